@@ -1,0 +1,32 @@
+package app.compose.icons;
+
+import util.LambdaBase;
+import util.Intrinsics;
+
+import function.Function1;
+
+import request.RequestOptions;
+
+import com.bumptech.glide.k_2;
+
+public final class MangaCoverPlaceholder extends LambdaBase implements Function1 {
+    /**
+     * Shared instance, whose constructor argument is passed to LambdaBase.
+     */
+    public static final MangaCoverPlaceholder PLACEHOLDER_TRANSFORM = new MangaCoverPlaceholder(1);
+
+    @Override
+    public final Object applyPlaceholder(Object obj) {
+        RequestOptions requestOptions = (k_2) obj;
+        Intrinsics.checkNotNullParameter("it", requestOptions);
+        RequestOptions placeholder = requestOptions.placeholder();
+        // The returned value is checked as well, so a null result fails here rather than inside a
+        // later request.
+        Intrinsics.checkNotNullExpressionValue("it.placeholder(R.drawable.manga_cover)", placeholder);
+        return (k_2) placeholder;
+    }
+
+    public MangaCoverPlaceholder(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,164 @@
+package app.library.ui;
+
+import material.TabKt;
+import material.TextKt;
+import material.TypographyKey;
+import material.TypographyValues;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocalMap;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierKt;
+
+import androidx.compose.foundation.layout.LayoutModifierKt;
+import androidx.compose.foundation.layout.LayoutModifiers;
+
+import helpers.NodeHelpers;
+
+import app.di.NavigateLambda;
+
+import app.util.Checks;
+import app.util.Lambda;
+
+import android.os.BaseBundle;
+
+import composable.ComposableLambda;
+
+import layout.Arrangement;
+import layout.ButtonScope;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.TabScope;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import node.ComposeNodeBlock;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+
+import dialogs.DialogsKt;
+
+/**
+ * Three Function3 bodies chosen by variant: 0 is a button row holding a title and an icon, 1 is a
+ * tab, and any other value is a navigation destination. The meaning of $icon and $title changes
+ * with the variant.
+ */
+public final class LibraryTabLambda extends Lambda implements Function3 {
+    public final int $$dirty;
+    public final Object $icon;
+    public final Object $title;
+    public final int variant;
+
+    /**
+     * This constructor always selects the tab variant (1).
+     */
+    public LibraryTabLambda(ComposableLambda composableLambda, Function2 function2, int i) {
+        super(3);
+        this.variant = 1;
+        this.$icon = composableLambda;
+        this.$title = function2;
+        this.$$dirty = i;
+    }
+
+    /**
+     * Note the parameter order: the flags come first, then the variant, then the title, then the
+     * icon.
+     */
+    public LibraryTabLambda(int i, int i2, Object obj, Object obj2) {
+        super(3);
+        this.variant = i2;
+        this.$title = obj;
+        this.$$dirty = i;
+        this.$icon = obj2;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter("$this$Button", buttonScope);
+                // Mask 81 with the value 16 means the parameters are unchanged, so the row is
+                // skipped when skipping is allowed.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The padding of 2 and 8 is applied to the row around both children.
+                    Modifier paddedModifier = LayoutModifierKt.padding(LayoutModifiers.defaultModifier, 2, 8);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.CenterVertically, composer, 6);
+                    // The compound key hash is read before the node is started, so it identifies
+                    // this call site's group.
+                    int i = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier materialize = ModifierKt.materialize(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeBlock.constructor;
+                    // A reusable node is created only while inserting; otherwise the existing node
+                    // is reused. Every start needs the matching composer.end(true) below.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setMeasurePolicy, measurePolicy);
+                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setResolvedCompositionLocals, currentCompositionLocalScope);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeBlock.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
+                    }
+                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setModifier, materialize);
+                    // The low two bits of the dirty flags (mask 14) describe the title parameter
+                    // and are forwarded to Text.
+                    TextKt.Text((String) this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer.consume(TypographyKey.key)).textStyle, composer, this.$$dirty & 14, 0, 65534);
+                    ((ComposableLambda) this.$icon).invoke(composer, Integer.valueOf((this.$$dirty >> 3) & 14));
+                    // This closes the node started by startReusableNode. Leaving it out would
+                    // unbalance the composer's group stack.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                TabScope tabScope = (TabScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter("$this$Tab", tabScope);
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Shifting by 12 and masking with 112 moves the flags of a later parameter
+                    // into the slot that Tab expects.
+                    TabKt.Tab((ComposableLambda) this.$icon, (Function2) this.$title, composer2, (this.$$dirty >> 12) & 112);
+                }
+                return Unit.INSTANCE;
+            default:
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkNotNullParameter("it", navBackStackEntry);
+                BaseBundle arguments = navBackStackEntry.arguments();
+                // A missing arguments bundle or a missing "id" key renders nothing rather than
+                // failing.
+                String string = arguments != null ? arguments.getString("id") : null;
+                if (string != null) {
+                    // Mask 7168 keeps only the dirty bits of the fourth parameter.
+                    DialogsKt.ActionButton(null, string, new NavigateLambda((NavController) this.$icon, navBackStackEntry, 0), (Function1) this.$title, composer3, this.$$dirty & 7168);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

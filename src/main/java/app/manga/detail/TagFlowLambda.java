@@ -1,0 +1,149 @@
+package app.manga.detail;
+
+import I.V_2;
+import I.l_2;
+import I.p_2;
+
+import U.m_2;
+
+import com.bradedex.manga.domain.model.api.ContentRating;
+import com.bradedex.manga.domain.model.api.PublicationDemographic;
+import com.bradedex.manga.domain.model.api.TagEntity;
+import com.bradedex.manga.domain.model.api.TagGroup;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ChipLambdaHolder;
+
+import q.M_2;
+
+import ui.ChipGroupKt;
+
+/**
+ * FlowRow content: an optional content-rating chip, an optional demographic chip, then one chip
+ * per tag.
+ */
+public final class TagFlowLambda extends Lambda implements Function3 {
+
+    public final ContentRating rating;
+    public final S3.c_2 onRatingClick;
+    public final PublicationDemographic demographic;
+    public final S3.c_2 onDemographicClick;
+    public final List tags;
+    public final S3.c_2 onTagClick;
+
+    public TagFlowLambda(ContentRating rating, S3.c_2 onRatingClick, int flags, PublicationDemographic demographic,
+                         S3.c_2 onDemographicClick, List tags, S3.c_2 onTagClick) {
+        super(3);
+        this.rating = rating;
+        this.onRatingClick = onRatingClick;
+        this.demographic = demographic;
+        this.onDemographicClick = onDemographicClick;
+        this.tags = tags;
+        this.onTagClick = onTagClick;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2, Object v3) {
+        M_2 scope = (M_2) v1;
+        p_2 composer = (p_2) v2;
+        int changed = ((Number) v3).intValue();
+        T3.i_2.f("$this$FlowRow", scope);
+        // 0x51 masked to 16 means neither the scope nor the inputs changed, so the whole row can
+        // be skipped.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            composer.T(-879065140);
+            V_2 empty = l_2.a;
+            m_2 modifier = m_2.a;
+            ContentRating rating = this.rating;
+            if (rating != null) {
+                int ratingLabel;
+                switch (rating) {
+                    case SAFE:
+                        ratingLabel = 2131427350;
+                        break;
+                    case SUGGESTIVE:
+                        ratingLabel = 2131427351;
+                        break;
+                    case EROTICA:
+                        ratingLabel = 2131427348;
+                        break;
+                    case PORNOGRAPHIC:
+                        ratingLabel = 2131427349;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                String label = t1.p_2.d(ratingLabel, composer);
+                float padding = 5;
+                U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
+                S3.c_2 onClick = onRatingClick;
+                // The click handler is remembered and rebuilt only when the callback or the rating
+                // changes, or on first composition.
+                boolean invalid = composer.f(onClick) | composer.f(rating);
+                Object clickHandler = composer.I();
+                if (invalid || clickHandler == empty) {
+                    clickHandler = new ChipLambdaHolder(7, onClick, rating);
+                    composer.c0(clickHandler);
+                }
+                ChipGroupKt.DetailChip(label, (S3.a_2) clickHandler, chipModifier, true, composer, 3456, 0);
+            }
+            // Each optional chip sits in its own group, closed even when the chip is absent, so
+            // the positions in the slot table stay fixed.
+            composer.q(false);
+            composer.T(-879064720);
+            PublicationDemographic demographic = this.demographic;
+            if (demographic != null) {
+                int demographicLabel;
+                switch (demographic) {
+                    case SHOUNEN:
+                        demographicLabel = 2131427358;
+                        break;
+                    case SHOUJO:
+                        demographicLabel = 2131427357;
+                        break;
+                    case SEINEN:
+                        demographicLabel = 2131427356;
+                        break;
+                    case JOSEI:
+                        demographicLabel = 2131427355;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                String label = t1.p_2.d(demographicLabel, composer);
+                S3.c_2 onClick = onDemographicClick;
+                boolean invalid = composer.f(onClick) | composer.f(demographic);
+                Object clickHandler = composer.I();
+                if (invalid || clickHandler == empty) {
+                    clickHandler = new ChipLambdaHolder(8, onClick, demographic);
+                    composer.c0(clickHandler);
+                }
+                S3.a_2 chipClick = (S3.a_2) clickHandler;
+                float padding = 5;
+                U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
+                // Demographic chips are always disabled.
+                ChipGroupKt.DetailChip(label, chipClick, chipModifier, false, composer, 384, 8);
+            }
+            composer.q(false);
+            for (TagEntity entity : (List<TagEntity>) tags) {
+                // Uses the English name; a missing entry shows the text "null".
+                String label = String.valueOf(entity.getAttributes().getName().get("en"));
+                // A new handler is made on every composition, unlike the remembered ones above.
+                ChipLambdaHolder onClick = new ChipLambdaHolder(9, onTagClick, entity);
+                float padding = 5;
+                U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
+                // Only tags in the CONTENT group are enabled.
+                ChipGroupKt.DetailChip(label, onClick, chipModifier, entity.getAttributes().getGroup() == TagGroup.CONTENT, composer, 384, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.manga.history;
+
+public final class ItemContentLambda extends T3.j_2 implements S3.f_2 {
+
+    public final static ItemContentLambda instance = new ItemContentLambda(3);
+
+    public ItemContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        r.d_2 item = (r.d_2) o;
+        I.p_2 composer = (I.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        T3.i_2.f("$this$item", item);
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0x51) == 0x10 && composer.z()) {
+            composer.N();
+        } else {
+            // On a real pass this emits a spacer-style element of 8 units on the default modifier.
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.m_2.a, 8));
+        }
+        return G3.m_2.a;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.manga.history;
+
+/**
+ * Event carrying the id of the tapped manga; a null id fails the check in the constructor.
+ */
+public final class MangaClicked extends MangaHistoryEvent {
+
+    public MangaClicked(String mangaId) {
+        super();
+        T3.i_2.f("mangaId", mangaId);
+        this.mangaId = mangaId;
+    }
+
+    public final String mangaId;
+
+}

@@ -1,0 +1,63 @@
+package app.manga.history;
+
+import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
+
+public final class MangaHistoryContent extends T3.j_2 implements S3.e_2 {
+
+    public final int kind;
+
+    public final MangaHistoryViewModel viewModel;
+
+    public final i2.e_2 listState;
+
+    public final int index;
+
+    public MangaHistoryContent(MangaHistoryViewModel viewModel, i2.e_2 listState, int index2, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.index = index2;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        // Kind 0 draws the screen content from the current state; any other kind re-enters the
+        // wrapper with updated flags.
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) o;
+                int changed = ((Number) o1).intValue();
+                // Under mask 0xb, the value 2 means no input changed, so the group may be skipped.
+                if ((changed & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    MangaHistoryState preparedState = (MangaHistoryState)
+                            viewModel.state.getValue();
+                    F2.j_2 onEventRef = new F2.j_2(1, viewModel, MangaHistoryViewModel.class,
+                            "onEvent",
+                            "onEvent(Lcom/bradedex/library/presentation/manga_history/MangaHistoryEvent;)V",
+                            0, 1
+                    );
+                    // Shifting by 3 and masking with 896 moves the caller's bits into the third
+                    // argument slot; for example index 16 gives 128.
+                    int i = index << 3 & 896;
+                    a.a_2.g(preparedState, onEventRef,
+                            this.listState, composer, i | 8);
+                }
+                return G3.m_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) o;
+                // Setting bit 1 forces the call to recompose.
+                final int updatedFlags = I.d_2.V(index | 1);
+                ((Number) o1).intValue();
+
+                final i2.e_2 listState = this.listState;
+                a.a_2.h(viewModel, listState, composer, updatedFlags);
+                return G3.m_2.a;
+            }
+        }
+    }
+
+}

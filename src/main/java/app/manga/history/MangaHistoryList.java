@@ -1,0 +1,85 @@
+package app.manga.history;
+
+import A.f0_2;
+
+import G.v0;
+
+import I.m0_2;
+
+import com.bradedex.manga.domain.model.Manga;
+
+import java.util.List;
+
+import r0.G_2;
+
+public final class MangaHistoryList extends T3.j_2 implements S3.g_2 {
+
+    public final List items;
+
+    public final F2.j_2 onRetry;
+
+    public final i2.e_2 listState;
+
+    public MangaHistoryList(List items, i2.e_2 listState, F2.j_2 onRetry) {
+        super(4);
+        this.items = items;
+        this.listState = listState;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1, Object o2, Object o3) {
+        int index;
+        r.d_2 item = (r.d_2) o;
+        int position = ((Number) o1).intValue();
+        I.p_2 composer = (I.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        // When the caller left the item bits open, 4 marks the item as changed and 2 as unchanged.
+        if ((changed & 6) == 0) {
+            final int i = composer.f(item) ? 4 : 2;
+            index = i | changed;
+        } else index = changed;
+        // The same is done for position in bits 0x30: 32 means changed, 16 unchanged.
+        if ((changed & 0x30) == 0) {
+            final int i = composer.d(position) ? 32 : 16;
+            index |= i;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((index & 0x93) == 0x92 && composer.z()) {
+            composer.N();
+            return G3.m_2.a;
+        }
+        Manga manga = (Manga) items.get(position);
+        U.g_2 alignment = U.b_2.f;
+        U.m_2 modifier = U.m_2.a;
+        G_2 measurePolicy = q.p_2.e(alignment, false);
+        int keyHash = composer.P;
+        m0_2 locals = composer.m();
+        U.p_2 materialized = U.a_2.d(composer, modifier);
+        t0.i_2 factory = t0.j_2.b;
+        composer.W();
+        // In inserting mode the node is created with factory; otherwise the existing node is
+        // reused.
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        I.d_2.S(composer, t0.j_2.g, measurePolicy);
+        I.d_2.S(composer, t0.j_2.f, locals);
+        t0.h_2 setKeyHash = t0.j_2.j;
+        // The key hash is written again only on insert or when the stored value differs, which
+        // avoids needless updates.
+        if (composer.O || !T3.i_2.a(composer.I(), keyHash)) {
+            A.m_2.p(keyHash, composer, keyHash, setKeyHash);
+        }
+        I.d_2.S(composer, t0.j_2.d, materialized);
+        u4.l_2.c(null, manga, new f0_2(2, listState, manga), composer, Manga.$stable << 3);
+        v0.i(new f0_2(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
+        // Closes the node opened by W above; the two must stay paired or the composition tree
+        // breaks.
+        composer.q(true);
+        return G3.m_2.a;
+    }
+
+}

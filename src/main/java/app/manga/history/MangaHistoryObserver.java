@@ -1,0 +1,54 @@
+package app.manga.history;
+
+import I.W0_2;
+import I.b0_2;
+
+import c4.x_2;
+
+import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
+
+/**
+ * Effect that loads the next page whenever the observed flag is true.
+ */
+public final class MangaHistoryObserver extends M3.j_2 implements S3.e_2 {
+
+    public final b0_2 state;
+
+    public final MangaHistoryViewModel viewModel;
+
+    public MangaHistoryObserver(MangaHistoryViewModel mangaHistoryViewModel, b0_2 state, K3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mangaHistoryViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final K3.d_2 a(K3.d_2 continuation, Object o) {
+        return new MangaHistoryObserver(viewModel, state, continuation);
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        x_2 scope =
+                (x_2) o;
+        final MangaHistoryObserver mangaHistoryObserver = (MangaHistoryObserver) a(
+                (K3.d_2) o1, scope);
+        final G3.m_2 retval = G3.m_2.a;
+        mangaHistoryObserver.n(retval);
+        return retval;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        com.bumptech.glide.d_2.M(object);
+        final W0_2 state = this.state;
+        // While the flag is false no event is sent; the callback receives the state, presumably to
+        // reset the flag once the load completes.
+        if (((Boolean) state.getValue())) {
+            final LoadHistory event = new LoadHistory(new LoadMoreCallback(state, null, 0));
+            viewModel.onEvent(event);
+        }
+        return G3.m_2.a;
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.manga.history;
+
+/**
+ * One class serves five suspend bodies, selected by index; every index behaves the same and just
+ * finishes with the unit value.
+ */
+public final class PreviewSuspendLambda extends M3.j_2 implements S3.c_2 {
+
+    public final int index;
+
+    public PreviewSuspendLambda(int arity, K3.d_2 continuation, int index) {
+        super(arity, continuation);
+        this.index = index;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        K3.d_2 continuation = (K3.d_2) o;
+        // Each case builds a fresh instance with the same index and runs it at once, so a caller
+        // never resumes a shared one.
+        switch (index) {
+            case 0:
+                final PreviewSuspendLambda previewSuspendLambda0 = new PreviewSuspendLambda(1, continuation, 0);
+                final G3.m_2 result0 = G3.m_2.a;
+                previewSuspendLambda0.n(result0);
+                return result0;
+            case 1:
+                final PreviewSuspendLambda previewSuspendLambda1 = new PreviewSuspendLambda(1, continuation, 1);
+                final G3.m_2 result1 = G3.m_2.a;
+                previewSuspendLambda1.n(result1);
+                return result1;
+            case 2:
+                final PreviewSuspendLambda previewSuspendLambda2 = new PreviewSuspendLambda(1, continuation, 2);
+                final G3.m_2 result2 = G3.m_2.a;
+                previewSuspendLambda2.n(result2);
+                return result2;
+            case 3:
+                final PreviewSuspendLambda previewSuspendLambda3 = new PreviewSuspendLambda(1, continuation, 3);
+                final G3.m_2 result3 = G3.m_2.a;
+                previewSuspendLambda3.n(result3);
+                return result3;
+            case 4:
+                // Index 4 and any unknown value fall through to the shared path below, which still
+                // keeps index 4.
+                break;
+        }
+        final PreviewSuspendLambda previewSuspendLambda4 = new PreviewSuspendLambda(1, continuation, 4);
+        final G3.m_2 result4 = G3.m_2.a;
+        previewSuspendLambda4.n(result4);
+        return result4;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        // Each body only passes the incoming result through the M check and completes; none
+        // suspends.
+        switch (index) {
+            case 0:
+                com.bumptech.glide.d_2.M(o);
+                return G3.m_2.a;
+            case 1:
+                com.bumptech.glide.d_2.M(o);
+                return G3.m_2.a;
+            case 2:
+                com.bumptech.glide.d_2.M(o);
+                return G3.m_2.a;
+            case 3:
+                com.bumptech.glide.d_2.M(o);
+                return G3.m_2.a;
+            case 4:
+                break;
+            default:
+                break;
+        }
+        com.bumptech.glide.d_2.M(o);
+        return G3.m_2.a;
+    }
+
+}

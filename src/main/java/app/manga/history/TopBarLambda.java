@@ -1,0 +1,32 @@
+package app.manga.history;
+
+import G.T0_2;
+import G.l0_2;
+import G.n0_2;
+
+public final class TopBarLambda extends T3.j_2 implements S3.e_2 {
+
+    public final static TopBarLambda instance = new TopBarLambda(2);
+
+    public TopBarLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        I.p_2 composer = (I.p_2) o;
+        // Skips when the changed bits masked by 0xb equal 2 and the composer allows it; otherwise
+        // it draws the top-bar content.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) composer.N();
+        else T0_2.b(com.bumptech.glide.c_2.F(),
+                null,
+                null,
+                ((l0_2) composer.k(n0_2.a)).b(),
+                composer,
+                48,
+                4
+        );
+        return G3.m_2.a;
+    }
+
+}

@@ -1,0 +1,452 @@
+package app.reader;
+
+import F2.ShowSignInDialogAction;
+import G.Q1_2;
+import G.Q2_2;
+import G.m1;
+import G.n0_2;
+import G.t2_2;
+import G.u3_2;
+import G.y3;
+import G.z3;
+import G2.MangaHistoryLoader;
+import G3.Unit;
+
+import I.W0_2;
+import I.m0_2;
+import S3.Function0;
+import T3.Intrinsics;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+
+import com.bradedex.library.presentation.LibraryViewModel;
+import com.bradedex.manga.presentation.manga_home.HomeViewModel;
+import com.bradedex.manga.presentation.manga_search.SearchViewModel;
+
+import java.util.List;
+
+import l.o0_2;
+
+import chapterlist.RefreshFeedContinuation;
+
+import reader.t0_2;
+
+/**
+ * One Function3 class serves many unrelated composable and layout lambdas; index picks the body
+ * and captured holds the single value that body closes over, so the cast applied to captured must
+ * match the index used at construction.
+ */
+public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
+    public final int index;
+    public final Object captured;
+
+    /**
+     * The first argument is ignored; both constructors behave the same.
+     */
+    public ComposeLambda(int unused, int index, Object captured) {
+        super(3);
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        H3.EmptyMap emptyMap = H3.EmptyMap.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        I.V_2 empty = I.l_2.a;
+        Object captured = this.captured;
+        // Each case casts the three arguments to its own types, so a lambda built with one index
+        // must only be invoked where that case's argument types apply.
+        switch (this.index) {
+            case 0:
+                U.Modifier modifier = (U.Modifier) first;
+                I.p_2 composer = (I.p_2) second;
+                ((Number) third).intValue();
+                // The group start here is closed by the q(false) call before each return; adding
+                // an early return between them would leave the group unbalanced.
+                composer.S(1980580247);
+                O0.b_2 density = (O0.b_2) composer.k(u0.f0_2.f);
+                Object sizeValue = composer.I();
+                // The size state is created once and kept across recompositions, because it is
+                // stored only when the slot is still empty.
+                if (sizeValue == empty) {
+                    sizeValue = I.d_2.L(new O0.j_2(0L), I.V_2.i);
+                    composer.c0(sizeValue);
+                }
+                I.b0_2 sizeState = (I.b0_2) sizeValue;
+                SelectionAnchor selectionAnchor = (SelectionAnchor) captured;
+                boolean anchorChanged = composer.h(selectionAnchor);
+                Object centerValue = composer.I();
+                // The center lambda is rebuilt when the anchor changes, so it never reads a stale
+                // anchor.
+                if (anchorChanged || centerValue == empty) {
+                    centerValue = new OffsetLambda(0, selectionAnchor, sizeState);
+                    composer.c0(centerValue);
+                }
+                Function0 function0 = (Function0) centerValue;
+                boolean densityChanged = composer.f(density);
+                Object magnifierValue = composer.I();
+                // The magnifier lambda depends on density, so a density change forces a new one.
+                if (densityChanged || magnifierValue == empty) {
+                    magnifierValue = new MagnifierLambda(density, sizeState, 1);
+                    composer.c0(magnifierValue);
+                }
+                U.Modifier composed = U.a_2.b(modifier, new SizeLambda(0, function0, (S3.Function1) magnifierValue));
+                composer.q(false);
+                return composed;
+            case 1:
+                k.j_2 visibilityScope = (k.j_2) first;
+                I.p_2 composer2 = (I.p_2) second;
+                ((Number) third).intValue();
+                // Kotlin receiver null check; a null scope throws here before any slot is read.
+                Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+                LibraryViewModel libraryViewModel = (LibraryViewModel) captured;
+                // Both actions are keyed on the same view model, so each is rebuilt whenever it
+                // changes.
+                boolean modelChanged = composer2.f(libraryViewModel);
+                Object firstAction = composer2.I();
+                if (modelChanged || firstAction == empty) {
+                    firstAction = new ShowSignInDialogAction(libraryViewModel, 0);
+                    composer2.c0(firstAction);
+                }
+                Function0 function02 = (Function0) firstAction;
+                boolean modelChanged2 = composer2.f(libraryViewModel);
+                Object secondAction = composer2.I();
+                if (modelChanged2 || secondAction == empty) {
+                    secondAction = new ShowSignInDialogAction(libraryViewModel, 1);
+                    composer2.c0(secondAction);
+                }
+                u4.ScreenComposables.ActionButtons(null, function02, (Function0) secondAction, composer2, 0);
+                return unit;
+            case 2:
+                U.Modifier modifier2 = (U.Modifier) first;
+                I.p_2 composer3 = (I.p_2) second;
+                ((Number) third).intValue();
+                Intrinsics.f("$this$composed", modifier2);
+                composer3.T(-1541271084);
+                Q2_2 dimensions = (Q2_2) captured;
+                l.w_2 easing = l.B_2.a;
+                // Both animations share one 250 ms spec with zero delay, so width and height stay
+                // in step.
+                o0_2 outerSpec = l.e_2.o(250, 0, easing, 2);
+                W0_2 outerState = l.h_2.a(dimensions.b, outerSpec, composer3, 0);
+                o0_2 innerSpec = l.e_2.o(250, 0, easing, 2);
+                W0_2 innerState = l.h_2.a(dimensions.a, innerSpec, composer3, 0);
+                // The outer animated value caps the size last, after the inner one pads the
+                // filled, aligned modifier.
+                U.Modifier sized = SizeKt.l(androidx.compose.foundation.layout.a_2.h(SizeKt.n(modifier2.then(SizeKt.a), U.b_2.j), ((O0.e_2) innerState.getValue()).d), ((O0.e_2) outerState.getValue()).d);
+                composer3.q(false);
+                return sized;
+            case 3:
+                r.d_2 itemScope = (r.d_2) first;
+                I.p_2 composer4 = (I.p_2) second;
+                Number number = (Number) third;
+                number.intValue();
+                Intrinsics.f("$this$item", itemScope);
+                // Mask 81 keeps the changed bits for the scope and composer; a value of 16 with
+                // skipping allowed means nothing changed, so the whole item is skipped.
+                if ((number.intValue() & 81) == 16 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    com.bumptech.glide.d_2.g(32, 54, composer4, SizeKt.a);
+                    F2.EventHandlerReference loader = (F2.EventHandlerReference) captured;
+                    boolean loaderChanged = composer4.f(loader);
+                    Object effect = composer4.I();
+                    // The effect is recreated only when the loader changes; keying the effect on
+                    // constant TRUE runs it once per entry into composition.
+                    if (loaderChanged || effect == empty) {
+                        effect = new MangaHistoryLoader(loader, null);
+                        composer4.c0(effect);
+                    }
+                    I.d_2.f(composer4, (S3.Function2) effect, Boolean.TRUE);
+                }
+                return unit;
+            case 4:
+                r.d_2 itemScope2 = (r.d_2) first;
+                I.p_2 composer5 = (I.p_2) second;
+                Number number2 = (Number) third;
+                number2.intValue();
+                Intrinsics.f("$this$item", itemScope2);
+                if ((number2.intValue() & 81) == 16 && composer5.z()) {
+                    composer5.N();
+                } else {
+                    com.bumptech.glide.d_2.g(32, 54, composer5, SizeKt.a);
+                    F2.EventHandlerReference loader = (F2.EventHandlerReference) captured;
+                    boolean loaderChanged = composer5.f(loader);
+                    Object effect = composer5.I();
+                    if (loaderChanged || effect == empty) {
+                        effect = new H2.LoadEffectTask(loader, null);
+                        composer5.c0(effect);
+                    }
+                    I.d_2.f(composer5, (S3.Function2) effect, Boolean.TRUE);
+                }
+                return unit;
+            case 5:
+                r0.I_2 measureScope = (r0.I_2) first;
+                r0.F_2 measurable = (r0.F_2) second;
+                long constraints = ((O0.a_2) third).a;
+                Intrinsics.f("$this$layout", measureScope);
+                Intrinsics.f("measurable", measurable);
+                // A bounded width is passed as its maximum, an unbounded one as Integer.MIN_VALUE,
+                // so the receiver can tell the two apart.
+                int width = O0.a_2.e(constraints) ? O0.a_2.i(constraints) : Integer.MIN_VALUE;
+                int height = O0.a_2.d(constraints) ? O0.a_2.h(constraints) : Integer.MIN_VALUE;
+                J1.i_2 size = new J1.i_2(width, height);
+                ((I1.h_2) captured).a.Y(size);
+                r0.P_2 placeable = measurable.c(constraints);
+                return measureScope.T(placeable.d, placeable.e, emptyMap, new t2_2(placeable, 1));
+            case 6:
+                k.j_2 visibilityScope2 = (k.j_2) first;
+                I.p_2 composer6 = (I.p_2) second;
+                ((Number) third).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", visibilityScope2);
+                O2.AccountState accountState = (O2.AccountState) captured;
+                // Nothing is shown while no user is signed in.
+                if (accountState.user != null) {
+                    composer6.T(-2137101224);
+                    C0.d_2 builder = new C0.d_2();
+                    builder.c(t1.p_2.d(2131427446, composer6));
+                    builder.c(" ");
+                    long color = ((G.l0_2) composer6.k(n0_2.a)).i();
+                    int styleIndex = builder.e(new C0.D(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    // The style pushed for the username is popped in finally, so a failing
+                    // username lookup cannot leave the builder with an open style.
+                    try {
+                        builder.c(accountState.user.getAttributes().getUsername());
+                    } finally {
+                        builder.d(styleIndex);
+                    }
+                    builder.c("!");
+                    C0.g_2 greeting = builder.f();
+                    composer6.q(false);
+                    U.Modifier padded = androidx.compose.foundation.layout.a_2.l(SizeKt.a, 16, 0.0f, 2);
+                    r0.G_2 measurePolicy = q.p_2.e(U.b_2.h, false);
+                    int keyHash = composer6.P;
+                    m0_2 localMap = composer6.m();
+                    U.Modifier materialized = U.a_2.d(composer6, padded);
+                    t0.k_2.c.getClass();
+                    t0.i_2 factory = t0.j_2.b;
+                    composer6.W();
+                    // O means this pass is inserting new nodes: create the node then; otherwise
+                    // reuse the existing one.
+                    if (composer6.O) {
+                        composer6.l(factory);
+                    } else {
+                        composer6.f0();
+                    }
+                    I.d_2.S(composer6, t0.j_2.g, measurePolicy);
+                    I.d_2.S(composer6, t0.j_2.f, localMap);
+                    t0.h_2 setKeyHash = t0.j_2.j;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // stored value, so unchanged recompositions skip the update.
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), Integer.valueOf(keyHash))) {
+                        CompositeKeyHashUpdater.update(keyHash, composer6, keyHash, setKeyHash);
+                    }
+                    I.d_2.S(composer6, t0.j_2.d, materialized);
+                    u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.k(z3.a)).f, composer6, 0, 0);
+                    // q(true) closes the node group opened by W.
+                    composer6.q(true);
+                }
+                return unit;
+            case 7:
+                k.j_2 visibilityScope3 = (k.j_2) first;
+                I.p_2 composer7 = (I.p_2) second;
+                ((Number) third).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", visibilityScope3);
+                HomeViewModel homeViewModel = (HomeViewModel) captured;
+                a.HomeComposables.HomeFilterPanel(new HomeEventLambda(18, homeViewModel), composer7, 0);
+                return unit;
+            case 8:
+                r.d_2 itemScope3 = (r.d_2) first;
+                I.p_2 composer8 = (I.p_2) second;
+                Number number3 = (Number) third;
+                number3.intValue();
+                Intrinsics.f("$this$item", itemScope3);
+                if ((number3.intValue() & 81) == 16 && composer8.z()) {
+                    composer8.N();
+                } else {
+                    com.bumptech.glide.d_2.g(32, 54, composer8, androidx.compose.foundation.layout.a_2.l(SizeKt.a, 0.0f, 10, 1));
+                    F2.EventHandlerReference loader = (F2.EventHandlerReference) captured;
+                    boolean loaderChanged = composer8.f(loader);
+                    Object effect = composer8.I();
+                    if (loaderChanged || effect == empty) {
+                        effect = new R2.SearchEffectTask(loader, null);
+                        composer8.c0(effect);
+                    }
+                    I.d_2.f(composer8, (S3.Function2) effect, Boolean.TRUE);
+                }
+                return unit;
+            case 9:
+                k.j_2 visibilityScope4 = (k.j_2) first;
+                I.p_2 composer9 = (I.p_2) second;
+                ((Number) third).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", visibilityScope4);
+                SearchViewModel searchViewModel = (SearchViewModel) captured;
+                u4.ScreenComposables.FilterPanel(((R2.SearchState) searchViewModel.state.getValue()).filters, new F2.EventHandlerReference(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((R2.SearchState) searchViewModel.state.getValue()).query, (List) I.d_2.w(searchViewModel.items, composer9).getValue(), composer9, 4608);
+                return unit;
+            case 10:
+                k4.f_2 receiver = (k4.f_2) first;
+                e4.f_2 target = (e4.f_2) captured;
+                // Not a composable body: it wraps the third argument, the captured target and the
+                // receiver into a new object.
+                return new G.s_2(third, target, receiver, 7);
+            case 11:
+                U.Modifier modifier3 = (U.Modifier) first;
+                I.p_2 composer10 = (I.p_2) second;
+                ((Number) third).intValue();
+                composer10.S(788931215);
+                m1 insets = (m1) captured;
+                boolean insetsChanged = composer10.f(insets);
+                Object insetsValue = composer10.I();
+                if (insetsChanged || insetsValue == empty) {
+                    // The insets modifier is kept until the insets change.
+                    insetsValue = new q.j0_2(insets);
+                    composer10.c0(insetsValue);
+                }
+                q.j0_2 insetsModifier = (q.j0_2) insetsValue;
+                composer10.q(false);
+                return insetsModifier;
+            case 12:
+                U.Modifier modifier4 = (U.Modifier) first;
+                I.p_2 composer11 = (I.p_2) second;
+                ((Number) third).intValue();
+                composer11.S(-1415685722);
+                q.n0_2 paddingValues = (q.n0_2) captured;
+                boolean paddingChanged = composer11.f(paddingValues);
+                Object paddingValue = composer11.I();
+                if (paddingChanged || paddingValue == empty) {
+                    paddingValue = new q.O_2(paddingValues);
+                    composer11.c0(paddingValue);
+                }
+                q.O_2 paddingModifier = (q.O_2) paddingValue;
+                composer11.q(false);
+                return paddingModifier;
+            case 13:
+                r.d_2 headerScope = (r.d_2) first;
+                I.p_2 composer12 = (I.p_2) second;
+                Number number4 = (Number) third;
+                number4.intValue();
+                Intrinsics.f("$this$stickyHeader", headerScope);
+                // Same skip rule as the item cases: when unchanged and skipping is allowed, the
+                // header is not redrawn.
+                if ((number4.intValue() & 81) == 16 && composer12.z()) {
+                    composer12.N();
+                } else {
+                    Q1_2.b(((Number) ((W0_2) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
+                }
+                return unit;
+            case 14:
+                r.d_2 itemScope4 = (r.d_2) first;
+                I.p_2 composer13 = (I.p_2) second;
+                Number number5 = (Number) third;
+                number5.intValue();
+                Intrinsics.f("$this$item", itemScope4);
+                if ((number5.intValue() & 81) == 16 && composer13.z()) {
+                    composer13.N();
+                } else {
+                    com.bumptech.glide.d_2.g(32, 54, composer13, androidx.compose.foundation.layout.a_2.l(SizeKt.a, 0.0f, 10, 1));
+                    F2.EventHandlerReference loader = (F2.EventHandlerReference) captured;
+                    boolean loaderChanged = composer13.f(loader);
+                    Object effect = composer13.I();
+                    if (loaderChanged || effect == empty) {
+                        effect = new RefreshFeedContinuation(loader, null);
+                        composer13.c0(effect);
+                    }
+                    I.d_2.f(composer13, (S3.Function2) effect, Boolean.TRUE);
+                }
+                return unit;
+            case 15:
+                r0.I_2 measureScope2 = (r0.I_2) first;
+                r0.F_2 measurable2 = (r0.F_2) second;
+                long constraints2 = ((O0.a_2) third).a;
+                long minSize = ((t0_2) captured).f;
+                // The minimum size packs width in the high 32 bits and height in the low 32 bits;
+                // each is clamped into the incoming min..max range and used as the new minimum.
+                // For example, a width of 120 under constraints 0..100 gives minimum width 100.
+                r0.P_2 placeable2 = measurable2.c(O0.a_2.b(constraints2, H3.o_2.G((int) (minSize >> 32), O0.a_2.k(constraints2), O0.a_2.i(constraints2)), 0, H3.o_2.G((int) (minSize & 4294967295L), O0.a_2.j(constraints2), O0.a_2.h(constraints2)), 0, 10));
+                return measureScope2.T(placeable2.d, placeable2.e, emptyMap, new t2_2(placeable2, 13));
+            default:
+                U.Modifier modifier5 = (U.Modifier) first;
+                I.p_2 composer14 = (I.p_2) second;
+                ((Number) third).intValue();
+                composer14.S(1582736677);
+                O0.b_2 density2 = (O0.b_2) composer14.k(u0.f0_2.f);
+                H0.d_2 fontResolver = (H0.d_2) composer14.k(u0.f0_2.i);
+                O0.k_2 layoutDirection = (O0.k_2) composer14.k(u0.f0_2.l);
+                C0.K_2 style = (C0.K_2) captured;
+                // The resolved style depends on both style and layout direction, so either
+                // changing triggers a new resolution.
+                boolean styleChanged = composer14.f(style) | composer14.f(layoutDirection);
+                Object resolvedValue = composer14.I();
+                if (styleChanged || resolvedValue == empty) {
+                    resolvedValue = l0.c_2.K(style, layoutDirection);
+                    composer14.c0(resolvedValue);
+                }
+                C0.K_2 resolvedStyle = (C0.K_2) resolvedValue;
+                boolean resolverChanged = composer14.f(fontResolver) | composer14.f(resolvedStyle);
+                Object typefaceValue = composer14.I();
+                if (resolverChanged || typefaceValue == empty) {
+                    C0.D spanStyle = resolvedStyle.a;
+                    H0.q_2 fontFamily = spanStyle.f;
+                    H0.k_2 fontWeight = spanStyle.c;
+                    // Missing weight, style and synthesis fall back to H0.k_2.g, 0 and 1 before
+                    // the font is resolved.
+                    if (fontWeight == null) {
+                        fontWeight = H0.k_2.g;
+                    }
+                    H0.i_2 fontStyle = spanStyle.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                    H0.j_2 fontSynthesis = spanStyle.e;
+                    typefaceValue = ((H0.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesis != null ? fontSynthesis.a : 1);
+                    composer14.c0(typefaceValue);
+                }
+                W0_2 typefaceState = (W0_2) typefaceValue;
+                Object sizeHolder = composer14.I();
+                // The size holder is created once; later passes update it in place below instead
+                // of replacing it.
+                if (sizeHolder == empty) {
+                    Object value = typefaceState.getValue();
+                    t0_2 newSize = new t0_2();
+                    newSize.a = layoutDirection;
+                    newSize.b = density2;
+                    newSize.c = fontResolver;
+                    newSize.d = style;
+                    newSize.e = value;
+                    newSize.f = w.h0_2.b(style, density2, fontResolver);
+                    composer14.c0(newSize);
+                    sizeHolder = newSize;
+                }
+                t0_2 textFieldSize = (t0_2) sizeHolder;
+                Object value2 = typefaceState.getValue();
+                // The minimum size is recomputed only when one of its inputs changes, because that
+                // computation lays out text.
+                if (!(layoutDirection == textFieldSize.a && Intrinsics.areEqual(density2, textFieldSize.b) && Intrinsics.areEqual(fontResolver, textFieldSize.c) && Intrinsics.areEqual(resolvedStyle, textFieldSize.d) && Intrinsics.areEqual(value2, textFieldSize.e))) {
+                    textFieldSize.a = layoutDirection;
+                    textFieldSize.b = density2;
+                    textFieldSize.c = fontResolver;
+                    textFieldSize.d = resolvedStyle;
+                    textFieldSize.e = value2;
+                    textFieldSize.f = w.h0_2.b(resolvedStyle, density2, fontResolver);
+                }
+                U.m_2 modifierCompanion = U.m_2.a;
+                boolean sizeChanged = composer14.h(textFieldSize);
+                Object measureLambda = composer14.I();
+                if (sizeChanged || measureLambda == empty) {
+                    // The measure lambda reuses case 15 with the holder, rebuilt only when the
+                    // holder's identity changes.
+                    measureLambda = new ComposeLambda(15, textFieldSize);
+                    composer14.c0(measureLambda);
+                }
+                U.Modifier layoutModifier = LayoutModifierKt.layout(modifierCompanion, (S3.Function3) measureLambda);
+                composer14.q(false);
+                return layoutModifier;
+        }
+    }
+
+    public ComposeLambda(int index, Object captured) {
+        super(3);
+        this.index = index;
+        this.captured = captured;
+    }
+}

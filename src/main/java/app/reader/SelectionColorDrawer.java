@@ -1,0 +1,42 @@
+package app.reader;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public final class SelectionColorDrawer extends T3.Lambda implements S3.Function3 {
+    public final S3.Function0 content;
+    public final boolean visible;
+
+    /**
+     * visible becomes the clip flag of the draw lambda.
+     */
+    public SelectionColorDrawer(S3.Function0 content, boolean visible) {
+        super(3);
+        this.content = content;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        U.Modifier modifier = (U.Modifier) first;
+        I.p_2 composer = (I.p_2) second;
+        ((Number) third).intValue();
+        composer.S(-196777734);
+        SelectionColors selectionColors = (SelectionColors) composer.k(SelectionDefaults.LocalSelectionColors);
+        long handleColor = selectionColors.handleColor;
+        boolean colorChanged = composer.e(handleColor);
+        S3.Function0 content = this.content;
+        // The draw lambda is rebuilt when the handle color, the content callback or the flag
+        // changes, so none of them goes stale.
+        boolean contentChanged = colorChanged | composer.f(content);
+        boolean visible = this.visible;
+        boolean changed = contentChanged | composer.g(visible);
+        Object drawLambda = composer.I();
+        if (changed || drawLambda == I.l_2.a) {
+            drawLambda = new ColorFilterDrawLambda(handleColor, content, visible);
+            composer.c0(drawLambda);
+        }
+        U.Modifier b = DrawModifierKt.drawWithCache(modifier, (S3.Function1) drawLambda);
+        composer.q(false);
+        return b;
+    }
+}

@@ -1,0 +1,45 @@
+package app.reader.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This re-invokes G.v0.f with every captured argument. The second argument is only cast, and its
+ * value is ignored.
+ */
+public final class CallbackForwardLambda extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final U.p_2 modifier;
+    public final long containerColor;
+    public final m.D0_2 colors;
+    public final R0.A_2 shape;
+    public final Q.a_2 content;
+    public final int flags;
+    public final int extraFlags;
+
+    public CallbackForwardLambda(boolean enabled, Function0 onClick, U.p_2 modifier, long containerColor, m.D0_2 colors, R0.A_2 shape, Q.a_2 content, int flags, int extraFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.colors = colors;
+        this.shape = shape;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        I.p_2 composer = (I.p_2) first;
+        ((Number) second).intValue();
+        // flags is ORed with 1 before I.d_2.V, so the lowest bit is always set on the value
+        // passed. extraFlags goes through unchanged.
+        G.v0.f(this.enabled, this.onClick, this.modifier, this.containerColor, this.colors, this.shape, this.content, composer, I.d_2.V(this.flags | 1), this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,387 @@
+package app.reader.ui2;
+
+import android.view.View;
+
+import com.bradedex.chapter.domain.model.api.Chapter;
+import com.bradedex.manga.domain.model.Manga;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Several single-argument lambda bodies share this class; {@code kind} selects which body runs.
+ */
+public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+   public final int number;
+   public final int kind;
+
+   /**
+    * Both constructors store the same five fields and differ only in parameter order, so callers
+    * must match where number and tertiary go.
+    */
+   public ComposeBlockLambda(Object primary, Object secondary, int number, Object tertiary, int kind) {
+      super(1);
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.number = number;
+      this.tertiary = tertiary;
+   }
+
+   public ComposeBlockLambda(Object primary, Object secondary, Object tertiary, int number, int kind) {
+      super(1);
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.number = number;
+   }
+
+   @Override
+   public final Object m(Object argument) {
+      // Each case casts the fields to the types its body expects. A kind whose fields hold other
+      // types fails with ClassCastException when m runs. Any kind above 10 runs the default body.
+      switch (this.kind) {
+      case 0: {
+         T3.i_2.f("$this$DisposableEffect", (I.I_2) argument);
+         int offset = this.number;
+         I.f0_2 heightState = (I.f0_2) this.tertiary;
+         View view = (View) this.primary;
+         t0.n0_2 coordinatesRef = (t0.n0_2) this.secondary;
+         // The listener and its registration share the same view. The returned F0_2 wraps only the
+         // registration.
+         G0_2 listener = new G0_2(view, coordinatesRef, offset, heightState);
+         A1_2 registration = new A1_2(view, listener);
+         return new F0_2(0, registration);
+      }
+      case 1: {
+         r.g_2 scope = (r.g_2) argument;
+         T3.i_2.f("$this$LazyColumn", scope);
+         // The fixed leading item is added before the list items, so it always comes first.
+         r.g_2.b(scope, G2.c_2.a);
+         G2.r_2 state = (G2.r_2) this.primary;
+         List items = state.a;
+         int size = items.size();
+         // Keys, content types and the item count all read the same items list. Replacing only one
+         // of them would let the counts disagree.
+         G2.k_2 keys = new G2.k_2(0, items);
+         G2.k_2 contentTypes = new G2.k_2(1, items);
+         i2.e_2 handler = (i2.e_2) this.secondary;
+         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         G2.l_2 itemContent = new G2.l_2(items, handler, onEvent);
+         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         // The footer is appended only while state.c is true, and always after the items.
+         if (state.c) {
+            int offset = this.number;
+            A.i0_2 footer = new A.i0_2(offset, 3, onEvent);
+            r.g_2.b(scope, new Q.a_2(-1754343712, footer, true));
+         }
+
+         return G3.m_2.a;
+      }
+      case 2: {
+         r.g_2 scope = (r.g_2) argument;
+         T3.i_2.f("$this$LazyColumn", scope);
+         H2.k_2 state = (H2.k_2) this.primary;
+         List items = state.a;
+         int size = items.size();
+         G2.k_2 keys = new G2.k_2(2, items);
+         G2.k_2 contentTypes = new G2.k_2(3, items);
+         D2.b_2 handler = (D2.b_2) this.secondary;
+         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         int offset = this.number;
+         H2.g_2 itemContent = new H2.g_2(items, handler, onEvent, offset);
+         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         // The same number goes to both the item content and the footer.
+         if (state.c) {
+            A.i0_2 footer = new A.i0_2(offset, 4, onEvent);
+            r.g_2.b(scope, new Q.a_2(99601128, footer, true));
+         }
+
+         return G3.m_2.a;
+      }
+      case 3:
+         // A self-read is rejected before anything is recorded, so it never enters readObjects.
+         if (argument == (I.F_2) this.primary) {
+            throw new IllegalStateException("A derived state calculation cannot read itself");
+         }
+         // Only S.B_2 arguments are recorded. Any other argument passes through unchanged.
+         if (argument instanceof S.B_2) {
+            // For example, a_3 = 5 and number 2 give readLevel 3.
+            int readLevel = ((Q.c_2) this.secondary).a_3 - this.number;
+            i.v_2 readObjects = (i.v_2) this.tertiary;
+            int index = readObjects.c(argument);
+            // The lowest level seen per object is kept: an object read at level 3 and later at
+            // level 1 stays at 1. An absent object (negative index) compares against
+            // Integer.MAX_VALUE, so its first read stores readLevel.
+            readObjects.g(Math.min(readLevel, index >= 0 ? readObjects.c[index] : Integer.MAX_VALUE), argument);
+         }
+
+         return G3.m_2.a;
+      case 4: {
+         r.g_2 scope = (r.g_2) argument;
+         T3.i_2.f("$this$LazyColumn", scope);
+         R2.q_2 state = (R2.q_2) this.primary;
+         List<Manga> data = state.b.getData();
+         int size = data.size();
+         G2.k_2 keys = new G2.k_2(6, data);
+         G2.k_2 contentTypes = new G2.k_2(7, data);
+         D2.b_2 handler = (D2.b_2) this.secondary;
+         N2.e_2 itemContent = new N2.e_2(data, handler, 1);
+         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         // The footer is added only while state.e is true.
+         if (state.e) {
+            F2.j_2 onEvent = (F2.j_2) this.tertiary;
+            int offset = this.number;
+            A.i0_2 footer = new A.i0_2(offset, 8, onEvent);
+            r.g_2.b(scope, new Q.a_2(1244186535, footer, true));
+         }
+
+         return G3.m_2.a;
+      }
+      case 5: {
+         r.g_2 scope = (r.g_2) argument;
+         T3.i_2.f("$this$LazyColumn", scope);
+         List entries;
+         // Entries come from secondary only while g is set; otherwise H3.v_2.d is used.
+         if (((R2.q_2) this.primary).g) {
+            entries = (List) this.secondary;
+         } else {
+            entries = H3.v_2.d;
+         }
+
+         int size = entries.size();
+         G2.k_2 contentTypes = new G2.k_2(8, entries);
+         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         int offset = this.number;
+         N2.e_2 itemContent = new N2.e_2(entries, onEvent, offset);
+         // No key selector is passed here, unlike the other lists.
+         scope.c(size, null, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         return G3.m_2.a;
+      }
+      case 6: {
+         r0.d_2 beyondBoundsScope = (r0.d_2) argument;
+         s_2 searchTarget = (s_2) this.tertiary;
+         boolean found = Z.d_2.I((Z.s_2) this.primary, (Z.s_2) this.secondary, this.number, searchTarget);
+         Boolean result = found;
+         // A miss becomes null only when a() is true, so callers can see true, false or null.
+         return !found && beyondBoundsScope.a() ? null : result;
+      }
+      case 7: {
+         r0.d_2 beyondBoundsScope = (r0.d_2) argument;
+         s_2 searchTarget = (s_2) this.tertiary;
+         Z.s_2 focusNode = (Z.s_2) this.primary;
+         a0.d_2 bounds = (a0.d_2) this.secondary;
+         boolean found = Z.d_2.H(this.number, searchTarget, focusNode, bounds);
+         Boolean result = found;
+         return !found && beyondBoundsScope.a() ? null : result;
+      }
+      case 8: {
+         r0.O_2 placementScope = (r0.O_2) argument;
+         r0.P_2[] placeables = (r0.P_2[]) this.primary;
+         int index = 0;
+         // index walks placeables and tertiary in step. tertiary needs at least as many entries as
+         // there are placeables, or the lookup throws ArrayIndexOutOfBoundsException.
+         for (r0.P_2 placeable : placeables) {
+            int next = index + 1;
+            T3.i_2.c(placeable);
+            Object parentData = placeable.s();
+            q.w_2 alignment = null;
+            q.c0_2 rowColumnData;
+            if (parentData instanceof q.c0_2) {
+               rowColumnData = (q.c0_2) parentData;
+            } else {
+               rowColumnData = null;
+            }
+
+            q.e0_2 measurePolicy = (q.e0_2) this.secondary;
+            if (rowColumnData != null) {
+               alignment = rowColumnData.c;
+            }
+
+            int crossAxisSize = this.number;
+            int y;
+            // A per-child alignment from q.c0_2 parent data overrides the policy default. For
+            // example, number 100 and child height 40 leave 60 to distribute.
+            if (alignment != null) {
+               // Ltr is passed whatever the layout direction, since the result is used as y.
+               y = alignment.a(crossAxisSize - placeable.e, O0.k_2.Ltr);
+            } else {
+               int remaining = crossAxisSize - placeable.e;
+               y = measurePolicy.b.a(0, remaining);
+            }
+
+            r0.O_2.d(placementScope, placeable, ((int[]) this.tertiary)[index], y);
+            index = next;
+         }
+
+         return G3.m_2.a;
+      }
+      case 9: {
+         r.g_2 scope = (r.g_2) argument;
+         T3.i_2.f("$this$LazyColumn", scope);
+         I.W0_2 stateHolder = (I.W0_2) this.secondary;
+         A.i0_2 header = new A.i0_2(13, stateHolder);
+         r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
+         m.t_2 scrollHandler = (m.t_2) this.tertiary;
+         t2.i_2 state = (t2.i_2) this.primary;
+         int offset = this.number;
+         t2.d_2 topSection = new t2.d_2(state, scrollHandler, offset, 0);
+         r.g_2.b(scope, new Q.a_2(1919555905, topSection, true));
+         List items = state.a;
+         int size = items.size();
+         G2.k_2 keys = new G2.k_2(11, items);
+         G2.k_2 contentTypes = new G2.k_2(12, items);
+         B1.b_2 itemContent = new B1.b_2(3, items);
+         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         t2.d_2 bottomSection = new t2.d_2(state, scrollHandler, offset, 1);
+         r.g_2.b(scope, new Q.a_2(-2095353558, bottomSection, true));
+         return G3.m_2.a;
+      }
+      case 10: {
+         r.g_2 scope = (r.g_2) argument;
+         T3.i_2.f("$this$LazyColumn", scope);
+         F2.j_2 onEvent = (F2.j_2) this.secondary;
+         v2.k_2 state = (v2.k_2) this.primary;
+         int offset = this.number;
+         A.J_2 header = new A.J_2(offset, 12, state, onEvent);
+         r.g_2.b(scope, new Q.a_2(2137575872, header, true));
+         Iterable chapters = state.b;
+         T3.i_2.f("<this>", chapters);
+         // Chapters are grouped by volume, then by chapter number; missing values fall under "N/A".
+         LinkedHashMap byVolume = new LinkedHashMap<>();
+         Iterator iterator = chapters.iterator();
+         while (true) {
+            boolean hasNext = iterator.hasNext();
+            // volumeKey resets to N/A on every pass, so a null volume never takes the previous
+            // chapter's key.
+            String volumeKey = "N/A";
+            if (!hasNext) {
+               break;
+            }
+
+            Object chapter = iterator.next();
+            String volume = ((Chapter) chapter).getAttributes().getVolume();
+            if (volume != null) {
+               volumeKey = volume;
+            }
+
+            // LinkedHashMap keeps groups in first-appearance order, so sections follow the order
+            // of state.b rather than any sort.
+            Object group = byVolume.get(volumeKey);
+            if (group == null) {
+               group = new ArrayList<>();
+               byVolume.put(volumeKey, group);
+            }
+
+            ((List) group).add(chapter);
+         }
+
+         Iterable volumeEntries = (Iterable) byVolume.entrySet();
+         int capacity = H3.z_2.O(H3.p_2.n0(volumeEntries));
+         // The initial capacity never drops below 16, however few volumes there are.
+         int initialCapacity = capacity < 16 ? 16 : capacity;
+         LinkedHashMap grouped = new LinkedHashMap<>(initialCapacity);
+         for (Map.Entry entry : (Iterable<Map.Entry>) volumeEntries) {
+            Object volumeKey = entry.getKey();
+            Iterable volumeChapters = (Iterable) entry.getValue();
+            // Chapter groups are rebuilt for each volume, so the same chapter number in two
+            // volumes yields two separate groups.
+            LinkedHashMap byChapter = new LinkedHashMap<>();
+            for (Object chapter : volumeChapters) {
+               String chapterKey = ((Chapter) chapter).getAttributes().getChapter();
+               if (chapterKey == null) {
+                  chapterKey = "N/A";
+               }
+
+               Object group = byChapter.get(chapterKey);
+               if (group == null) {
+                  group = new ArrayList<>();
+                  byChapter.put(chapterKey, group);
+               }
+
+               ((List) group).add(chapter);
+            }
+
+            grouped.put(volumeKey, byChapter);
+         }
+
+         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+            String volumeKey = (String) entry.getKey();
+            Map chaptersByNumber = (Map) entry.getValue();
+            v2.e_2 volumeHeader = new v2.e_2(volumeKey, 0);
+            // Volume headers are keyed by volumeKey, which is unique because it is a map key.
+            // Chapter headers are added without a key.
+            r.g_2.d(scope, volumeKey, new Q.a_2(-1509162398, volumeHeader, true), 2);
+            for (Map.Entry chapterEntry : (Set<Map.Entry>) chaptersByNumber.entrySet()) {
+               String chapterKey = (String) chapterEntry.getKey();
+               List chapterGroup = (List) chapterEntry.getValue();
+               v2.e_2 chapterHeader = new v2.e_2(chapterKey, 1);
+               r.g_2.b(scope, new Q.a_2(1104380810, chapterHeader, true));
+               int size = chapterGroup.size();
+               G2.k_2 keys = new G2.k_2(13, chapterGroup);
+               G2.k_2 contentTypes = new G2.k_2(14, chapterGroup);
+               D2.b_2 handler = (D2.b_2) this.tertiary;
+               v2.h_2 itemContent = new v2.h_2(chapterGroup, handler, offset);
+               scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+            }
+         }
+
+         // The footer appears only while state.d is true. v2.p_2.b is always the last item.
+         if (state.d) {
+            A.i0_2 footer = new A.i0_2(offset, 14, onEvent);
+            r.g_2.b(scope, new Q.a_2(-1100379323, footer, true));
+         }
+
+         r.g_2.b(scope, v2.p_2.b);
+         return G3.m_2.a;
+      }
+      case 11: {
+         r0.O_2 placementScope = (r0.O_2) argument;
+         reader.K_2 scrollState = (reader.K_2) this.secondary;
+         int cursorOffset = scrollState.b;
+         w.u0_2 layoutResult = (w.u0_2) scrollState.d.d();
+         // textLayout stays null until a layout result exists and is passed on as null.
+         C0.H_2 textLayout = layoutResult != null ? layoutResult.a : null;
+         r0.m_2 measureScope = (r0.I_2) this.primary;
+         boolean rtl = measureScope.getLayoutDirection() == O0.k_2.Rtl;
+         r0.P_2 placeable = (r0.P_2) this.tertiary;
+         int width = placeable.d;
+         a0.d_2 cursorRect = reader.P_2.j(measureScope, cursorOffset, scrollState.c, textLayout, rtl, width);
+         o.Y_2 orientation = o.Y_2.Horizontal;
+         int placeableWidth = placeable.d;
+         w.s0_2 scrollerPosition = scrollState.a;
+         // The scroller position is updated before its offset is read, so placement uses the new
+         // value. Negating it moves the content opposite to the scroll.
+         scrollerPosition.a(orientation, cursorRect, this.number, placeableWidth);
+         r0.O_2.f(placementScope, placeable, Math.round(-scrollerPosition.a.g()), 0);
+         return G3.m_2.a;
+      }
+      default: {
+         r0.O_2 placementScope = (r0.O_2) argument;
+         reader.C0_2 scrollState = (reader.C0_2) this.secondary;
+         int cursorOffset = scrollState.b;
+         w.u0_2 layoutResult = (w.u0_2) scrollState.d.d();
+         C0.H_2 textLayout = layoutResult != null ? layoutResult.a : null;
+         r0.P_2 placeable = (r0.P_2) this.tertiary;
+         int width = placeable.d;
+         // The vertical body always passes false for direction and measures against height rather
+         // than width.
+         a0.d_2 cursorRect = reader.P_2.j((r0.I_2) this.primary, cursorOffset, scrollState.c, textLayout, false, width);
+         o.Y_2 orientation = o.Y_2.Vertical;
+         int placeableHeight = placeable.e;
+         w.s0_2 scrollerPosition = scrollState.a;
+         scrollerPosition.a(orientation, cursorRect, this.number, placeableHeight);
+         r0.O_2.f(placementScope, placeable, 0, Math.round(-scrollerPosition.a.g()));
+         return G3.m_2.a;
+      }
+      }
+   }
+}

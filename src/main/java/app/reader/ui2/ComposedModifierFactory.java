@@ -1,0 +1,100 @@
+package app.reader.ui2;
+
+import android.view.View;
+
+public final class ComposedModifierFactory extends T3.j_2 implements S3.f_2 {
+   public final boolean $enabled;
+   public final S3.c_2 $onClick;
+   public final Z.o_2 $focusRequester;
+   public final t0.n0_2 $this_composed;
+   public final View $view;
+   public final int $screenWidth;
+   public final I.f0_2 $lastVelocity;
+   public final I.f0_2 $currentX;
+
+   public ComposedModifierFactory(boolean enabled, S3.c_2 onClick, int maxWidth, Z.o_2 focusRequester, t0.n0_2 thisComposed, View view, int screenWidth, I.f0_2 lastVelocity, I.f0_2 currentX) {
+      super(3);
+      this.$enabled = enabled;
+      this.$onClick = onClick;
+      this.$focusRequester = focusRequester;
+      this.$this_composed = thisComposed;
+      this.$view = view;
+      this.$screenWidth = screenWidth;
+      this.$lastVelocity = lastVelocity;
+      this.$currentX = currentX;
+   }
+
+   @Override
+   public final Object j(Object modifierArg, Object composerArg, Object changedArg) {
+      U.p_2 modifier = (U.p_2) modifierArg;
+      I.p_2 composer = (I.p_2) composerArg;
+      ((Number) changedArg).intValue();
+      T3.i_2.f("$this$composed", modifier);
+      composer.T(1714866713);
+      I.f0_2 lastVelocity = this.$lastVelocity;
+      I.f0_2 currentX = this.$currentX;
+      t0.n0_2 thisComposed = this.$this_composed;
+      View view = this.$view;
+      int screenWidth = this.$screenWidth;
+      // screenWidth fills the number slot. WindowInsetsLambda kind 0 subtracts it from the height
+      // it stores in currentX.
+      U.p_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, new WindowInsetsLambda(screenWidth, 0, thisComposed, view, lastVelocity, currentX));
+      boolean enabled = this.$enabled;
+      Boolean enabledBoxed = enabled;
+      composer.T(511388516);
+      S3.c_2 onClick = this.$onClick;
+      boolean onClickChanged = composer.f(onClick);
+      boolean invalid = composer.f(enabledBoxed) | onClickChanged;
+      Object toggle = composer.I();
+      I.V_2 empty = I.l_2.a;
+      // The toggle is rebuilt when enabled or onClick changed, or while the slot still holds
+      // I.l_2.a.
+      if (invalid || toggle == empty) {
+         boolean currentEnabled = this.$enabled;
+         toggle = new O_2(onClick, currentEnabled, 1);
+         composer.c0(toggle);
+      }
+
+      composer.q(false);
+      S3.a_2 onToggle = (S3.a_2) toggle;
+      composer.T(1006563320);
+      String menuLabel = v0.q(o2_2.f, composer);
+      String expandedLabel = v0.q(o2_2.j, composer);
+      String collapsedLabel = v0.q(o2_2.k, composer);
+      G3.m_2 unit = G3.m_2.a;
+      composer.T(1157296644);
+      boolean toggleChanged = composer.f(onToggle);
+      Object gestureHandler = composer.I();
+      if (toggleChanged || gestureHandler == empty) {
+         gestureHandler = new M0_2(onToggle, null);
+         composer.c0(gestureHandler);
+      }
+
+      composer.q(false);
+      U.p_2 withInput = n0.w_2.a(positioned, unit, (S3.e_2) gestureHandler);
+      Object[] keys = {enabled, expandedLabel, collapsedLabel, menuLabel, onToggle};
+      composer.T(-568225417);
+      boolean keysChanged = false;
+      // Every key is passed to f on every pass, even after a change is found, so the composer sees
+      // the same reads each time.
+      for (int index = 0; index < 5; index++) {
+         keysChanged |= composer.f(keys[index]);
+      }
+
+      Object semantics = composer.I();
+      if (keysChanged || semantics == empty) {
+         N0_2 semanticsBlock;
+         semantics = semanticsBlock = new N0_2(enabled, expandedLabel, collapsedLabel, menuLabel, onToggle);
+         composer.c0(semanticsBlock);
+      }
+
+      composer.q(false);
+      U.p_2 withSemantics = A0.k_2.a(withInput, false, (S3.c_2) semantics);
+      // This closes the group opened before the labels, and the final q(false) closes the outer
+      // one. That keeps five T calls matched by five q(false) calls.
+      composer.q(false);
+      U.p_2 result = androidx.compose.ui.focus.a_2.a(withSemantics, this.$focusRequester);
+      composer.q(false);
+      return result;
+   }
+}

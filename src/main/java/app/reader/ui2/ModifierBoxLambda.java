@@ -1,0 +1,79 @@
+package app.reader.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierBoxLambda extends Lambda implements Function3 {
+    public final float padding;
+    public final G.Z2_2 colors;
+    public final boolean enabled;
+    public final boolean selected;
+    public final p.l_2 interactionSource;
+    public final int flags;
+    public final Function2 content;
+    public final int extraFlags;
+
+    public ModifierBoxLambda(float padding, G.Z2_2 colors, boolean enabled, boolean selected, p.l_2 interactionSource, int flags, Function2 content, int extraFlags) {
+        super(3);
+        this.padding = padding;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.flags = flags;
+        this.content = content;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        U.p_2 modifier = (U.p_2) first;
+        I.p_2 composer = (I.p_2) second;
+        int changed = ((Number) third).intValue();
+        T3.i_2.f("modifier", modifier);
+        // When bits 14 of changed are clear, composer.f on the modifier adds 4 if true and 2 if
+        // false.
+        if ((changed & 14) == 0) {
+            changed |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            U.p_2 modifierPadded = V3.a_2.n(modifier, this.padding);
+            composer.T(733328855);
+            q.r_2 measurePolicy = q.p_2.f(U.b_2.d, false, composer, 0);
+            composer.T(-1323940314);
+            I.m0_2 localScope = composer.m();
+            t0.i_2 nodeConstructor = t0.j_2.b;
+            Q.a_2 materializer = r0.W_2.j(modifierPadded);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            I.d_2.S(composer, t0.j_2.g, measurePolicy);
+            A.m_2.q(0, materializer, A.m_2.g(composer, localScope, t0.j_2.f, composer), composer, 2058660585);
+            int flags = this.flags;
+            G.Z2_2 colors = this.colors;
+            boolean enabled = this.enabled;
+            p.l_2 interactionSource = this.interactionSource;
+            T3.i_2.f("interactionSource", interactionSource);
+            composer.T(653850713);
+            // The expression reduces to (flags >> 12) & 14, because the (flags >> 9) & 7168 part
+            // shifts into bits outside 14. For example, flags = 16384 gives 4.
+            I.W0_2 interactionState = u4.l_2.j(interactionSource, composer, ((flags >> 9) & 7168 | (flags >> 6) & 1022) >> 6 & 14);
+            // The content colour uses a fixed precedence. A disabled item gets D, then a selected
+            // item gets E, then the interaction state picks B when true and C otherwise.
+            long contentColor = ((b0.v_2) A.m_2.h(!enabled ? colors.D : this.selected ? colors.E : ((Boolean) interactionState.getValue()).booleanValue() ? colors.B : colors.C, composer, false)).a;
+            C0.K_2 textStyle = ((G.y3) composer.k(G.z3.a)).j;
+            // Only bits of extraFlags reach this call, as (extraFlags >> 9) & 896. flags is not
+            // used here.
+            G.k3_2.b(contentColor, textStyle, this.content, composer, (this.extraFlags >> 9) & 896, 0);
+            k.m_2.h(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

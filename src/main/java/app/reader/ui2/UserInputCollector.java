@@ -1,0 +1,32 @@
+package app.reader.ui2;
+
+public final class UserInputCollector implements o.V_2 {
+   public final I2_2 state;
+   public final G2_2 stateCallback;
+
+   public UserInputCollector(I2_2 state) {
+      this.state = state;
+      this.stateCallback = new G2_2(0, state);
+   }
+
+   @Override
+   public final Object a(o.Q_2 block, o.M_2 continuation) {
+      m.i0_2 priority = m.i0_2.UserInput;
+      F2_2 dragBlock = new F2_2(block, this, null, 0);
+      I2_2 state = this.state;
+      Object result = c4.y_2.e(new E2_2(state, priority, dragBlock, null), continuation);
+      L3.a_2 suspended = L3.a_2.COROUTINE_SUSPENDED;
+      G3.m_2 unit = G3.m_2.a;
+      // Any non-suspended result is replaced by Unit, so callers see only COROUTINE_SUSPENDED or
+      // Unit.
+      if (result != suspended) {
+         result = unit;
+      }
+
+      if (result == suspended) {
+         return result;
+      }
+
+      return unit;
+   }
+}

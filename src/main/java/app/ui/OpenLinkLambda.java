@@ -1,0 +1,33 @@
+package app.ui;
+
+import u0.W_2;
+
+/**
+ * Opens one of two fixed links through the given URI handler.
+ */
+public final class OpenLinkLambda extends T3.j_2 implements S3.a_2 {
+    public final int variant;
+    public final W_2 uriHandler;
+
+    /**
+     * which is 0 for the first link and any other value for the second.
+     */
+    public OpenLinkLambda(W_2 handler, int which) {
+        variant = which;
+        uriHandler = handler;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        // Every nonzero variant opens the second link.
+        switch (variant) {
+            case 0:
+                uriHandler.a("https://chat.example/invite");
+                return G3.m_2.a;
+            default:
+                uriHandler.a("https://api.mangadex.org/docs/02-authentication/personal-clients/");
+                return G3.m_2.a;
+        }
+    }
+}

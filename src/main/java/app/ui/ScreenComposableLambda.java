@@ -1,0 +1,343 @@
+package app.ui;
+
+import A.f0_2;
+import A.g0_2;
+
+import C0.K_2;
+
+import G.T_2;
+import G.l0_2;
+import G.n0_2;
+import G.q1_2;
+import G.u3_2;
+import G.v0;
+import G.y3;
+import G.z3;
+
+import I.D0_2;
+import I.V_2;
+import I.X0_2;
+import I.b0_2;
+import I.m0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.bradedex.MainActivity;
+
+import l.C;
+import l.h0_2;
+import l.k0_2;
+import l.p0_2;
+import l.q0;
+
+import main.MainContentLambda;
+
+import o.g1_2;
+
+import q.Z_2;
+import q.d0_2;
+import q.e0_2;
+
+import u0.W_2;
+
+/**
+ * Composable content with two parameters, selected by variant: the dialog with
+ * a checkbox and link/confirm buttons, animated visibility of the main content,
+ * a fading transition child and a navigation destination.
+ */
+public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
+    /**
+     * Chooses the body in k: 0 is the dialog, 1 the animated main content, 2 the fading transition
+     * child, and any other value the navigation destination.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenComposableLambda(C0.g_2 title, b0_2 checkedState, g0_2 dismissAction, int flagBits, W_2 handler) {
+        variant = 0;
+        first = title;
+        second = checkedState;
+        third = dismissAction;
+        fourth = handler;
+        super(2);
+    }
+
+    /**
+     * Every branch first checks the changed bits and skips recomposition when the inputs are
+     * unchanged and the composer can skip.
+     */
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        V_2 empty = I.l_2.a;
+        U.m_2 modifier = U.m_2.a;
+        G3.m_2 unit = G3.m_2.a;
+        Object secondValue = second;
+        Object fourthValue = fourth;
+        Object firstValue = first;
+        Object thirdValue = third;
+        switch (variant) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    // Mask 0xb compared with 2 means the only parameter's state is "unchanged", so
+                    // nothing has to be recomposed.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        float padding = 24;
+                        U.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                        q.t_2 columnPolicy = q.s_2.a(q.k_2.c, U.b_2.p, composer, 0);
+                        int hash = composer.P;
+                        m0_2 localMap = composer.m();
+                        U.p_2 materialized = U.a_2.d(composer, paddedModifier);
+                        t0.i_2 constructor = t0.j_2.b;
+                        // Each layout node follows the same order: start the node, create it when
+                        // inserting or reuse it otherwise, then set the policy, locals, hash and
+                        // modifier.
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        t0.h_2 setPolicy = t0.j_2.g;
+                        I.d_2.S(composer, setPolicy, columnPolicy);
+                        t0.h_2 setLocalMap = t0.j_2.f;
+                        I.d_2.S(composer, setLocalMap, localMap);
+                        t0.h_2 setHash = t0.j_2.j;
+                        // The composite hash is written only for new nodes or when it differs from
+                        // the stored value, which avoids redundant updates.
+                        if (composer.O || !T3.i_2.a(composer.I(), hash)) {
+                            A.m_2.p(hash, composer, hash, setHash);
+                        }
+                        t0.h_2 setModifier = t0.j_2.d;
+                        I.d_2.S(composer, setModifier, materialized);
+                        X0_2 typographyLocal = z3.a;
+                        K_2 titleStyle = ((y3) composer.k(typographyLocal)).g;
+                        u3_2.c((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, titleStyle, composer, 0, 0);
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        u3_2.b(t1.p_2.d(2131427489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((y3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        e0_2 rowPolicy = d0_2.b(q.k_2.a, U.b_2.n, composer, 54);
+                        int rowHash = composer.P;
+                        m0_2 rowLocalMap = composer.m();
+                        U.p_2 rowModifier = U.a_2.d(composer, fillWidth);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        I.d_2.S(composer, setPolicy, rowPolicy);
+                        I.d_2.S(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !T3.i_2.a(composer.I(), rowHash)) {
+                            A.m_2.p(rowHash, composer, rowHash, setHash);
+                        }
+                        I.d_2.S(composer, setModifier, rowModifier);
+                        b0_2 checkedState = (b0_2) secondValue;
+                        boolean checked = (Boolean) checkedState.getValue();
+                        // The checkbox callback is remembered and rebuilt only when the state
+                        // object changes or nothing is cached yet.
+                        boolean stateChanged = composer.f(checkedState);
+                        Object onCheckedChange = composer.I();
+                        if (stateChanged || onCheckedChange == empty) {
+                            onCheckedChange = new ScreenStateLambda(2, checkedState);
+                            composer.c0(onCheckedChange);
+                        }
+                        T_2.a(checked, (S3.c_2) onCheckedChange, null, false, null, null, composer, 0);
+                        u3_2.b(t1.p_2.d(2131427492, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // Closes the checkbox row so that the button row becomes a sibling, not a
+                        // child.
+                        composer.q(true);
+                        e0_2 buttonRowPolicy = d0_2.b(q.k_2.f, U.b_2.m, composer, 6);
+                        int buttonRowHash = composer.P;
+                        m0_2 buttonRowLocalMap = composer.m();
+                        U.p_2 buttonRowModifier = U.a_2.d(composer, fillWidth);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        I.d_2.S(composer, setPolicy, buttonRowPolicy);
+                        I.d_2.S(composer, setLocalMap, buttonRowLocalMap);
+                        if (composer.O || !T3.i_2.a(composer.I(), buttonRowHash)) {
+                            A.m_2.p(buttonRowHash, composer, buttonRowHash, setHash);
+                        }
+                        I.d_2.S(composer, setModifier, buttonRowModifier);
+                        W_2 uriHandler = (W_2) fourthValue;
+                        OpenLinkLambda openLink = new OpenLinkLambda(uriHandler, 0);
+                        Z_2 contentPadding = G.w_2.a;
+                        X0_2 colorSchemeLocal = n0_2.a;
+                        long containerColor = ((l0_2) composer.k(colorSchemeLocal)).l();
+                        long contentColor = ((l0_2) composer.k(colorSchemeLocal)).h();
+                        // The color computation is wrapped in its own replace group, which the
+                        // following q(false) ends.
+                        composer.T(-1778526249);
+                        long disabledContainerColor = b0.v_2.f;
+                        // The disabled content color is the scheme color at 38% alpha.
+                        long disabledContentColor = b0.v_2.b(0.38F, n0_2.f(14, composer));
+                        G.v_2 colors = new G.v_2(containerColor, contentColor, disabledContainerColor,
+                                disabledContentColor);
+                        composer.q(false);
+                        v0.b(openLink, null, false, null, colors, null, null, null, null,
+                                ScreenComposables.firstButtonContent, composer, 805306368, 494);
+                        g0_2 dismissAction = (g0_2) thirdValue;
+                        // The non-short-circuit | makes both f calls run, so the composer records
+                        // both keys even when the first one has changed.
+                        boolean actionChanged = composer.f(dismissAction) | composer.f(checkedState);
+                        Object onConfirm = composer.I();
+                        if (actionChanged || onConfirm == empty) {
+                            // The confirm callback captures both the dismiss action and the
+                            // checkbox state, so it is rebuilt when either changes.
+                            onConfirm = new f0_2(16, dismissAction, checkedState);
+                            composer.c0(onConfirm);
+                        }
+                        v0.b((S3.a_2) onConfirm, null, false, null,
+                                G.w_2.a(((l0_2) composer.k(colorSchemeLocal)).i(),
+                                        ((l0_2) composer.k(colorSchemeLocal)).e(), composer, 12),
+                                null, null, null, null, ScreenComposables.secondButtonContent, composer, 805306368,
+                                494);
+                        // These two calls close the button row and then the column that was opened
+                        // first.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // Reading the state here subscribes this scope, so toggling it recomposes
+                        // with the new visibility.
+                        boolean visible = (Boolean) ((b0_2) secondValue).getValue();
+                        MainActivity activity = (MainActivity) firstValue;
+                        b0_2 firstState = (b0_2) thirdValue;
+                        b0_2 secondState = (b0_2) fourthValue;
+                        androidx.compose.animation.a_2.c(visible, null, null, null, null,
+                                Q.b_2.b(682396395, composer,
+                                        new MainContentLambda(activity, firstState, secondState, 3)),
+                                composer, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    // This variant masks with 3 instead of 0xb, because it checks only the low
+                    // change bits.
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        p0_2 converter = q0.a;
+                        k0_2 transition = (k0_2) firstValue;
+                        Object currentState = transition.c();
+                        composer.S(-438678252);
+                        // fully opaque only while this child is the transition's state
+                        float currentAlpha = T3.i_2.a(currentState, thirdValue) ? 1.0F : 0.0F;
+                        composer.q(false);
+                        Float initialAlpha = currentAlpha;
+                        Object targetState = transition.d.getValue();
+                        composer.S(-438678252);
+                        float targetAlpha = T3.i_2.a(targetState, thirdValue) ? 1.0F : 0.0F;
+                        composer.q(false);
+                        Float finalAlpha = targetAlpha;
+                        // This is called between computing the two alphas and creating the
+                        // animation; the order of these calls stays as it is.
+                        transition.f();
+                        composer.S(438406499);
+                        composer.q(false);
+                        h0_2 alphaAnimation = l.n0_2.b(transition, initialAlpha, finalAlpha, (C) secondValue,
+                                converter, composer, 0);
+                        boolean animationChanged = composer.f(alphaAnimation);
+                        Object graphicsBlock = composer.I();
+                        // The graphics-layer block is cached per animation object, so the alpha is
+                        // read during drawing rather than at composition.
+                        if (animationChanged || graphicsBlock == empty) {
+                            graphicsBlock = new g0_2(28, alphaAnimation);
+                            composer.c0(graphicsBlock);
+                        }
+                        U.p_2 alphaModifier = androidx.compose.ui.graphics.a_2.a(modifier, (S3.c_2) graphicsBlock);
+                        composer.T(733328855);
+                        q.r_2 boxPolicy = q.p_2.f(U.b_2.d, false, composer, 0);
+                        composer.T(-1323940314);
+                        int hash = composer.P;
+                        m0_2 localMap = composer.m();
+                        t0.i_2 constructor = t0.j_2.b;
+                        Q.a_2 skippableUpdate = r0.W_2.j(alphaModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        I.d_2.S(composer, t0.j_2.g, boxPolicy);
+                        I.d_2.S(composer, t0.j_2.f, localMap);
+                        t0.h_2 setHash = t0.j_2.j;
+                        if (composer.O || !T3.i_2.a(composer.I(), hash)) {
+                            A.m_2.p(hash, composer, hash, setHash);
+                        }
+                        // Starts the box's content group before the child is emitted.
+                        A.m_2.q(0, skippableUpdate, new D0_2(composer), composer, 2058660585);
+                        Integer noChanges = 0;
+                        ((Q.a_2) fourthValue).j(thirdValue, composer, noChanges);
+                        // Ends the content and node groups that were opened for the box.
+                        k.m_2.h(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        t1.k_2 navigator = (t1.k_2) thirdValue;
+                        s1.k_2 entry = (s1.k_2) firstValue;
+                        // Registers an effect keyed on the entry, so it restarts only when the
+                        // entry changes.
+                        I.d_2.c(entry, new g1_2(4, navigator, entry), composer);
+                        t1.j_2 destination = (t1.j_2) fourthValue;
+                        Q.a_2 content = Q.b_2.b(-497631156, composer, new q1_2(9, destination, entry));
+                        // The destination content is wrapped with the entry and the state holder
+                        // passed as second.
+                        t1.m_2.c(entry, (R.h_2) secondValue, content, composer, 456);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ScreenComposableLambda(b0_2 visibleState, MainActivity activity, b0_2 firstState, b0_2 secondState) {
+        variant = 1;
+        second = visibleState;
+        first = activity;
+        third = firstState;
+        fourth = secondState;
+        super(2);
+    }
+
+    /**
+     * General constructor for variants 2 and above; its argument order matches the fields
+     * directly.
+     */
+    public ScreenComposableLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
+            int which) {
+        variant = which;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+        super(2);
+    }
+}

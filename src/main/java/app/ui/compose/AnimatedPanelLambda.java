@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+import C0.K_2;
+
+import G.l0_2;
+import G.n0_2;
+import G.u3_2;
+import G.y3;
+import G.z3;
+
+import I.m0_2;
+
+import S3.f_2;
+
+import T3.i_2;
+import T3.j_2;
+
+import U.a_2;
+import U.b_2;
+import U.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import r0.G_2;
+
+/**
+ * Content of the animated visibility block; the flag is captured when the instance is made, so a
+ * new flag needs a new instance.
+ */
+public final class AnimatedPanelLambda extends j_2 implements f_2 {
+    public final boolean visible;
+
+    public AnimatedPanelLambda(boolean visible) {
+        super(3);
+        this.visible = visible;
+    }
+
+    @Override // S3.f_2
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        k.j_2 visibilityScope = (k.j_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        i_2.f("$this$AnimatedVisibility", visibilityScope);
+        // When the flag is false the block emits nothing and only returns unit.
+        if (this.visible) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            G_2 measurePolicy = q.p_2.e(b_2.h, false);
+            // The key hash is read before the node is emitted, since the node stores it below.
+            int compositeKeyHash = composer.P;
+            m0_2 localMap = composer.m();
+            p_2 modifier = a_2.d(composer, fillElement);
+            t0.k_2.c.getClass();
+            t0.i_2 nodeFactory = t0.j_2.b;
+            composer.W();
+            // When inserting, a new layout node is created; otherwise the existing node is reused
+            // and only its properties are updated.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.S(composer, t0.j_2.g, measurePolicy);
+            I.d_2.S(composer, t0.j_2.f, localMap);
+            t0.h_2 setKeyHash = t0.j_2.j;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids redundant writes.
+            if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+                A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            I.d_2.S(composer, t0.j_2.d, modifier);
+            String text = t1.p_2.d(2131427493, composer);
+            K_2 textStyle = ((y3) composer.k(z3.a)).n;
+            u3_2.b(text, null, ((l0_2) composer.k(n0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            // Closes the node opened by W; every opened node must be closed exactly once.
+            composer.q(true);
+        }
+        return G3.m_2.a;
+    }
+}

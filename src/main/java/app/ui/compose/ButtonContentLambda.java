@@ -1,0 +1,64 @@
+package app.ui.compose;
+
+import G.u3_2;
+
+import S3.f_2;
+
+import T3.i_2;
+import T3.j_2;
+
+import q.f0_2;
+
+/**
+ * Each instance is one button content body with three arguments: the button scope, the composer
+ * and the changed mask.
+ */
+public final class ButtonContentLambda extends j_2 implements f_2 {
+    public static final ButtonContentLambda buttonLambda0 = new ButtonContentLambda(3, 0);
+    public static final ButtonContentLambda buttonLambda1 = new ButtonContentLambda(3, 1);
+    public static final ButtonContentLambda buttonLambda2 = new ButtonContentLambda(3, 2);
+
+    public final int index;
+
+    public ButtonContentLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override // S3.f_2
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        f0_2 buttonScope = (f0_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.index) {
+            case 0:
+                // Fails fast if the button scope is null, before anything is rendered.
+                i_2.f("$this$Button", buttonScope);
+                // With three arguments the skip bits move up: masking with 81 and getting 16 means
+                // scope and composer state are unchanged, so the call is skipped.
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    u3_2.b(t1.p_2.d(2131427458, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G3.m_2.a;
+            case 1:
+                i_2.f("$this$Button", buttonScope);
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    u3_2.b(t1.p_2.d(2131427476, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G3.m_2.a;
+            // Any index other than 0 or 1 renders the third label.
+            default:
+                i_2.f("$this$Button", buttonScope);
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    u3_2.b(t1.p_2.d(2131427477, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return G3.m_2.a;
+        }
+    }
+}

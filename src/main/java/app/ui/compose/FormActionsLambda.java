@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import S3.e_2;
+
+import T3.j_2;
+
+/**
+ * Holds the arguments of one call so the same composable can be called again on recomposition.
+ */
+public final class FormActionsLambda extends j_2 implements e_2 {
+    public final String title;
+    public final S3.c_2 onTitleChange;
+    public final String subtitle;
+    public final S3.c_2 onSubtitleChange;
+    public final String body;
+    public final S3.c_2 onBodyChange;
+    public final String caption;
+    public final S3.c_2 onCaptionChange;
+    public final S3.a_2 primaryAction;
+    public final S3.a_2 secondaryAction;
+    public final boolean enabled;
+    public final int changed;
+    public final int changed1;
+
+    public FormActionsLambda(String title, S3.c_2 onTitleChange, String subtitle, S3.c_2 onSubtitleChange, String body, S3.c_2 onBodyChange, String caption, S3.c_2 onCaptionChange, S3.a_2 primaryAction, S3.a_2 secondaryAction, boolean enabled, int changed, int changed1) {
+        super(2);
+        this.title = title;
+        this.onTitleChange = onTitleChange;
+        this.subtitle = subtitle;
+        this.onSubtitleChange = onSubtitleChange;
+        this.body = body;
+        this.onBodyChange = onBodyChange;
+        this.caption = caption;
+        this.onCaptionChange = onCaptionChange;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override // S3.e_2
+    public final Object k(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 1 of the stored mask forces the call to run instead of being skipped as
+        // unchanged.
+        u4.d_2.g(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.body, this.onBodyChange, this.caption, this.onCaptionChange, this.primaryAction, this.secondaryAction, this.enabled, composer, I.d_2.V(this.changed | 1), I.d_2.V(this.changed1));
+        return G3.m_2.a;
+    }
+}

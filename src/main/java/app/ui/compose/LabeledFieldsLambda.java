@@ -1,0 +1,235 @@
+package app.ui.compose;
+
+import G.L1_2;
+import G.Z2_2;
+import G.f2_2;
+import G.l0_2;
+import G.m2_2;
+import G.n0_2;
+import G.n2_2;
+import G.s2_2;
+import G.u3_2;
+import G.v0;
+import G.y3;
+import G.z3;
+
+import I.X0_2;
+import I.m0_2;
+
+import S3.e_2;
+
+import T3.j_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import q.Z_2;
+import q.d0_2;
+import q.e0_2;
+
+import reader.T_2;
+
+/**
+ * One class serves three bodies, picked by index: 0 is the form content, 1 wraps it in a surface,
+ * 2 calls the composable again with the stored arguments.
+ */
+public final class LabeledFieldsLambda extends j_2 implements e_2 {
+    public final int index;
+    public final String label;
+    public final S3.c_2 onLabelChange;
+    /**
+     * Packed change bits from the caller; each field takes its own slice by shifting.
+     */
+    public final int changed;
+    public final Object value;
+    public final S3.c_2 onValueChange;
+    public final Object thirdText;
+    public final S3.c_2 onThirdTextChange;
+    public final Object fourthText;
+    public final G3.b_2 onFourthTextChange;
+    public final boolean panelVisible;
+    public final int changed1;
+    public final Object primaryAction;
+    public final boolean primaryEnabled;
+    public final Object secondaryAction;
+
+    /**
+     * Used for indices 0 and 1; the caller passes the index explicitly.
+     */
+    public LabeledFieldsLambda(String label, S3.c_2 onLabelChange, int changed, String value, S3.c_2 onValueChange, String thirdText, S3.c_2 onThirdTextChange, String fourthText, S3.c_2 onFourthTextChange, boolean panelVisible, int changed1, S3.a_2 primaryAction, boolean primaryEnabled, S3.a_2 secondaryAction, int index) {
+        super(2);
+        this.index = index;
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+        this.changed = changed;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.thirdText = thirdText;
+        this.onThirdTextChange = onThirdTextChange;
+        this.fourthText = fourthText;
+        this.onFourthTextChange = onFourthTextChange;
+        this.panelVisible = panelVisible;
+        this.changed1 = changed1;
+        this.primaryAction = primaryAction;
+        this.primaryEnabled = primaryEnabled;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override // S3.e_2
+    public final Object k(Object composerArg, Object changedArg) {
+        int index = this.index;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        G3.m_2 unit = G3.m_2.a;
+        switch (index) {
+            case 0:
+                if ((intValue & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                // Column holding the title text and the four input fields
+                U.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(U.m_2.a, 20);
+                q.b_2 topArrangement = q.k_2.a;
+                // Children are spaced 16 apart vertically.
+                q.t_2 columnPolicy = q.s_2.a(new q.h_2(16), U.b_2.p, composer, 6);
+                int columnKeyHash = composer.P;
+                m0_2 columnLocals = composer.m();
+                U.p_2 materializedColumn = U.a_2.d(composer, columnModifier);
+                t0.k_2.c.getClass();
+                t0.i_2 nodeFactory = t0.j_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                t0.h_2 setMeasurePolicy = t0.j_2.g;
+                I.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                t0.h_2 setLocals = t0.j_2.f;
+                I.d_2.S(composer, setLocals, columnLocals);
+                t0.h_2 setKeyHash = t0.j_2.j;
+                if (composer.O || !T3.i_2.a(composer.I(), columnKeyHash)) {
+                    A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                t0.h_2 setModifier = t0.j_2.d;
+                I.d_2.S(composer, setModifier, materializedColumn);
+                u3_2.b(t1.p_2.d(2131427485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(z3.a)).g, composer, 0, 0, 65534);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                // Every field uses this top padding; the 13 mask keeps the other three sides at
+                // their default.
+                float fieldTopPadding = 8;
+                U.p_2 firstFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                T_2 firstKeyboardOptions = new T_2(1, 6);
+                Q.a_2 firstLabel = ComposableSingletons.lambda1;
+                // The masks 0xe and 0x70 copy the change bits for value and callback; 0xc00180
+                // adds fixed flags for the static arguments.
+                L1_2.a(this.label, this.onLabelChange, firstFieldModifier, false, false, null, null, firstLabel, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, null, composer, this.changed & 0xe | 0xc00180 | this.changed & 0x70, 12779520, 0, 8224632);
+                U.p_2 secondFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                T_2 secondKeyboardOptions = new T_2(7, 6);
+                // The second and fourth fields get a visual transformation and their own keyboard
+                // options, unlike the first and third.
+                I0.u_2 secondTransformation = new I0.u_2();
+                Q.a_2 secondLabel = ComposableSingletons.lambda2;
+                // Each field's change bits sit 6 bits above the previous one: the shifts are 0, 6,
+                // 12 and 18.
+                int secondChanged = this.changed >> 6;
+                L1_2.a((String) this.value, this.onValueChange, secondFieldModifier, false, false, null, null, secondLabel, null, null, null, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, null, composer, secondChanged & 0xe | 0xc00180 | secondChanged & 0x70, 12779520, 0, 8208248);
+                U.p_2 thirdFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                T_2 thirdKeyboardOptions = new T_2(1, 6);
+                Q.a_2 thirdLabel = ComposableSingletons.lambda3;
+                int thirdChanged = this.changed >> 12;
+                L1_2.a((String) this.thirdText, this.onThirdTextChange, thirdFieldModifier, false, false, null, null, thirdLabel, null, null, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, null, composer, thirdChanged & 0xe | 0xc00180 | thirdChanged & 0x70, 12779520, 0, 8224632);
+                U.p_2 fourthFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                T_2 fourthKeyboardOptions = new T_2(7, 7);
+                I0.u_2 fourthTransformation = new I0.u_2();
+                Q.a_2 fourthLabel = ComposableSingletons.lambda4;
+                int fourthChanged = this.changed >> 18;
+                L1_2.a((String) this.fourthText, (S3.c_2) this.onFourthTextChange, fourthFieldModifier, false, false, null, null, fourthLabel, null, null, null, null, null, false, fourthTransformation, fourthKeyboardOptions, null, true, 0, 0, null, null, null, composer, fourthChanged & 0xe | 0xc00180 | fourthChanged & 0x70, 12779520, 0, 8208248);
+                boolean showPanel = this.panelVisible;
+                // A new panel instance is built each time this runs, so the latest visibility flag
+                // is always captured.
+                Q.a_2 panelContent = Q.b_2.b(-181349654, composer, new AnimatedPanelLambda(showPanel));
+                // The changed1 bits are moved into the slot for the visible argument, so animation
+                // skipping follows changes to it.
+                androidx.compose.animation.a_2.b(showPanel, null, null, null, null, panelContent, composer, 0x180006 | this.changed1 << 3 & 0x70);
+                // Layout holding the two buttons
+                e0_2 rowPolicy = d0_2.b(q.k_2.g, U.b_2.m, composer, 6);
+                int rowKeyHash = composer.P;
+                m0_2 rowLocals = composer.m();
+                // The row fills the width with the same element as the fields.
+                U.p_2 materializedRow = U.a_2.d(composer, fillElement);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                I.d_2.S(composer, setMeasurePolicy, rowPolicy);
+                I.d_2.S(composer, setLocals, rowLocals);
+                // Same key hash guard as for the column: it is written only on insert or when it
+                // changed.
+                if (composer.O || !T3.i_2.a(composer.I(), rowKeyHash)) {
+                    A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                I.d_2.S(composer, setModifier, materializedRow);
+                Z_2 contentPadding = G.w_2.a;
+                X0_2 localColors = n0_2.a;
+                G.v_2 primaryColors = G.w_2.a(((l0_2) composer.k(localColors)).i(), ((l0_2) composer.k(localColors)).e(), composer, 12);
+                Q.a_2 primaryContent = ComposableSingletons.lambda5;
+                // Bits 27 and up of the changed mask carry the primary action's change state.
+                v0.b((S3.a_2) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
+                G.v_2 secondaryColors = G.w_2.a(((l0_2) composer.k(localColors)).k(), ((l0_2) composer.k(localColors)).g(), composer, 12);
+                Q.a_2 secondaryContent = ComposableSingletons.lambda6;
+                // This button always passes false for enabled, whatever the flag says.
+                v0.b((S3.a_2) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
+                // Two closes: the first ends the row, the second ends the column opened above.
+                composer.q(true);
+                composer.q(true);
+                return unit;
+            case 1:
+                if ((intValue & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                } else {
+                    v.e_2 surfaceShape = ((m2_2) composer.k(n2_2.a)).c;
+                    X0_2 surfaceColors = n0_2.a;
+                    long containerColor = ((l0_2) composer.k(surfaceColors)).a();
+                    long contentColor = ((l0_2) composer.k(surfaceColors)).c();
+                    boolean enabled = this.primaryEnabled;
+                    S3.a_2 secondary = (S3.a_2) this.secondaryAction;
+                    s2_2.a(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,
+                            Q.b_2.b(-897212004, composer,
+                            new LabeledFieldsLambda(this.label, this.onLabelChange, this.changed, (String) this.value, this.onValueChange, (String) this.thirdText, this.onThirdTextChange, (String) this.fourthText, (S3.c_2) this.onFourthTextChange, this.panelVisible, this.changed1, (S3.a_2) this.primaryAction, enabled, secondary, 0)),
+                            composer, 12607488, 97);
+                    return unit;
+                }
+            default:
+                // Recomposition restart path; OR-ing 1 into the mask forces the call to run rather
+                // than skip.
+                f2_2.b(this.label, this.onLabelChange, this.onValueChange, this.panelVisible, this.onThirdTextChange, (U.p_2) this.value, this.primaryEnabled, (S3.e_2) this.thirdText, (S3.e_2) this.fourthText, (S3.e_2) this.onFourthTextChange, (Z2_2) this.primaryAction, (p.m_2) this.secondaryAction, composer, I.d_2.V(this.changed | 1), I.d_2.V(this.changed1));
+                return unit;
+        }
+    }
+
+    /**
+     * Restart constructor: it always sets index 2, and the fields keep other types here, so only
+     * the default branch may read them.
+     */
+    public LabeledFieldsLambda(String label, S3.c_2 onLabelChange, S3.c_2 onValueChange, boolean panelVisible, S3.c_2 onThirdTextChange, U.p_2 value, boolean primaryEnabled, S3.e_2 thirdText, S3.e_2 fourthText, S3.e_2 onFourthTextChange, Z2_2 primaryAction, p.m_2 secondaryAction, int changed, int changed1) {
+        super(2);
+        this.index = 2;
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+        this.onValueChange = onValueChange;
+        this.panelVisible = panelVisible;
+        this.onThirdTextChange = onThirdTextChange;
+        this.value = value;
+        this.primaryEnabled = primaryEnabled;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.onFourthTextChange = onFourthTextChange;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import app.util.Checks;
+
+/**
+ * Event carrying edited client id text; the value must not be null.
+ */
+public final class OnClientIdChange extends SignInEvent {
+   public final String clientId;
+
+   public OnClientIdChange(String clientId) {
+      // The null check runs before the superclass constructor, so a null value fails before any
+      // state is set.
+      Checks.checkNotNullParameter("clientId", clientId);
+      super();
+      this.clientId = clientId;
+   }
+
+   @Override
+   public boolean equals(Object object) {
+      if (this == object) {
+         return true;
+      }
+      if (!(object instanceof OnClientIdChange)) {
+         return false;
+      }
+      OnClientIdChange other = (OnClientIdChange) object;
+      if (!Checks.areEqual(this.clientId, other.clientId)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.clientId.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "OnClientIdChange(clientId=" + this.clientId + ")";
+   }
+}

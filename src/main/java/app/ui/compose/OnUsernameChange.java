@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.util.Checks;
+
+/**
+ * Event carrying edited username text; the value must not be null.
+ */
+public final class OnUsernameChange extends SignInEvent {
+   public final String username;
+
+   public OnUsernameChange(String username) {
+      // A null value fails here, before the object is built.
+      Checks.checkNotNullParameter("username", username);
+      super();
+      this.username = username;
+   }
+
+   @Override
+   public boolean equals(Object object) {
+      if (this == object) {
+         return true;
+      }
+      if (!(object instanceof OnUsernameChange)) {
+         return false;
+      }
+      OnUsernameChange other = (OnUsernameChange) object;
+      if (!Checks.areEqual(this.username, other.username)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.username.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "OnUsernameChange(username=" + this.username + ")";
+   }
+}

@@ -1,0 +1,227 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.LinkOpenLambda;
+import app.util.Checks;
+import app.util.FunctionBase;
+
+import base.UnitValue;
+
+import composables.ComposableBlock;
+import composables.ComposableBlocks;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import helpers.KeyHashes;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.HorizontalArrangement;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
+
+import material.ActionButtons;
+import material.Buttons;
+import material.CheckedToggle;
+import material.Checkboxes;
+import material.Palette;
+import material.PaletteLocals;
+import material.ShapeLocals;
+import material.ShapeSet;
+import material.Surfaces;
+import material.TextStyleLocals;
+import material.TextStyles;
+import material.Texts;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import platform.LinkHandler;
+
+import resources.Strings;
+
+import runtime.ComposeHelpers;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.Slots;
+import runtime.UiComposer;
+
+import shapes.CornerShape;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.Modifiers;
+
+/**
+ * Composable body with two forms chosen by kind: 0 draws the sign-in column directly, any other
+ * value wraps a kind-0 instance in a surface. The other fields are passed through unchanged from
+ * the outer form to the inner one.
+ */
+public final class SignInContent extends FunctionBase implements TwoArgFunction {
+   public final int kind;
+   public final OneArgFunction onChange;
+   public final boolean checked;
+   public final int state;
+   public final LinkHandler onSuccess;
+   public final NoArgFunction onFailure;
+
+   public SignInContent(OneArgFunction onChange, boolean checked, int state, LinkHandler onSuccess, NoArgFunction onFailure, int kind) {
+      super(2);
+      this.kind = kind;
+      this.onChange = onChange;
+      this.checked = checked;
+      this.state = state;
+      this.onSuccess = onSuccess;
+      this.onFailure = onFailure;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object changed) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.kind) {
+         case 0: {
+            UiComposer composer = (UiComposer) object;
+            // Bits 0b1011 of the changed mask equal to 2 means no input changed, so when the
+            // composer also allows skipping, the whole group is reused as is.
+            if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               // One value serves as both the outer padding and the vertical gap between column
+               // children.
+               float spacing = 16;
+               ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
+               HorizontalArrangement startArrangement = Arrangements.START;
+               ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
+               int columnKey = composer.compoundKeyHash;
+               LocalMap columnLocals = composer.currentLocals();
+               ModifierChain columnModifier = Modifiers.materialize(composer, padded);
+               NodeFactory factory = NodeSetters.CONSTRUCTOR;
+               // Each layout node is either created fresh while inserting or reused from the slot
+               // table; the setters below must then run in this order before any child is emitted.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+               ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+               NodeSetter setLocals = NodeSetters.SET_LOCALS;
+               ComposeHelpers.set(composer, setLocals, columnLocals);
+               NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               // The key hash is written only on first insert or when the remembered hash differs,
+               // so recompositions with an unchanged key skip the write.
+               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                  KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+               }
+
+               NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+               ComposeHelpers.set(composer, setModifier, columnModifier);
+               Texts.text(Strings.stringResource(2131427445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
+               Texts.text(Strings.stringResource(2131427460, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               // The first button opens a link through onSuccess; its two content blocks are
+               // shared singletons.
+               ActionButtons.actionButton(new LinkOpenLambda(this.onSuccess, 1), ComposableSingletons.lambda7, null, false, null, ComposableSingletons.lambda8, null, null, null, null, null, composer, 196656, 0, 2012);
+               boolean isChecked = this.checked;
+               Boolean boxedChecked = isChecked;
+               OneArgFunction onChange = this.onChange;
+               boolean onChangeChanged = composer.changed(onChange);
+               // Both checks must run, so a non-short-circuit or is used; the click action is
+               // rebuilt whenever either the checked value or the callback changes.
+               boolean invalid = composer.changed(boxedChecked) | onChangeChanged;
+               Object clickAction = composer.rememberedValue();
+               // Slots.EMPTY marks a slot never written, so the first composition always builds
+               // the action.
+               if (invalid || clickAction == Slots.EMPTY) {
+                  clickAction = new CheckedToggle(onChange, isChecked, 2);
+                  composer.updateRememberedValue(clickAction);
+               }
+
+               ModifierChain clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (NoArgFunction) clickAction, 7);
+               FillElement fill = androidx.compose.foundation.layout.c_2.a;
+               // The whole row, not just the checkbox, toggles on click and fills the available
+               // width.
+               ModifierChain rowModifier = clickable.then(fill);
+               RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
+               int rowKey = composer.compoundKeyHash;
+               LocalMap rowLocals = composer.currentLocals();
+               ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+               ComposeHelpers.set(composer, setLocals, rowLocals);
+               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                  KeyHashes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+               }
+
+               ComposeHelpers.set(composer, setModifier, rowMaterialized);
+               int flags = this.state;
+               // Only bits 1 to 6 of state are passed, which hold the change flags for the checked
+               // value and the callback.
+               Checkboxes.checkbox(isChecked, onChange, null, false, null, null, composer, flags & 0x7e);
+               Texts.text(Strings.stringResource(2131427459, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               // Closes the checkbox row; the next node is a sibling inside the column.
+               composer.end(true);
+               RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+               int buttonRowKey = composer.compoundKeyHash;
+               LocalMap buttonRowLocals = composer.currentLocals();
+               ModifierChain buttonRowModifier = Modifiers.materialize(composer, fill);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeHelpers.set(composer, setMeasurePolicy, buttonRowPolicy);
+               ComposeHelpers.set(composer, setLocals, buttonRowLocals);
+               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+                  KeyHashes.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
+               }
+
+               ComposeHelpers.set(composer, setModifier, buttonRowModifier);
+               ComposableBlock buttonLabel = ComposableSingletons.lambda9;
+               // The final button is enabled only while the box is checked. Its flags are built by
+               // shifting bits out of state into the positions the button call expects.
+               Buttons.button(this.onFailure, null, isChecked, null, null, null, null, null, null, buttonLabel, composer, flags >> 6 & 0xe | 0x30000000 | flags << 6 & 0x380, 506);
+               composer.end(true);
+               // Two ends are needed: one closes the button row and one closes the outer column
+               // opened above.
+               composer.end(true);
+            }
+            return unit;
+         }
+         default: {
+            UiComposer composer = (UiComposer) object;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+               LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+               long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
+               long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
+               LinkHandler linkHandler = this.onSuccess;
+               NoArgFunction onFailure = this.onFailure;
+               // The inner block is remembered under a fixed key, so the same content group is
+               // kept across recompositions.
+               Surfaces.surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableBlocks.rememberBlock(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);
+            }
+            return unit;
+         }
+      }
+   }
+}

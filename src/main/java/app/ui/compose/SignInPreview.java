@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import app.util.FunctionBase;
+
+import base.UnitValue;
+
+import functions.TwoArgFunction;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+import screens.Screens;
+
+public final class SignInPreview extends FunctionBase implements TwoArgFunction {
+   public final boolean flag;
+   public final int changedFlags;
+
+   /**
+    * changedFlags comes from the caller; bit 1 is forced on when the flags are passed along.
+    */
+   public SignInPreview(int changedFlags, boolean flag) {
+      super(2);
+      this.flag = flag;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object changed) {
+      UiComposer composer = (UiComposer) object;
+      ((Number) changed).intValue();
+      int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+      Screens.signInScreen(this.flag, composer, flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package app.ui.screens;
+
+import base.Unit;
+
+import functions.Function3;
+
+import internal.Checks;
+import internal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import material.ColorSchemes;
+import material.ColorSupplier;
+import material.NavigationBars;
+
+import nav.NavController;
+
+import runtime.Composer;
+import runtime.ProvidableLocal;
+
+import transitions.VisibilityScope;
+
+import ui.Modifier;
+
+// Shows the bottom navigation bar inside an animated visibility scope.
+public final class AnimatedContentHost extends Lambda implements Function3 {
+    public final Modifier modifier;
+    public final int flags;
+    public final String title;
+    public final String subtitle;
+    public final NavController navController;
+
+    public AnimatedContentHost(Modifier modifier, int flags, String title, String subtitle, NavController navController) {
+        super(3);
+        this.modifier = modifier;
+        this.flags = flags;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        VisibilityScope $this$AnimatedVisibility = (VisibilityScope) object;
+        Composer composer = (Composer) object2;
+        int n = ((Number) object3).intValue();
+        Checks.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+        ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
+        // Bits of the caller's flags are shifted into the position the navigation bar expects,
+        // then combined with fixed flag bits.
+        NavigationBars.navigationBar(this.modifier, ((ColorSupplier) composer.consume(localColorScheme)).containerColor(), ((ColorSupplier) composer.consume(localColorScheme)).contentColor(), 0, null, ComposableLambdas.rememberLambda(-2016396309, composer, new ReaderScreenContent(this.title, this.subtitle, this.navController, 0)), composer, this.flags >> 3 & 0xE | 0x30C00);
+        return Unit.INSTANCE;
+    }
+}

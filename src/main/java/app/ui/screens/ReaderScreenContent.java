@@ -1,0 +1,325 @@
+package app.ui.screens;
+
+import assets.IconAssets;
+
+import base.Unit;
+
+import collections.Maps;
+
+import com.bradedex.MainActivity;
+import com.bradedex.chapter.domain.model.api.Chapter;
+import com.bradedex.manga.domain.model.Manga;
+
+import common.ClickAction;
+import common.ContentLambda;
+import common.NodeHelpers;
+
+import functions.Function1;
+import functions.Function3;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import helpers.NavHelpers;
+
+import icons.OutlinedIcons;
+
+import internal.Checks;
+import internal.Lambda;
+
+import java.util.ArrayList;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnScope;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScope;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+
+import material.AppBarColors;
+import material.AppBars;
+import material.CardColors;
+import material.ColorSchemes;
+import material.ColorSupplier;
+import material.Components;
+import material.IconViews;
+import material.NavigationBars;
+import material.StateContent;
+import material.TextStyleLocals;
+import material.TextStyles;
+import material.TextViews;
+
+import nav.NavBackStackEntry;
+import nav.NavController;
+import nav.Pair;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import res.PainterResources;
+import res.StringResources;
+
+import routes.EntryCallback;
+import routes.NavHostContent;
+import routes.RouteSingletons;
+import routes.RouteSpecs;
+
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.Updater;
+
+import scroll.ScrollBehavior;
+
+import text.Strings;
+
+import transitions.VisibilityScope;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import vector.HorizontalTo;
+import vector.MoveTo;
+import vector.PathClose;
+import vector.RelativeLineTo;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+// Composable content lambdas: 0 bottom navigation items, 1 swipeable chapter card,
+// 2 navigation host entry, 3 top app bar, other values chapter card body.
+public final class ReaderScreenContent extends Lambda implements Function3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ReaderScreenContent(Object first, Object second, Object third, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                RowScope navScope = (RowScope) object;
+                Composer composer2 = (Composer) object2;
+                int i = ((Number) object3).intValue();
+                Checks.checkNotNullParameter("$this$NavigationBar", navScope);
+                // When the caller gave no stability bits for the scope, they are worked out here:
+                // 4 if it changed, 2 if not.
+                if ((i & 0xE) == 0) {
+                    i |= composer2.changed(navScope) ? 4 : 2;
+                }
+                // The body is skipped only when the composer allows skipping and the masked flags
+                // equal 18, meaning no input changed.
+                if ((i & 0x5B) != 18 || !composer2.skipping()) {
+                    String currentRoute = (String) first;
+                    String route_2 = (String) second;
+                    NavController navController_2 = (NavController) third;
+                    // An item is selected when either the current route or the second route
+                    // matches it, so the search item matches both its full template and plain
+                    // "search".
+                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "home") || Checks.areEqual(route_2, "home"), new NavGraphRoutes(navController_2, 0), ComposableSingletons.homeIconLambda, null, false, ComposableSingletons.homeLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    Maps.mapOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
+                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "search?title={title}&tag={tag}}") || Checks.areEqual(route_2, "search"), new NavGraphRoutes(navController_2, 1), ComposableSingletons.searchIconLambda, null, false, ComposableSingletons.searchLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "library") || Checks.areEqual(route_2, "library"), new NavGraphRoutes(navController_2, 2), ComposableSingletons.libraryIconLambda, null, false, ComposableSingletons.libraryLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit2;
+            case 1:
+                RowScope swipeToDismissBoxState = (RowScope) object;
+                Composer composer3 = (Composer) object2;
+                int n = ((Number) object3).intValue();
+                Checks.checkNotNullParameter("$this$SwipeToDismiss", swipeToDismissBoxState);
+                // Same skip rule as the navigation items, using mask 0x51 and value 16.
+                if ((n & 0x51) != 16 || !composer3.skipping()) {
+                    Modifier modifier_2 = androidx.compose.foundation.layout.c_2.c(modifier3, 150);
+                    ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    // The card background is the surface colour at elevation 1, with the
+                    // on-surface colour for its content.
+                    CardColors colors_2 = Components.cardColors(ColorSchemes.surfaceAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
+                    Chapter chapter = (Chapter) second;
+                    Components.card(new ClickAction(5, (NavigateAction) first, chapter), modifier_2, false, null, colors_2, null, null, null, ComposableLambdas.rememberLambda(723781936, composer3, new ContentLambda(3, (Manga) third, chapter)), composer3, 100663344);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit2;
+            case 2:
+                NavBackStackEntry it = (NavBackStackEntry) object;
+                Composer composer4 = (Composer) object2;
+                int n2 = ((Number) object3).intValue();
+                Checks.checkNotNullParameter("it", it);
+                NavController navController_3 = (NavController) third;
+                // The remembered lambda's key must stay fixed between compositions so the same
+                // instance is reused.
+                ComposableLambda content2 = ComposableLambdas.rememberLambda(-1311548095, composer4, new NavHostContent(navController_3, 1));
+                ((Function1) first).invoke(content2);
+                ComposableLambda function = RouteSingletons.content;
+                ((Function1) second).invoke(function);
+                // The entry callback runs as a side effect after this composition is applied.
+                NavHelpers.sideEffect(null, new EntryCallback(navController_3, it, 1), composer4, 0);
+                return unit2;
+            case 3:
+                VisibilityScope AnimatedVisibility_2 = (VisibilityScope) object;
+                Composer composer5 = (Composer) object2;
+                int n3 = ((Number) object3).intValue();
+                Checks.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility_2);
+                ScrollBehavior scrollBehavior = ((MainActivity) first).scrollBehavior;
+                // The scroll behaviour must be set on the activity before the top bar is first
+                // composed; if it is null this throws.
+                if (scrollBehavior == null) {
+                    Checks.fail("scrollBehavior");
+                    throw null;
+                }
+                ProvidableLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
+                AppBarColors colors = Components.topAppBarColors(((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), ((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), composer5, 28);
+                ComposableLambda function4 = ComposableLambdas.rememberLambda(457301935, composer5, new StateContent(6, (MutableState) second));
+                ComposableLambda function5 = ComposableLambdas.rememberLambda(1513782833, composer5, new StateContent(7, (MutableState) third));
+                AppBars.topAppBar(function4, null, function5, null, null, colors, scrollBehavior, composer5, 390);
+                return unit2;
+            default:
+                ColumnScope Card_2 = (ColumnScope) object;
+                Composer composer6 = (Composer) object2;
+                int n6 = ((Number) object3).intValue();
+                Checks.checkNotNullParameter("$this$Card", Card_2);
+                if ((n6 & 0x51) != 16 || !composer6.skipping()) {
+                    ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
+                    int hashCode_2 = composer6.compoundKeyHash;
+                    LocalMap compositionScope = composer6.currentLocals();
+                    Modifier modifier2 = Modifiers.materialize(composer6, modifier3);
+                    NodeFactory factory = NodeOps.constructor;
+                    // Node emission order matters: start the node, create or reuse it, then set
+                    // policy, locals, key hash and modifier.
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeSetter setAlignment = NodeOps.setMeasurePolicy;
+                    Updater.set(composer6, setAlignment, alignment_2);
+                    NodeSetter setCompositionScope = NodeOps.setLocals;
+                    Updater.set(composer6, setCompositionScope, compositionScope);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, avoiding needless node updates.
+                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hashCode_2)) {
+                        NodeHelpers.updateKeyHash(hashCode_2, composer6, hashCode_2, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    Updater.set(composer6, setModifier, modifier2);
+                    Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier3, 15, 5), 48);
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
+                    int hashCode_3 = composer6.compoundKeyHash;
+                    LocalMap compositionScope_2 = composer6.currentLocals();
+                    Modifier modifier2_2 = Modifiers.materialize(composer6, modifier4);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    Updater.set(composer6, setAlignment, rowAlignment_2);
+                    Updater.set(composer6, setCompositionScope, compositionScope_2);
+                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hashCode_3)) {
+                        NodeHelpers.updateKeyHash(hashCode_3, composer6, hashCode_3, setKeyHash);
+                    }
+                    Updater.set(composer6, setModifier, modifier2_2);
+                    RowScopeImpl RowScope_3 = RowScopeImpl.INSTANCE;
+                    // The flag and arrow each take weight 0.1 and the title weight 1, so the title
+                    // gets most of the row width.
+                    Modifier modifier5 = RowScope_3.weight(androidx.compose.foundation.layout.c_2.h(modifier3, 25), 0.1F, true);
+                    Chapter raw = (Chapter) first;
+                    IconViews.painterIcon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Colors.unspecified, composer6, 3128);
+                    Modifier modifier_6 = RowScope_3.weight(modifier3, 1.0F, true);
+                    composer6.startGroup(1150150704);
+                    String title = raw.getAttributes().getTitle();
+                    // A null or blank title falls back to a localized label plus the chapter
+                    // number, e.g. label " 12".
+                    String text = title == null || Strings.isBlank(title) ? StringResources.stringResource(2131427341, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
+                    composer6.endGroup(false);
+                    // The text is limited to two lines.
+                    TextViews.text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);
+                    MutableState chaptersVisibility2 = (MutableState) second;
+                    if ((Boolean) chaptersVisibility2.getValue()) {
+                        composer6.startGroup(1150151055);
+                        Modifier modifier_8 = RowScope_3.weight(modifier3, 0.1F, true);
+                        VectorImage imageVector_2 = IconAssets.arrowDropUp;
+                        // The arrow icon is built once and cached in a static field; later calls
+                        // reuse the same image.
+                        if (imageVector_2 == null) {
+                            VectorBuilder builder_2 = new VectorBuilder("Outlined.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int intBits = VectorDefaults.fillType;
+                            SolidColor solidColor = new SolidColor(Colors.black);
+                            ArrayList nodes_2 = new ArrayList<>(32);
+                            // Up-pointing triangle in the 24-unit box: start at (7,14), go to
+                            // (12,9), then to (17,14), and back along y 14 to x 7.
+                            nodes_2.add(new MoveTo(7.0F, 14.0F));
+                            nodes_2.add(new RelativeLineTo(5.0F, -5.0F));
+                            nodes_2.add(new RelativeLineTo(5.0F, 5.0F));
+                            nodes_2.add(new HorizontalTo(7.0F));
+                            nodes_2.add(PathClose.INSTANCE);
+                            VectorBuilder.addPath(builder_2, nodes_2, solidColor);
+                            imageVector_2 = builder_2.build();
+                            IconAssets.arrowDropUp = imageVector_2;
+                        }
+                        IconViews.vectorIcon(imageVector_2, "Arrow drop up Icon", modifier_8, 0L, composer6, 48, 8);
+                        composer6.endGroup(false);
+                    } else {
+                        composer6.startGroup(1150151318);
+                        Modifier modifier_7 = RowScope_3.weight(modifier3, 0.1F, true);
+                        VectorImage imageVector_ = OutlinedIcons.arrowDropDown;
+                        if (imageVector_ == null) {
+                            VectorBuilder builder_ = new VectorBuilder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int intBits_ = VectorDefaults.fillType;
+                            SolidColor solidColor_ = new SolidColor(Colors.black);
+                            ArrayList nodes_ = new ArrayList<>(32);
+                            // Down-pointing triangle: start at (7,10), go to (12,15), then to
+                            // (17,10), and close back to (7,10).
+                            nodes_.add(new MoveTo(7.0F, 10.0F));
+                            nodes_.add(new RelativeLineTo(5.0F, 5.0F));
+                            nodes_.add(new RelativeLineTo(5.0F, -5.0F));
+                            nodes_.add(new HorizontalTo(7.0F));
+                            nodes_.add(PathClose.INSTANCE);
+                            VectorBuilder.addPath(builder_, nodes_, solidColor_);
+                            imageVector_ = builder_.build();
+                            OutlinedIcons.arrowDropDown = imageVector_;
+                        }
+                        IconViews.vectorIcon(imageVector_, "Arrow drop down Icon", modifier_7, 0L, composer6, 48, 8);
+                        composer6.endGroup(false);
+                    }
+                    // Closes the row node; the later call with the same argument closes the
+                    // column.
+                    composer6.endGroup(true);
+                    boolean firstItemJ = (Boolean) chaptersVisibility2.getValue();
+                    // The chapter list below the row appears and hides with the same visibility
+                    // state that picks the arrow.
+                    androidx.compose.animation.a_2.b(firstItemJ, null, null, null, null, ComposableLambdas.rememberLambda(-1388721729, composer6, new ContentLambda(14, raw, (NavigateAction) third)), composer6, 1572870);
+                    composer6.endGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit2;
+        }
+    }
+}

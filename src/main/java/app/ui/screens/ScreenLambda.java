@@ -1,0 +1,492 @@
+package app.ui.screens;
+
+import app.concurrency.Alignments;
+import app.concurrency.BaseModifier;
+import app.concurrency.Modifier;
+import app.concurrency.Modifiers;
+import app.reader.ComposeLambda;
+import app.reader.HostState;
+import app.reader.StringSystem;
+import app.ui.db.ReadingHistoryScreen;
+import app.ui.db.LazyFactoryTask;
+
+import align.Aligner;
+
+import anim.AnimatedScope;
+import anim.AnimatedSlot;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import chapterlist.ChapterListState;
+
+import com.bradedex.chapter.presentation.chapter_lector.LectorViewModel;
+import com.bradedex.chapter.presentation.chapter_list.ChapterListViewModel;
+import com.bradedex.library.presentation.reading_history.ReadingHistoryViewModel;
+import com.bradedex.manga.domain.model.Manga;
+import com.bradedex.manga.presentation.manga_home.HomeViewModel;
+import com.bradedex.manga.presentation.manga_search.SearchViewModel;
+
+import composables.ComposableLambda;
+
+import content.ContentViews;
+
+import core.Unit;
+
+import details.OpenDetails;
+
+import draw.ShapeModifiers;
+
+import flow.Arrangements;
+import flow.ColumnPolicies;
+import flow.ColumnPolicy;
+import flow.FlowDefaults;
+import flow.Horizontal;
+import flow.Padding;
+import flow.RowPolicies;
+import flow.RowPolicy;
+import flow.RowScope;
+import flow.SpacedBy;
+
+import functions.Callback;
+import functions.Callback2;
+import functions.Callback3;
+
+import groups.GroupEnds;
+
+import items.ItemContent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import labels.Labels;
+
+import lambdas.Equality;
+import lambdas.LambdaBase;
+
+import app.lector.LectorUi;
+
+import library.LibraryViews;
+
+import lists.ListViews;
+
+import mangaui.MangaViews;
+
+import material.ActionButtons;
+import material.Dimens;
+import material.MaterialLocals;
+import material.ProvideWrapper;
+import material.TextStyles;
+import material.TextViews;
+import material.ThemeValue;
+
+import modifiers.Materializer;
+
+import nodes.ComposeNode;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+
+import platform.OwnerView;
+
+import refs.FunctionRef;
+
+import richtext.RichText;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.ProvidedValue;
+import runtime.StateHolder;
+
+import search.SearchSingletons;
+import search.SearchState;
+
+import shapes.Shapes;
+
+import slots.SlotContent;
+
+import snapshots.SnapshotList;
+
+import textui.TextValue;
+
+import uiparts.ChapterListScreen;
+import uiparts.StateViews;
+
+import widgets.HostViews;
+import widgets.RichTextViews;
+
+/**
+ * Composable bodies of several screens, selected by caseIndex.
+ */
+public final class ScreenLambda extends LambdaBase implements Callback2 {
+    /**
+     * Chooses which branch of invoke runs; the constructors are the only writers, and any value
+     * outside 0..25 falls to the default host branch.
+     */
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    /**
+     * Changed-flags captured when the lambda was built; most branches replay them to the callee
+     * instead of the flags passed in at invoke time.
+     */
+    public final int changedBits;
+
+    public ScreenLambda(int changedBits, int caseIndex, Object primary, Object secondary) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        Unit unit = Unit.INSTANCE;
+        Object secondary = this.secondary;
+        int changedBits = this.changedBits;
+        Object primary = this.primary;
+        switch (this.caseIndex) {
+            case 0: {
+                // Setting bit 0 before updateChangedFlags forces the callee to recompose rather
+                // than skip on stale captured flags.
+                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                ContentViews.show((TextValue) primary, (Modifier) secondary, composer, changed);
+                return unit;
+            }
+            case 1: {
+                int secondaryInt = 11;
+                // A masked value of 2 means no input changed; only then may the composer skip the
+                // whole group when it is already skipping.
+                if ((secondaryInt & ((Number) o1).intValue()) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Shifting right by 6 and masking with 112 moves the captured content flags into
+                // the slot the style provider expects for its lambda argument.
+                TextViews.provideTextStyle(((TextStyles) primary).style, (ComposableLambda) secondary, composer, changedBits >> 6 & 112);
+                return unit;
+            }
+            case 2: {
+                if ((((Number) o1).intValue() & 11) == 2) {
+                    boolean hasContent = composer.getSkipping();
+                    if (hasContent) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The row is laid out in a fixed order: fill, padding from primary, height, then
+                // clip to the default shape; reordering changes what gets clipped.
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Aligner alignment = FlowDefaults.alignment;
+                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(Modifiers.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
+                        Dimens.height), false, Shapes.defaultShape);
+                Horizontal start = Arrangements.start;
+                float spacing = Dimens.spacing;
+                SpacedBy spacedBy = new SpacedBy(spacing);
+                // Shifting right by 6 and masking with 7168 keeps the captured content bits, and
+                // 48 marks the second argument as static.
+                int changed = changedBits >> 6 & 7168 | 48;
+                // These replaceable-group keys must pair with the ends in GroupEnds.endGroups
+                // below, or the slot table goes out of step.
+                composer.startReplaceableGroup(693286680);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignments.rowAlignment, composer, 6);
+                composer.startReplaceableGroup(-1323940314);
+                LocalMap localMap = composer.currentLocalMap();
+                ComposeNode.companion.getClass();
+                NodeFactory factory = NodeOps.constructor;
+                ComposableLambda rowContent = Materializer.materialize(modifier);
+                composer.startReusableNode();
+                // A node is created only on first insertion; on recomposition the existing node is
+                // reused, so the measure policy must be reapplied.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.applyUpdate(composer, NodeOps.setMeasurePolicy, rowPolicy);
+                StringSystem.startContent(0, rowContent, StringSystem.updateLocals(composer, localMap, NodeOps.setLocalMap, composer), composer, 2058660585);
+                RowScope rowScope = RowScope.INSTANCE;
+                // The content receives the row scope as a stable argument (6) plus its own shifted
+                // change bits.
+                Integer changed2 = 6 | changed >> 6 & 112;
+                ((ComposableLambda) secondary).invoke(rowScope, composer, changed2);
+                GroupEnds.endGroups(composer, false, true, false, false);
+                return unit;
+            }
+            case 3: {
+                if ((((Number) o1).intValue() & 11) == 2) {
+                    boolean hasContent = composer.getSkipping();
+                    if (hasContent) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ProvidedValue provided = MaterialLocals.local.provides((ThemeValue) primary);
+                ProvidedValue[] values = new ProvidedValue[]{provided};
+                // Shifting right by 15 and masking with 112 moves the captured content flags into
+                // place; 8 is or-ed in as fixed argument state.
+                ComposeHelpers.provideLocals(values, (Callback2) secondary, composer, changedBits >> 15 & 112 | 8);
+                return unit;
+            }
+            case 4: {
+                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                ProvideWrapper.render((ComposableLambda) primary, (Callback2) secondary, composer, changed);
+                return unit;
+            }
+            case 5: {
+                if ((((Number) o1).intValue() & 11) == 2) {
+                    boolean hasContent = composer.getSkipping();
+                    if (hasContent) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ((Callback3) primary).invoke((ArrayList) secondary, composer, changedBits >> 6 & 112 | 8);
+                return unit;
+            }
+            case 6: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                NavigateAction action = (NavigateAction) secondary;
+                ReadingHistoryScreen.screen((ReadingHistoryViewModel) primary, action, composer, changed);
+                return unit;
+            }
+            case 7: {
+                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                ProvidedValue[] array = (ProvidedValue[]) primary;
+                // The array is copied before it is handed to provideLocals, so the callee never
+                // works on the captured array itself.
+                ProvidedValue[] copy = Arrays.copyOf(array, array.length);
+                ComposeHelpers.provideLocals(copy, (Callback2) secondary, composer, changed);
+                return unit;
+            }
+            case 8: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                ProvidedValue providedValue = (ProvidedValue) primary;
+                ComposableLambda lambda = (ComposableLambda) secondary;
+                ComposeHelpers.provideLocal(providedValue, lambda, composer, changed);
+                return unit;
+            }
+            case 9: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                List list = (List) primary;
+                MangaViews.mangaList(list, (Callback) secondary, composer, changed);
+                return unit;
+            }
+            case 10: {
+                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                Manga manga = (Manga) primary;
+                OpenDetails openDetails = (OpenDetails) secondary;
+                MangaViews.mangaCard(manga, openDetails, composer, changed);
+                return unit;
+            }
+            case 11: {
+                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                HomeViewModel vm = (HomeViewModel) primary;
+                NavigateAction action = (NavigateAction) secondary;
+                com.bumptech.glide.d_2.e(vm, action, composer, changed);
+                return unit;
+            }
+            case 12: {
+                ComposableLambda lambda = (ComposableLambda) primary;
+                // This branch sets bit 0 after updateChangedFlags rather than before, unlike the
+                // other forwarding branches.
+                int changed = ComposeHelpers.updateChangedFlags(changedBits) | 1;
+                lambda.render(secondary, composer, changed);
+                return unit;
+            }
+            case 13: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                String str = (String) primary;
+                Modifier modifier = (Modifier) secondary;
+                Labels.show(modifier, str, composer, changed);
+                return unit;
+            }
+            case 14: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                Manga manga = (Manga) primary;
+                Callback callback = (Callback) secondary;
+                com.bumptech.glide.d_2.i(manga, callback, composer, changed);
+                return unit;
+            }
+            case 15: {
+                if ((((Number) o1).intValue() & 11) == 2) {
+                    boolean hasContent = composer.getSkipping();
+                    if (hasContent) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                BaseModifier baseModifier = BaseModifier.INSTANCE;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+                // The key hash is read before any node work so the node records the key of this
+                // exact position.
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentLocalMap();
+                Modifier modifier = Modifiers.materialize(composer, baseModifier);
+                ComposeNode.companion.getClass();
+                NodeFactory factory = NodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.applyUpdate(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                ComposeHelpers.applyUpdate(composer, NodeOps.setLocalMap, localMap);
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                // The key hash is written on insertion, or when the remembered value differs, to
+                // avoid redundant node updates.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelpers.applyUpdate(composer, NodeOps.setModifier, modifier);
+                SearchViewModel vm = (SearchViewModel) primary;
+                MutableValue state = vm.state;
+                SearchState value = (SearchState) state.getValue();
+                // The query and results are collected as state, so the search content recomposes
+                // whenever either flow emits.
+                ReadingHistoryScreen.searchContent(null, (String) ComposeHelpers.collectAsState(vm.query, composer).getValue(),
+                        (List) ComposeHelpers.collectAsState(vm.results, composer).getValue(), value,
+                        new FunctionRef(1, vm, SearchViewModel.class, "onEvent",
+                        "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 7), composer, 4608);
+                Modifier padded = androidx.compose.foundation.layout.a_2.l(baseModifier, 10, 0.0f, 2);
+                LazyFactoryTask task = new LazyFactoryTask(14, vm);
+                ActionButtons.button(task, SearchSingletons.leadingContent, padded, false, SearchSingletons.trailingContent, null, null, null, null, null, null, composer, 805331376, 0, 1512);
+                FunctionRef onEvent = new FunctionRef(1, vm, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 8);
+                NavigateAction toDetails = (NavigateAction) secondary;
+                // Shifting left by 3 and masking with 896 places the captured flags on the
+                // navigation argument; state is re-read here instead of reusing the earlier value.
+                com.bumptech.glide.c_2.d((SearchState) state.getValue(), onEvent, toDetails, composer, changedBits << 3 & 896 | 8);
+                // Closes the node opened by startReusableNode; it must stay the last composer call
+                // in this branch.
+                composer.end(true);
+                return unit;
+            }
+            case 16: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                StateHolder holder = (StateHolder) primary;
+                List lists = (List) secondary;
+                ListViews.list(holder, lists, composer, changed);
+                return unit;
+            }
+            case 17: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                SlotContent slot = (SlotContent) primary;
+                slot.render(secondary, composer, changed);
+                return unit;
+            }
+            case 18: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                Modifier modifier = (Modifier) secondary;
+                Callback callback = (Callback) primary;
+                LibraryViews.libraryContent(modifier, callback, composer, changed);
+                return unit;
+            }
+            case 19: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                AnimatedSlot ui = (AnimatedSlot) primary;
+                AnimatedScope uiState = (AnimatedScope) secondary;
+                ui.render(uiState, composer, changed);
+                return unit;
+            }
+            case 20: {
+                // Mask 3 is used here, unlike the 11 in the other branches, because this lambda
+                // tests only the lowest two bits of the changed mask.
+                if ((((Number) o1).intValue() & 3) == 2) {
+                    boolean hasContent = composer.getSkipping();
+                    if (hasContent) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ItemContent reader = (ItemContent) primary;
+                // Here changedBits is passed as the item index, not as change flags; the item
+                // receives 0 as its own flags.
+                reader.item(changedBits, secondary, composer, 0);
+                return unit;
+            }
+            case 21: {
+                SnapshotList ui = (SnapshotList) primary;
+                List items = (List) secondary;
+                // Unlike the branches around it, the flags go through without updateChangedFlags.
+                StateViews.stateList(ui, items, composer, changedBits | 1);
+                return unit;
+            }
+            case 22: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                LectorViewModel vm = (LectorViewModel) primary;
+                String slug = (String) secondary;
+                LectorUi.LectorScreen(vm, slug, composer, changed);
+                return unit;
+            }
+            case 23: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                OwnerView value = (OwnerView) primary;
+                ComposableLambda lambda = (ComposableLambda) secondary;
+                AndroidCompositionLocals_androidKt.a(value, lambda, composer, changed);
+                return unit;
+            }
+            case 24: {
+                int secondaryInt = 11;
+                if ((secondaryInt & ((Number) o1).intValue()) == 2) {
+                    boolean hasContent = composer.getSkipping();
+                    if (hasContent) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ChapterListViewModel vm = (ChapterListViewModel) primary;
+                // stateCopy is read during composition, so this body recomposes when it changes.
+                ChapterListState state = (ChapterListState) vm.stateCopy.getValue();
+                FunctionRef onEvent = new FunctionRef(1, vm, ChapterListViewModel.class, "onEvent", "onEvent(Lcom/bradedex/chapter/presentation/chapter_list/ChapterListEvent;)V", 0, 12);
+                NavigateAction back = (NavigateAction) secondary;
+                // Shifting right by 3 and masking with 112 places the captured flags on the back
+                // action; 8 is or-ed in as fixed argument state.
+                ChapterListScreen.content(state, back, onEvent, composer, changedBits >> 3 & 112 | 8);
+                return unit;
+            }
+            case 25: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                RichTextViews.richText((RichText) primary, (List) secondary, composer, changed);
+                return unit;
+            }
+            default: {
+                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                HostViews.host((HostState) primary, (ComposableLambda) secondary, composer, changed);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Constructor for lazy item content; it always selects branch 20 and stores the item index in
+     * changedBits.
+     */
+    public ScreenLambda(int changedBits, Object item, ItemContent reader) {
+        super(2);
+        this.caseIndex = 20;
+        this.primary = reader;
+        this.changedBits = changedBits;
+        this.secondary = item;
+    }
+
+    /**
+     * Same fields as the main constructor, but the modifier always goes to secondary.
+     */
+    public ScreenLambda(Modifier modifier, Object primary, int changedBits, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.secondary = modifier;
+        this.primary = primary;
+        this.changedBits = changedBits;
+    }
+
+}

@@ -1,0 +1,16 @@
+package paging
+
+import H3.o_2
+import pointer.PointerHost
+
+class SampleCollector(
+	private val settings: SampleSettings
+) {
+	/**
+	 * Each pointer input is handled by a fresh VisibleSampleFetcher sharing these settings.
+	 */
+	suspend operator fun invoke(items: PointerHost) {
+		val fetcher = VisibleSampleFetcher(settings)
+		o_2.y(items, fetcher::invoke)
+	}
+}

@@ -1,0 +1,39 @@
+package reader
+
+import geometry.Rect
+import scroll.ScrollRequester
+import textinput.OffsetMapper
+import textinput.TextValue
+import textlayout.TextRanges
+
+class ScrollPositionCoroutine(
+	private val scrollState: ScrollRequester,
+	private val position: TextValue,
+	private val selection: PendingRequest,
+	private val staticLayout: LayoutHolder,
+	private val layout: OffsetMapper
+) {
+	suspend operator fun invoke() {
+		val layout = staticLayout.result
+		// The mapped offset can equal the text length, which has no character, so the rect comes
+		// from the previous character.
+		val offset = this.layout.mapOffset(TextRanges.toOffset(position.range))
+		val rect: Rect
+		if (offset < layout.input.text.value.length) {
+			rect = layout.rectAt(offset)
+		} else if (offset != 0) {
+			rect = layout.rectAt(offset - 1)
+		} else {
+			// nothing laid out at offset 0: build the rect from the measured size
+			val size = TextSizing.measure(
+				selection.core.style,
+				selection.core.density,
+				selection.core.resolver
+			)
+			// Only the low 32 bits of the measured size are read, giving the rect its height; a
+			// one-pixel-wide caret at the origin.
+			rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+		}
+		scrollState.request(rect)
+	}
+}
