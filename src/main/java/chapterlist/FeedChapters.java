@@ -13,9 +13,9 @@ public final class FeedChapters extends ChapterListEvent {
     public final Function1 callback;
 
     public FeedChapters(String mangaId) {
+        this(mangaId, new PreviewSuspendLambda(1, null, 4));
         // Without an explicit callback a fresh PreviewSuspendLambda is used, so two such events
         // are never equal unless that lambda defines equality.
-        this(mangaId, new PreviewSuspendLambda(1, null, 4));
     }
 
     public FeedChapters(String mangaId, Function1 callback) {

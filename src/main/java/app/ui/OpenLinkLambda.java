@@ -13,9 +13,9 @@ public final class OpenLinkLambda extends T3.j_2 implements S3.a_2 {
      * which is 0 for the first link and any other value for the second.
      */
     public OpenLinkLambda(W_2 handler, int which) {
+        super(0);
         variant = which;
         uriHandler = handler;
-        super(0);
     }
 
     @Override

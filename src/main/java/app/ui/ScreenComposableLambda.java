@@ -57,12 +57,12 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
     public final Object fourth;
 
     public ScreenComposableLambda(C0.g_2 title, b0_2 checkedState, g0_2 dismissAction, int flagBits, W_2 handler) {
+        super(2);
         variant = 0;
         first = title;
         second = checkedState;
         third = dismissAction;
         fourth = handler;
-        super(2);
     }
 
     /**
@@ -319,12 +319,12 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
     }
 
     public ScreenComposableLambda(b0_2 visibleState, MainActivity activity, b0_2 firstState, b0_2 secondState) {
+        super(2);
         variant = 1;
         second = visibleState;
         first = activity;
         third = firstState;
         fourth = secondState;
-        super(2);
     }
 
     /**
@@ -333,11 +333,11 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
      */
     public ScreenComposableLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
             int which) {
+        super(2);
         variant = which;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
         fourth = fourthValue;
-        super(2);
     }
 }

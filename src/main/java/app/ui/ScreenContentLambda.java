@@ -39,12 +39,12 @@ public final class ScreenContentLambda extends T3.j_2 implements S3.f_2 {
     public final int flags;
 
     public ScreenContentLambda(SearchState state, List list, SearchEntry entry, int flagBits) {
+        super(3);
         variant = 0;
         first = state;
         second = list;
         third = entry;
         flags = flagBits;
-        super(3);
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class ScreenContentLambda extends T3.j_2 implements S3.f_2 {
     }
 
     public ScreenContentLambda(S3.c_2 setTitle, S3.c_2 onEvent, int flagBits, A_2 navController) {
+        super(3);
         variant = 1;
         first = setTitle;
         second = onEvent;
         flags = flagBits;
         third = navController;
-        super(3);
     }
 }

@@ -9,10 +9,10 @@ public final class OnClientIdChange extends SignInEvent {
    public final String clientId;
 
    public OnClientIdChange(String clientId) {
+      super();
       // The null check runs before the superclass constructor, so a null value fails before any
       // state is set.
       Checks.checkNotNullParameter("clientId", clientId);
-      super();
       this.clientId = clientId;
    }
 

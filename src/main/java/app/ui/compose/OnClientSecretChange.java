@@ -10,9 +10,9 @@ public final class OnClientSecretChange extends SignInEvent {
    public final String clientSecret;
 
    public OnClientSecretChange(String clientSecret) {
+      super();
       // A null value fails here, before the object is built.
       Checks.checkNotNullParameter("clientSecret", clientSecret);
-      super();
       this.clientSecret = clientSecret;
    }
 

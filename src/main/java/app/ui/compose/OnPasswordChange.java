@@ -9,9 +9,9 @@ public final class OnPasswordChange extends SignInEvent {
    public final String password;
 
    public OnPasswordChange(String password) {
+      super();
       // A null value fails here, before the object is built.
       Checks.checkNotNullParameter("password", password);
-      super();
       this.password = password;
    }
 

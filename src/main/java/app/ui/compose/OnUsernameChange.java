@@ -9,9 +9,9 @@ public final class OnUsernameChange extends SignInEvent {
    public final String username;
 
    public OnUsernameChange(String username) {
+      super();
       // A null value fails here, before the object is built.
       Checks.checkNotNullParameter("username", username);
-      super();
       this.username = username;
    }
 

@@ -20,12 +20,12 @@ public final class SignInState {
    public final boolean nextDialog;
 
    public SignInState(String username, String password, String clientId, String clientSecret, boolean nextDialog, boolean noticeChecked, SignInStep currentStep, boolean showCredentialsError) {
+      super();
       Checks.checkNotNullParameter("username", username);
       Checks.checkNotNullParameter("password", password);
       Checks.checkNotNullParameter("clientId", clientId);
       Checks.checkNotNullParameter("clientSecret", clientSecret);
       Checks.checkNotNullParameter("currentStep", currentStep);
-      super();
       this.username = username;
       this.password = password;
       this.clientId = clientId;
