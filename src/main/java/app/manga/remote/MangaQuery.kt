@@ -13,7 +13,7 @@ class MangaQuery(
     // 获取标签列表
     suspend fun fetchTags(): List<*> {
         // A null response gives an empty list, while the list methods return null instead.
-        return api.getTags()?.data ?: emptyList()
+        return api.getTags()?.data ?: emptyList<Any>()
     }
 
     // 获取漫画列表
@@ -22,6 +22,8 @@ class MangaQuery(
         // limit, offset and total are copied unchanged; only the entries are mapped.
         return MangaList(response.limit, response.offset, response.total, response.data.map { manga -> MangaMapper.toManga(manga) })
     }
+
+    suspend fun fetchMangaList(authorArtistId: String, limit: Int) = fetchMangaList(MangaListQuery(authorOrArtist = authorArtistId, limit = limit))
 
     // 搜索漫画
     suspend fun searchManga(query: String, limit: Int): MangaList? {

@@ -2,7 +2,7 @@ package com.bradedex.manga.presentation.manga_home
 
 import util.DateTimes
 import usecase.MangaInteractor
-import user.UserSource
+import repository.UserSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -35,7 +35,7 @@ class HomeViewModel (private val mangaUseCases: MangaInteractor,
             contentRating = listOf(
                 ContentRating.SAFE, ContentRating.SUGGESTIVE
             ),
-            createdAtSince = DateTimes.toUtc(LocalDateTime.now()),
+            createdAtSince = DateTimes.toUtc(LocalDateTime.now().minusMonths(1)),
             order = listOf(MangaOrder.FollowedCount(OrderType.Descending)),
             includes = listOf(EntityType.COVER_ART, EntityType.AUTHOR),
             hasAvailableChapters = true,

@@ -1,0 +1,7 @@
+package api
+
+import com.bradedex.user.domain.model.api.UserResponse
+
+interface UserApi {
+    suspend fun fetchMe(authorization: String): ApiResponse<UserResponse>
+}

@@ -1,0 +1,3 @@
+package com.bradedex.manga.domain.model.api
+
+enum class Status { ONGOING, COMPLETED, HIATUS, CANCELLED }

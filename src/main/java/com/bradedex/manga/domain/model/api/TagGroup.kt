@@ -1,0 +1,3 @@
+package com.bradedex.manga.domain.model.api
+
+enum class TagGroup { CONTENT, FORMAT, GENRE, THEME }

@@ -1,0 +1,8 @@
+package com.bradedex.user.domain.model
+
+data class AccessTokenQuery(
+    val username: String,
+    val password: String,
+    val clientId: String,
+    val clientSecret: String,
+)
