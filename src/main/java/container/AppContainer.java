@@ -1,0 +1,5 @@
+package container;
+
+/** App-wide holder injected into MainActivity. */
+public final class AppContainer {
+}

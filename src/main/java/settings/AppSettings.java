@@ -1,0 +1,5 @@
+package settings;
+
+/** App settings injected into MainActivity. */
+public final class AppSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under a shrunk name (implemented by SnapshotMutableStateImpl).
+package I;
+
+public interface i0_2 extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,23 @@
+// Stand-in for lifecycle's ViewModelStore: view models by key, cleared together.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+
+    public ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null) old.clear();
+    }
+
+    public void clear() {
+        for (ViewModel vm : map.values()) vm.clear();
+        map.clear();
+    }
+}
