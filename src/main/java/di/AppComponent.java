@@ -1,18 +1,27 @@
 package di;
 
-import android.app.Application;
+import android.app.Activity;
 
-/** The application component: creates the app's objects once. */
-public final class AppComponent {
-    public final Application app;
+import com.bradedex.MangaApp;
 
-    public AppComponent(Application app) {
+/** The application component: creates the app's objects once and builds the activity components. */
+public final class AppComponent implements D3.a_2, B3.b_2.ActivityComponentBuilder {
+    public final MangaApp app;
+    public final container.AppContainer appContainer = new container.AppContainer();
+    public final settings.AppSettings settings = new settings.AppSettings();
+
+    public AppComponent(MangaApp app) {
         this.app = app;
         // ---- data layer (issue 3): objects that need the app context ----
         prefsManager = new storage.PrefsManager(app);
         authRepository = new app.auth.AuthTokenRepository(apiClient, prefsManager);
         userRepository = new app.auth.UserRepository(apiClient, authRepository);
         // ---- end data layer ----
+    }
+
+    @Override
+    public Object activityComponent(Activity activity) {
+        return new ViewModelFactories(this, this);
     }
 
     // ---- data layer (issue 3) ----

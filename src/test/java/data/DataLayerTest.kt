@@ -1,7 +1,7 @@
 package data
 
-import android.app.Application
 import app.auth.AuthTokenRepository
+import com.bradedex.MangaApp
 import com.bradedex.chapter.domain.model.api.FeedQuery
 import com.bradedex.core.domain.model.OrderType
 import com.bradedex.core.domain.model.api.EntityType
@@ -19,27 +19,35 @@ import di.AppComponent
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.MangaApiServer
 import util.DateTimes
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
-    private val server = MangaApiServer().also { System.setProperty("bradedex.api.url", it.url) }
-    private val component = AppComponent(RuntimeEnvironment.getApplication())
-    private val auth: AuthTokenRepository = component.authRepository
+    companion object {
+        private lateinit var server: MangaApiServer
 
-    @After
-    fun stop() = server.close()
+        @JvmStatic @BeforeClass
+        fun start() {
+            server = MangaApiServer()
+            System.setProperty("bradedex.api.url", server.url)
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = server.close()
+    }
+
+    private val component = (RuntimeEnvironment.getApplication() as MangaApp).d() as AppComponent
+    private val auth: AuthTokenRepository = component.authRepository
 
     @Test
     fun listFiltersSortsAndPages() = runBlocking {
