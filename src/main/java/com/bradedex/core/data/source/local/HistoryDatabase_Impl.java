@@ -47,7 +47,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
 
     @Override
     public final b_2 d(h_2 configuration) {
-        A.l_2 openHelper = new A.l_2(configuration, new DataMapper(21, this));
+        app.reader.HistoryDatabaseCallback openHelper = new app.reader.HistoryDatabaseCallback(configuration, new DataMapper(21, this));
         Application context = configuration.a;
         // Opens the file "history_db" in the application context from the configuration.
         return new i_2(context, "history_db", openHelper);

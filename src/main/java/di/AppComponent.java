@@ -1,0 +1,45 @@
+package di;
+
+import android.app.Application;
+
+import com.bradedex.core.data.source.local.HistoryDatabase_Impl;
+
+import history.HistoryUseCases;
+import historydata.ReadingHistoryRepository;
+
+/** The application component: creates the app's objects once. */
+public final class AppComponent {
+    public final Application app;
+
+    public AppComponent(Application app) {
+        this.app = app;
+    }
+
+    // ---- History database (issue 4): one database per app, file "history_db" in the app's context ----
+    private HistoryDatabase_Impl historyDatabase;
+    private ReadingHistoryRepository readingHistoryRepository;
+    private HistoryUseCases historyUseCases;
+
+    public synchronized HistoryDatabase_Impl historyDatabase() {
+        if (historyDatabase == null) {
+            historyDatabase = new HistoryDatabase_Impl();
+            historyDatabase.init(new v1.h_2(app));
+        }
+        return historyDatabase;
+    }
+
+    public synchronized ReadingHistoryRepository readingHistoryRepository() {
+        if (readingHistoryRepository == null) {
+            readingHistoryRepository = new ReadingHistoryRepository(historyDatabase().getReadingHistoryDao());
+        }
+        return readingHistoryRepository;
+    }
+
+    public synchronized HistoryUseCases historyUseCases() {
+        if (historyUseCases == null) {
+            historyUseCases = new HistoryUseCases(historyDatabase().getMangaHistoryDao(), historyDatabase().getHistoryDao());
+        }
+        return historyUseCases;
+    }
+    // ---- end of history database ----
+}

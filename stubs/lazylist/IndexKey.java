@@ -1,0 +1,20 @@
+// Stands in for Compose's default lazy item key built from an item's index.
+package lazylist;
+
+public final class IndexKey {
+    public final int index;
+
+    public IndexKey(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexKey && ((IndexKey) other).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return index;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.fragment FragmentManager as the back-stack record receives it (type only).
+package navhost;
+
+public abstract class EntryHost {
+}
