@@ -9,12 +9,31 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-/** Builds the view-model component: the providers of the view models, from the app component. */
+import room.TableInfo;
+import room.ValidationResult;
+import sqlite.SqlDatabase;
+
+/**
+ * Merged class; kind selects the role. Kind 21: the history database's open-helper delegate (its database, and the
+ * schema check of the three history tables). Kind 0: the view-model component builder (the providers of the view
+ * models, from the app component).
+ */
 public final class DataMapper implements A3.f_2.ViewModelComponentBuilder {
+    public final int kind;
+    public final Object roomDatabase;
     public final Object singletonComponent;
     public final Object retainedComponent;
 
+    public DataMapper(int kind, Object roomDatabase) {
+        this.kind = kind;
+        this.roomDatabase = roomDatabase;
+        this.singletonComponent = null;
+        this.retainedComponent = null;
+    }
+
     public DataMapper(Object singletonComponent, Object retainedComponent) {
+        this.kind = 0;
+        this.roomDatabase = null;
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }
@@ -28,5 +47,22 @@ public final class DataMapper implements A3.f_2.ViewModelComponentBuilder {
     public static Map<String, Function0<? extends ViewModel>> viewModelProviders(AppComponent app) {
         Map<String, Function0<? extends ViewModel>> map = new LinkedHashMap<>();
         return map;
+    }
+
+    /** Compares each history table in the file with the one the entities describe. */
+    public static ValidationResult validate(SqlDatabase db) {
+        String[][] tables = {
+                {"search_history", "content", "SearchHistory"},
+                {"manga_history", "id", "MangaHistory"},
+                {"reading_history", "id", "ReadingHistory"}};
+        for (String[] table : tables) {
+            TableInfo expected = new TableInfo(table[0]).column(table[1], "TEXT", true, 1).column("timestamp", "INTEGER", true, 0);
+            TableInfo found = TableInfo.read(db, table[0]);
+            if (!expected.equals(found)) {
+                return new ValidationResult(false, table[0] + "(com.bradedex.core.data.source.local." + table[2]
+                        + ").\n Expected:\n" + expected + "\n Found:\n" + found);
+            }
+        }
+        return new ValidationResult(true, null);
     }
 }
