@@ -25,6 +25,11 @@ public final class f_2 implements T_2 {
         this.builder = builder;
     }
 
+    /** createHiltViewModelFactory: the hosting activity's factory (its default view-model factory). */
+    public static f_2 of(Object composer) {
+        return (f_2) ((b.m_2) ((androidx.compose.runtime.Composer) composer).context).g();
+    }
+
     @Override
     public <V extends ViewModel> V create(Class<V> type) {
         if (keys.contains(type.getName())) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a shrunk name (implemented by SnapshotMutableStateImpl).
 package I;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState {
+public interface b0_2 extends androidx.compose.runtime.MutableState, W0_2 {
 }

@@ -101,6 +101,6 @@ public class p_2 extends runtime.UiComposer {
     }
 
     public m0_2 m() {
-        return (m0_2) getCurrentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -17,4 +17,6 @@ public final class b_2 {
         c.endReplaceableGroup();
         return lambda;
     }
+
+    public static a_2 c(int key, Object composer, Object block) { return new a_2(key, block, true); }
 }

@@ -30,6 +30,13 @@ public class m_2 extends Activity implements ViewModelStoreOwner {
     }
 
     @Override
+    public void onBackPressed() {
+        if (nav.NavController.active == null || !nav.NavController.active.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {

@@ -31,15 +31,15 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
         end(isNode);
     }
 
-    public Object currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public LocalMap currentLocals() {
+        return (LocalMap) getCurrentCompositionLocalMap();
     }
 
-    public Object currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public LocalMap currentLocalMap() {
+        return (LocalMap) getCurrentCompositionLocalMap();
     }
 
-    public Object currentCompositionLocalScope() {
+    public LocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 

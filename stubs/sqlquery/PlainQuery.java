@@ -3,7 +3,7 @@ package sqlquery;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class PlainQuery {
+public final class PlainQuery implements A1.d_2 {
     public final String sql;
     private final Object[] args;
 

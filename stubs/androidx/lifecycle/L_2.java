@@ -34,6 +34,14 @@ public final class L_2 {
         return null;
     }
 
+    /** savedStateHandlesVM: the owner's holder of saved-state handles, made once. */
+    public static Object i(X_2 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModelStore store = owner.getViewModelStore();
+        if (store.get(key) == null) store.put(key, new ViewModel() { });
+        return store.get(key);
+    }
+
     /** viewModelScope: cancelled when the view model is cleared; runs on the main dispatcher. */
     public static synchronized CoroutineScope j(ViewModel viewModel) {
         if (viewModel.scope == null) {

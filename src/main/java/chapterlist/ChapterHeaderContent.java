@@ -23,7 +23,7 @@ import app.reader.ComposerHelpers;
 import app.reader.ColorSupplier;
 import app.reader.ThemeTypography;
 import app.reader.TypographyLocals;
-import app.ui.components.ChapterHeaderLambda;
+import app.compose.icons.LabelComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class ChapterHeaderContent extends Lambda implements Function3 {
                 final CompositionLocal key2 = ColorLocals.localColors;
                 // The inner lambda is keyed by a fixed hash; changing it loses the remembered
                 // state of the header content.
-                SurfaceKt.Surface(null, null, ((ColorSupplier)$composer.consume(key2)).containerColor(), ((ColorSupplier)$composer.consume(key2)).contentColor(), 0f, 0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1975674407, $composer, new ChapterHeaderLambda(titleText, 1)), $composer, 12582912, 115);
+                SurfaceKt.Surface(null, null, ((ColorSupplier)$composer.consume(key2)).containerColor(), ((ColorSupplier)$composer.consume(key2)).contentColor(), 0f, 0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1975674407, $composer, new LabelComposable(titleText, 1)), $composer, 12582912, 115);
                 return unit;
             }
             default: {

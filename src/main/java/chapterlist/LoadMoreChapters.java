@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that requests another feed page for mangaId when the current view-model state allows
  * it.
  */
-public final class LoadMoreChapters extends SuspendLambda implements Function2 {
+public final class LoadMoreChapters extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChapterListViewModel viewModel;
     public final String mangaId;
 
@@ -23,14 +23,14 @@ public final class LoadMoreChapters extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadMoreChapters(viewModel, mangaId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
-        return ((LoadMoreChapters) create(continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMoreChapters) create((CoroutineScope) scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that requests the feed for mangaId only while the enabled flag is true.
  */
-public final class ObserveFeedChapters extends SuspendLambda implements Function2 {
+public final class ObserveFeedChapters extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChapterListViewModel viewModel;
     public final String mangaId;
     public final MutableState enabled;
@@ -27,14 +27,14 @@ public final class ObserveFeedChapters extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ObserveFeedChapters(viewModel, mangaId, enabled, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
-        return ((ObserveFeedChapters) create(continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveFeedChapters) create((CoroutineScope) scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

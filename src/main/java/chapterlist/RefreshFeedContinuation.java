@@ -1,6 +1,6 @@
 package chapterlist;
 
-import app.library.ui.LibraryRepository;
+import F2.j_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the repository to refresh with the Refresh event, then finishes with no
  * result.
  */
-public final class RefreshFeedContinuation extends SuspendLambda implements Function2 {
-    public final LibraryRepository repository;
+public final class RefreshFeedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final j_2 repository;
 
-    public RefreshFeedContinuation(LibraryRepository repository, Continuation completion) {
+    public RefreshFeedContinuation(j_2 repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a new instance bound to the same repository, so several runs keep no
         // shared progress.
         return new RefreshFeedContinuation(this.repository, completion);
@@ -30,7 +30,7 @@ public final class RefreshFeedContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
-        return ((RefreshFeedContinuation) create(continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshFeedContinuation) create((CoroutineScope) scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RefreshFeedContinuation extends SuspendLambda implements Func
         // A failure passed in on resume is rethrown here before any refresh is requested.
         ResultKt.throwOnFailure(result);
         Refresh event = Refresh.INSTANCE;
-        this.repository.refresh(event);
+        this.repository.m(event);
         return Unit.INSTANCE;
     }
 }

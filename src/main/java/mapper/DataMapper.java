@@ -2,6 +2,8 @@ package mapper;
 
 import androidx.lifecycle.ViewModel;
 
+import app.ui.compose.SignInViewModel;
+
 import di.AppComponent;
 
 import java.util.LinkedHashMap;
@@ -46,6 +48,23 @@ public final class DataMapper implements A3.f_2.ViewModelComponentBuilder {
     /** The injectable view models by class name, each made from the app component's objects. */
     public static Map<String, Function0<? extends ViewModel>> viewModelProviders(AppComponent app) {
         Map<String, Function0<? extends ViewModel>> map = new LinkedHashMap<>();
+        map.put(SignInViewModel.class.getName(), () -> new SignInViewModel(app.authRepository, app.prefsManager));
+        map.put(com.bradedex.manga.presentation.manga_home.HomeViewModel.class.getName(), () -> new com.bradedex.manga.presentation.manga_home.HomeViewModel(app.mangaInteractor, app.userRepository));
+        map.put(com.bradedex.manga.presentation.manga_info.MangaViewModel.class.getName(),
+                () -> new com.bradedex.manga.presentation.manga_info.MangaViewModel(app.historyUseCases(), app.mangaInteractor));
+        map.put(com.bradedex.author.presentation.author_info.AuthorViewModel.class.getName(),
+                () -> new com.bradedex.author.presentation.author_info.AuthorViewModel(app.authorInteractor));
+        map.put(com.bradedex.chapter.presentation.chapter_list.ChapterListViewModel.class.getName(),
+                () -> new com.bradedex.chapter.presentation.chapter_list.ChapterListViewModel(app.chapterInteractor));
+        map.put(com.bradedex.chapter.presentation.chapter_lector.LectorViewModel.class.getName(),
+                () -> new com.bradedex.chapter.presentation.chapter_lector.LectorViewModel(app.chapterRepository, app.readingHistoryRepository()));
+        map.put(com.bradedex.manga.presentation.manga_search.SearchViewModel.class.getName(),
+                () -> new com.bradedex.manga.presentation.manga_search.SearchViewModel(app.mangaQuery, app.historyUseCases()));
+        map.put(com.bradedex.library.presentation.reading_history.ReadingHistoryViewModel.class.getName(),
+                () -> new com.bradedex.library.presentation.reading_history.ReadingHistoryViewModel(app.readingHistoryRepository(), app.chapterRepository));
+        map.put(com.bradedex.library.presentation.LibraryViewModel.class.getName(), com.bradedex.library.presentation.LibraryViewModel::new);
+        map.put(com.bradedex.library.presentation.manga_history.MangaHistoryViewModel.class.getName(),
+                () -> new com.bradedex.library.presentation.manga_history.MangaHistoryViewModel(app.historyUseCases(), app.mangaInteractor));
         return map;
     }
 

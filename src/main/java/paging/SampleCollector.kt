@@ -1,6 +1,6 @@
 package paging
 
-import H3.o_2
+import gestures.PointerWaits as o_2
 import pointer.PointerHost
 
 class SampleCollector(

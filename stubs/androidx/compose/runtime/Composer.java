@@ -49,12 +49,16 @@ public abstract class Composer {
     private boolean scheduled;
     private boolean composing;
     private boolean insertingNow;
+    private boolean dirtyDuringPass;
+    private int chained;
     public ComposeUiNode root = new ComposeUiNode("Root");
     /** The context of the view that hosts this composition. */
     public android.content.Context context;
     public final Map<Object, Object> rootLocals = new IdentityHashMap<>();
     /** Runs after each composition pass (effects launched by it start after this). */
     public Runnable afterPass;
+    /** The composer composing now (Kotlin composables, built without the compiler plugin, use it). */
+    public static Composer current;
 
     protected Composer() {
     }
@@ -90,6 +94,10 @@ public abstract class Composer {
     }
 
     public void schedule() {
+        if (composing) {
+            dirtyDuringPass = true;
+            return;
+        }
         if (scheduled) return;
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -105,10 +113,11 @@ public abstract class Composer {
     public void recompose() {
         if (content == null) return;
         if (composing) {
-            schedule();
+            dirtyDuringPass = true;
             return;
         }
         composing = true;
+        current = this;
         try {
             visited.clear();
             groups.clear();
@@ -131,6 +140,13 @@ public abstract class Composer {
             }
         } finally {
             composing = false;
+        }
+        // A state written while composing shows in one more pass; a chain of such passes stops after two.
+        if (dirtyDuringPass) {
+            dirtyDuringPass = false;
+            if (chained++ < 2) schedule();
+        } else {
+            chained = 0;
         }
         if (afterPass != null) afterPass.run();
     }
@@ -225,6 +241,8 @@ public abstract class Composer {
     public boolean getInserting() {
         return insertingNow;
     }
+
+    public int getCompositeKeyHash() { return getCompoundKeyHash(); }
 
     public int getCompoundKeyHash() {
         return groups.isEmpty() ? 0 : groups.peek().path.hashCode();
@@ -369,7 +387,7 @@ public abstract class Composer {
         }
     }
 
-    public Object getCurrentCompositionLocalMap() {
-        return new I.m0_2(this);
+    public runtime.LocalMap getCurrentCompositionLocalMap() {
+        return new runtime.LocalMap(this);
     }
 }

@@ -4,6 +4,9 @@ package androidx.compose.ui;
 import java.util.List;
 
 public interface Modifier {
+    final class Companion extends ui.ModifierChain { }
+    Companion Companion = new Companion();
+
     /** The elements of this modifier, outermost first. */
     List<ui.ModifierChain.Element> elements();
 

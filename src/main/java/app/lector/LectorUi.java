@@ -1,6 +1,6 @@
 package app.lector;
 
-import G.H0_2;
+import app.reader.ui2.ComposeBlockLambda;
 import G.u3_2;
 
 import H3.o_2;
@@ -90,7 +90,7 @@ public abstract class LectorUi {
                 p_2 contentModifier = w_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.layout.a_2.d(fillElement, (Function1) sizeCallback), Math.max(1.0f, Math.min(3.0f, zoom.g())), Math.max(1.0f, Math.min(3.0f, zoom.g())), 0.0f, offset.g(), null, false, 131060), Unit.INSTANCE, new ZoomPanGestureTask(scope, zoom, size, offset, state, null));
                 q.b_2 arrangement = k_2.a;
                 q.h_2 spacing = new q.h_2(4);
-                H0_2 content = new H0_2(state, progress, onChapterClick, changed, 9);
+                ComposeBlockLambda content = new ComposeBlockLambda(state, progress, onChapterClick, changed, 9);
                 o_2.i(contentModifier, state.lazyListState, null, false, spacing, null, null, false, content, composer, 24576, 236);
                 composer.q(false);
             } else {
@@ -145,7 +145,7 @@ public abstract class LectorUi {
         }
         r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D2.f_2(changed, 22, lectorViewModel, chapterId);
+            restartScope.d = new app.ui.screens.ScreenLambda(changed, 22, lectorViewModel, chapterId);
         }
     }
 

@@ -5,12 +5,12 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class ColorFilterDrawLambda extends T3.Lambda implements S3.Function1 {
-    public final S3.Function0 callback;
+public final class ColorFilterDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final long color;
     public final boolean clip;
 
-    public ColorFilterDrawLambda(long color, S3.Function0 callback, boolean clip) {
+    public ColorFilterDrawLambda(long color, kotlin.jvm.functions.Function0 callback, boolean clip) {
         super(1);
         this.color = color;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import F2.ShowSignInDialogAction;
+import app.library.ui.ShowSignInDialogAction;
 import G.Q1_2;
 import G.Q2_2;
 import G.m1;
@@ -9,12 +9,12 @@ import G.t2_2;
 import G.u3_2;
 import G.y3;
 import G.z3;
-import G2.MangaHistoryLoader;
-import G3.Unit;
+import app.manga.history.MangaHistoryLoader;
+import kotlin.Unit;
 
 import I.W0_2;
 import I.m0_2;
-import S3.Function0;
+import kotlin.jvm.functions.Function0;
 import T3.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,7 +37,7 @@ import reader.t0_2;
  * and captured holds the single value that body closes over, so the cast applied to captured must
  * match the index used at construction.
  */
-public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
+public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object captured;
 
@@ -81,7 +81,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                 // The center lambda is rebuilt when the anchor changes, so it never reads a stale
                 // anchor.
                 if (anchorChanged || centerValue == empty) {
-                    centerValue = new OffsetLambda(0, selectionAnchor, sizeState);
+                    centerValue = new MangaActionLambda(0, selectionAnchor, sizeState);
                     composer.c0(centerValue);
                 }
                 Function0 function0 = (Function0) centerValue;
@@ -92,7 +92,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                     magnifierValue = new MagnifierLambda(density, sizeState, 1);
                     composer.c0(magnifierValue);
                 }
-                U.Modifier composed = U.a_2.b(modifier, new SizeLambda(0, function0, (S3.Function1) magnifierValue));
+                U.Modifier composed = U.a_2.b(modifier, new SizeLambda(0, function0, (kotlin.jvm.functions.Function1) magnifierValue));
                 composer.q(false);
                 return composed;
             case 1:
@@ -159,7 +159,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                         effect = new MangaHistoryLoader(loader, null);
                         composer4.c0(effect);
                     }
-                    I.d_2.f(composer4, (S3.Function2) effect, Boolean.TRUE);
+                    I.d_2.f(composer4, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
                 return unit;
             case 4:
@@ -179,7 +179,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                         effect = new H2.LoadEffectTask(loader, null);
                         composer5.c0(effect);
                     }
-                    I.d_2.f(composer5, (S3.Function2) effect, Boolean.TRUE);
+                    I.d_2.f(composer5, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
                 return unit;
             case 5:
@@ -201,7 +201,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                 I.p_2 composer6 = (I.p_2) second;
                 ((Number) third).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope2);
-                O2.AccountState accountState = (O2.AccountState) captured;
+                com.bradedex.manga.presentation.manga_home.HomeState accountState = (com.bradedex.manga.presentation.manga_home.HomeState) captured;
                 // Nothing is shown while no user is signed in.
                 if (accountState.user != null) {
                     composer6.T(-2137101224);
@@ -255,7 +255,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                 ((Number) third).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope3);
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
-                a.HomeComposables.HomeFilterPanel(new HomeEventLambda(18, homeViewModel), composer7, 0);
+                a.HomeComposables.HomeFilterPanel(new A.g0_2(18, homeViewModel), composer7, 0);
                 return unit;
             case 8:
                 r.d_2 itemScope3 = (r.d_2) first;
@@ -274,7 +274,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                         effect = new R2.SearchEffectTask(loader, null);
                         composer8.c0(effect);
                     }
-                    I.d_2.f(composer8, (S3.Function2) effect, Boolean.TRUE);
+                    I.d_2.f(composer8, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
                 return unit;
             case 9:
@@ -353,7 +353,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                         effect = new RefreshFeedContinuation(loader, null);
                         composer13.c0(effect);
                     }
-                    I.d_2.f(composer13, (S3.Function2) effect, Boolean.TRUE);
+                    I.d_2.f(composer13, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
                 return unit;
             case 15:
@@ -438,7 +438,7 @@ public final class ComposeLambda extends T3.Lambda implements S3.Function3 {
                     measureLambda = new ComposeLambda(15, textFieldSize);
                     composer14.c0(measureLambda);
                 }
-                U.Modifier layoutModifier = LayoutModifierKt.layout(modifierCompanion, (S3.Function3) measureLambda);
+                U.Modifier layoutModifier = LayoutModifierKt.layout(modifierCompanion, (kotlin.jvm.functions.Function3) measureLambda);
                 composer14.q(false);
                 return layoutModifier;
         }

@@ -27,7 +27,7 @@ import q.n0_2;
 import u0.M0_2;
 
 // Several one-argument lambdas sharing one class; kind selects which body runs.
-public final class DispatchLambda extends T3.j_2 implements S3.c_2 {
+public class DispatchLambda extends T3.j_2 implements S3.c_2 {
     /**
      * Selects which branch of m runs; receiver and argument are cast to different types per
      * branch, so the constructor caller must pair each kind with matching objects or m throws

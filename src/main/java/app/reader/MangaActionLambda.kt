@@ -15,7 +15,7 @@ import app.focus.FocusHandle
 import app.focus.FocusTarget
 import app.geometry.Area
 import app.geometry.Point
-import app.history.MangaIdEvent
+import app.manga.history.MangaClicked as MangaIdEvent
 import app.images.LoadTarget
 import app.layout.LayoutLocals
 import app.layout.PlacingScope
@@ -47,10 +47,10 @@ import app.semantics.SemanticConfig
 import app.state.MutableValue
 import app.state.ScopeVisitor
 import app.textfield.DragHandle
-import app.ui.compose.FollowUpJob
-import app.ui.compose.LoadingState
-import app.ui.compose.RefreshEvent
-import app.ui.compose.StateEvent
+import app.ui.compose.SignInCoroutine as FollowUpJob
+import app.ui.compose.Processing as LoadingState
+import app.ui.compose.SignIn as RefreshEvent
+import app.ui.compose.StepChange as StateEvent
 import app.units.DpValue
 import app.units.OffsetMath
 import app.units.ScreenDensity
@@ -58,7 +58,7 @@ import app.units.SizeValue
 import app.vectors.NodeVector
 import app.widgets.BarMetrics
 import app.widgets.InsetsSource
-import app.widgets.SyncJob
+import material.SuccessAction as SyncJob
 import com.bradedex.chapter.domain.model.api.Chapter
 import com.bradedex.core.domain.model.api.LinkType
 import com.bradedex.manga.domain.model.Manga
@@ -76,7 +76,7 @@ import kotlin.math.min
  * One Function0 whose opcode selects the action; receiver and input are cast per opcode, so a
  * mismatched pairing throws ClassCastException on invoke.
  */
-class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
+open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
 
     @JvmField
     val opcode: Int
@@ -493,24 +493,24 @@ class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
 
                                 if (node is SemanticNode) {
 
-                                    val merges = node.mergesDescendants()
+                                    val clears = node.clearsDescendants()
                                     val ctx = inputVal as Ref.ObjectRef<Any?>
 
-                                    // A merging node starts a fresh config in the shared ref, so
+                                    // A clearing node starts a fresh config in the shared ref, so
                                     // its contributions and those visited after it go to the new
                                     // config.
-                                    if (merges) {
+                                    if (clears) {
                                         val state = SemanticConfig()
                                         ctx.element = state
-                                        state.merging = true
+                                        state.clearing = true
                                     }
 
-                                    if (node.clearsDescendants()) {
-                                        (ctx.element as SemanticConfig).clearing = true
+                                    if (node.mergesDescendants()) {
+                                        (ctx.element as SemanticConfig).merging = true
                                     }
 
                                     // Expects ctx to hold a SemanticConfig already when the first
-                                    // non-merging node is reached; a null or other value fails
+                                    // non-clearing node is reached; a null or other value fails
                                     // this cast.
                                     node.contribute(ctx.element as SemanticConfig)
 

@@ -2,14 +2,14 @@ package app.reader;
 
 import androidx.compose.ui.draw.DrawModifierKt;
 
-public final class SelectionColorDrawer extends T3.Lambda implements S3.Function3 {
-    public final S3.Function0 content;
+public final class SelectionColorDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean visible;
 
     /**
      * visible becomes the clip flag of the draw lambda.
      */
-    public SelectionColorDrawer(S3.Function0 content, boolean visible) {
+    public SelectionColorDrawer(kotlin.jvm.functions.Function0 content, boolean visible) {
         super(3);
         this.content = content;
         this.visible = visible;
@@ -24,7 +24,7 @@ public final class SelectionColorDrawer extends T3.Lambda implements S3.Function
         SelectionColors selectionColors = (SelectionColors) composer.k(SelectionDefaults.LocalSelectionColors);
         long handleColor = selectionColors.handleColor;
         boolean colorChanged = composer.e(handleColor);
-        S3.Function0 content = this.content;
+        kotlin.jvm.functions.Function0 content = this.content;
         // The draw lambda is rebuilt when the handle color, the content callback or the flag
         // changes, so none of them goes stale.
         boolean contentChanged = colorChanged | composer.f(content);
@@ -35,7 +35,7 @@ public final class SelectionColorDrawer extends T3.Lambda implements S3.Function
             drawLambda = new ColorFilterDrawLambda(handleColor, content, visible);
             composer.c0(drawLambda);
         }
-        U.Modifier b = DrawModifierKt.drawWithCache(modifier, (S3.Function1) drawLambda);
+        U.Modifier b = DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) drawLambda);
         composer.q(false);
         return b;
     }

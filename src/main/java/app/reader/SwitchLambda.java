@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * meaning and cast type of capture depend entirely on caseIndex, so a mismatched pair fails with
  * ClassCastException when m runs.
  */
-public final class SwitchLambda extends T3.j_2 implements S3.c_2 {
+public class SwitchLambda extends T3.j_2 implements S3.c_2 {
 public final int caseIndex;
 public final Object capture;
 

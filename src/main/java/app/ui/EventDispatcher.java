@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.library.ui.EventSink;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.events.FlagChanged;
 import app.events.QueryChanged;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.library.ui.EventSink;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.events.QueryChanged;
 import app.events.TagRemoved;

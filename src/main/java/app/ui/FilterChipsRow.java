@@ -7,14 +7,14 @@ import runtime.MutableState;
 
 import layout.FlowRowScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.state.StateAction;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResourcesKt;
 

@@ -4,11 +4,11 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a recompose callback: it calls the bind function again with the same state when the

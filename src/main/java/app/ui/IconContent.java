@@ -2,16 +2,16 @@ package app.ui;
 
 import common.IconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
 
 import icon.DefaultIcons;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Icons;
 import material.Texts;

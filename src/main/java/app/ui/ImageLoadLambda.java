@@ -5,11 +5,11 @@ import bitmap.DownsampleStrategy;
 
 import com.bumptech.glide.k_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.NullChecks;
 
 import request.RequestOptions;
@@ -38,7 +38,7 @@ public final class ImageLoadLambda extends Lambda implements Function1 {
 				NullChecks.checkParameter("it", builder);
 				// The placeholder is set before the crop transform, so the returned options carry
 				// both.
-				RequestOptions options = builder.placeholder();
+				RequestOptions options = builder.placeholder(com.bradedex.R.drawable.manga_cover);
 				options.getClass();
 				// Center crop runs with the crop downsample strategy, so the image fills the
 				// target and the overflow is cut off.

@@ -6,11 +6,11 @@ import common.FilterSurface;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorLocals;
 import material.ColorSupplier;

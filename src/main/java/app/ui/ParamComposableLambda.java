@@ -4,12 +4,12 @@ import component.LabelChip;
 
 import control.ToggleButton;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

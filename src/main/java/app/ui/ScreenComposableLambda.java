@@ -30,7 +30,7 @@ import l.k0_2;
 import l.p0_2;
 import l.q0;
 
-import main.MainContentLambda;
+import app.ui.screens.ReaderScreenContent;
 
 import o.g1_2;
 
@@ -147,10 +147,10 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         boolean stateChanged = composer.f(checkedState);
                         Object onCheckedChange = composer.I();
                         if (stateChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ScreenStateLambda(2, checkedState);
+                            onCheckedChange = new StateUpdateLambda(2, (runtime.MutableState) checkedState);
                             composer.c0(onCheckedChange);
                         }
-                        T_2.a(checked, (S3.c_2) onCheckedChange, null, false, null, null, composer, 0);
+                        T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
                         u3_2.b(t1.p_2.d(2131427492, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the checkbox row so that the button row becomes a sibling, not a
@@ -188,7 +188,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                                 disabledContentColor);
                         composer.q(false);
                         v0.b(openLink, null, false, null, colors, null, null, null, null,
-                                ScreenComposables.firstButtonContent, composer, 805306368, 494);
+                                ButtonLambdas.ButtonLambdaOne, composer, 805306368, 494);
                         g0_2 dismissAction = (g0_2) thirdValue;
                         // The non-short-circuit | makes both f calls run, so the composer records
                         // both keys even when the first one has changed.
@@ -203,7 +203,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         v0.b((S3.a_2) onConfirm, null, false, null,
                                 G.w_2.a(((l0_2) composer.k(colorSchemeLocal)).i(),
                                         ((l0_2) composer.k(colorSchemeLocal)).e(), composer, 12),
-                                null, null, null, null, ScreenComposables.secondButtonContent, composer, 805306368,
+                                null, null, null, null, ButtonLambdas.ButtonLambdaTwo, composer, 805306368,
                                 494);
                         // These two calls close the button row and then the column that was opened
                         // first.
@@ -226,7 +226,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         b0_2 secondState = (b0_2) fourthValue;
                         androidx.compose.animation.a_2.c(visible, null, null, null, null,
                                 Q.b_2.b(682396395, composer,
-                                        new MainContentLambda(activity, firstState, secondState, 3)),
+                                        new ReaderScreenContent(activity, firstState, secondState, 3)),
                                 composer, 196608, 30);
                     }
                     return unit;

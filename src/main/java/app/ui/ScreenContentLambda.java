@@ -2,7 +2,7 @@ package app.ui;
 
 import A.y_2;
 
-import G.H0_2;
+import app.reader.ui2.ComposeBlockLambda;
 import G.v2_2;
 
 import android.os.BaseBundle;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends T3.j_2 implements S3.f_2 {
                         SearchState state = (SearchState) this.first;
                         List items = (List) this.second;
                         H3.o_2.i(null, null, null, false, null, null, null, false,
-                                new H0_2(state, items, entry, flagBits, 5), composer, 0, 255);
+                                new ComposeBlockLambda(state, items, entry, flagBits, 5), composer, 0, 255);
                     }
                     // Both branches return the same unit value, so callers never see a result from
                     // the skipped path.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.NullChecks;
 
 import layout.RowScope;

@@ -4,18 +4,18 @@ import material.ColorSupplier;
 import material.ContentColorLocals;
 import material.IconComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
 import cache.IconCache;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Colors;
 import graphics.SolidColor;

@@ -12,7 +12,7 @@ import material.MenuComponents;
 import material.TextFieldComponents;
 
 import core.TagItem;
-import core.Unit;
+import kotlin.Unit;
 
 import unit.Density;
 
@@ -24,9 +24,9 @@ import menu.TagMenuItemLambda;
 
 import dialog.DialogLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import focus.FocusTarget;
 
@@ -40,7 +40,7 @@ import ui.ModifierFactories;
 
 import app.state.StateAction;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.bradedex.manga.domain.model.api.TagEntity;
 

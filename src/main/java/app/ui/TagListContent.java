@@ -5,11 +5,11 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 
 import app.library.ui.EventSink;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

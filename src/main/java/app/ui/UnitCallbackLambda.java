@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import event.ViewEvent;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.EventViewModel;
 

@@ -2,12 +2,12 @@ package app.compose.icons;
 
 import util.LambdaBase;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.TextComposables;

@@ -4,7 +4,7 @@ import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import res.StringResources;
 
 import util.LambdaBase;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the label unchanged. Any other variant prefixes a string resource, adds padding,

@@ -3,7 +3,7 @@ package app.compose.icons;
 import util.LambdaBase;
 import util.Intrinsics;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import request.RequestOptions;
 
@@ -16,10 +16,10 @@ public final class MangaCoverPlaceholder extends LambdaBase implements Function1
     public static final MangaCoverPlaceholder PLACEHOLDER_TRANSFORM = new MangaCoverPlaceholder(1);
 
     @Override
-    public final Object applyPlaceholder(Object obj) {
+    public final Object invoke(Object obj) {
         RequestOptions requestOptions = (k_2) obj;
         Intrinsics.checkNotNullParameter("it", requestOptions);
-        RequestOptions placeholder = requestOptions.placeholder();
+        RequestOptions placeholder = requestOptions.placeholder(com.bradedex.R.drawable.manga_cover);
         // The returned value is checked as well, so a null result fails here rather than inside a
         // later request.
         Intrinsics.checkNotNullExpressionValue("it.placeholder(R.drawable.manga_cover)", placeholder);

@@ -1,10 +1,10 @@
 package app.compose.icons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.LambdaBase;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three shared callbacks that take no arguments and only return Unit. They differ by variant

@@ -2,16 +2,16 @@ package app.library.ui;
 
 import material.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import app.util.Checks;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.StringResourcesKt;
 

@@ -4,14 +4,14 @@ import material.SurfaceKt;
 import material.TabColors;
 import material.TabRowKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.TabState;
 
@@ -25,7 +25,7 @@ import app.ui.screens.NavGraphRoutes;
 
 import dialogs.DialogsKt;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart lambda that re-invokes one of four composables with its captured arguments. The
@@ -64,7 +64,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // Setting bit 0 on the captured flags forces the callee to recompose, not skip;
                 // updateChangedFlags then adjusts the flags for the restarted call. The incoming
                 // flags argument is ignored, so recomposition depends only on the captured values.
-                LibraryScreenKt.LibraryScreen(this.visible, (NavGraphRoutes) this.$modifier, (NavGraphRoutes) this.viewModel, (LibraryScreenState) this.tab, composer, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+                LibraryScreenKt.LibraryScreen(this.visible, (NavGraphRoutes) this.$modifier, (NavGraphRoutes) this.viewModel, (com.bradedex.library.presentation.LibraryViewModel) this.tab, composer, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

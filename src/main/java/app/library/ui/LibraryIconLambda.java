@@ -4,18 +4,18 @@ import material.ColorSupplier;
 import material.ContentColorKey;
 import material.IconKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cache.AppModule;
 
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Color;
 import graphics.SolidColor;

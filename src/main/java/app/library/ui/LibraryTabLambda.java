@@ -5,15 +5,15 @@ import material.TextKt;
 import material.TypographyKey;
 import material.TypographyValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -27,7 +27,7 @@ import helpers.NodeHelpers;
 import app.di.NavigateLambda;
 
 import app.util.Checks;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 

@@ -1,10 +1,10 @@
 package app.library.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.bradedex.library.presentation.LibraryViewModel;
 

@@ -57,7 +57,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     K_2 contentScale = r0.i_2.c;
-                    Q2.e_2 imageMode = Q2.e_2.e;
+                    app.compose.icons.MangaCoverPlaceholder imageMode = app.compose.icons.MangaCoverPlaceholder.PLACEHOLDER_TRANSFORM;
                     // The caller kept the text bits one slot higher, so shifting right by 3 moves
                     // them into the first parameter slot of the image call.
                     int changed = (flags >> 3 & 0xe) | 0xc061b0;

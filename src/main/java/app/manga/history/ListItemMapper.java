@@ -2,7 +2,7 @@ package app.manga.history;
 
 import java.util.List;
 
-public final class ListItemMapper extends T3.j_2 implements S3.c_2 {
+public class ListItemMapper extends T3.j_2 implements S3.c_2 {
 
     public final int kind;
 
@@ -85,8 +85,8 @@ public final class ListItemMapper extends T3.j_2 implements S3.c_2 {
             case 11: {
                 int index = ((Number) o).intValue();
                 final Object item = items.get(index);
-                final t2.e_2 selector = t2.e_2.e;
-                return selector.m(item);
+                final app.lector.IdentityString selector = app.lector.IdentityString.IDENTITY;
+                return selector.invoke(item);
             }
             case 12: {
                 int index = ((Number) o).intValue();
@@ -96,8 +96,8 @@ public final class ListItemMapper extends T3.j_2 implements S3.c_2 {
             case 13: {
                 int index = ((Number) o).intValue();
                 final Object item = items.get(index);
-                final v2.f_2 selector = v2.f_2.e;
-                return selector.m(item);
+                final chapterlist.ChapterIdSelector selector = chapterlist.ChapterIdSelector.INSTANCE;
+                return selector.invoke(item);
             }
             default: {
                 int index = ((Number) o).intValue();

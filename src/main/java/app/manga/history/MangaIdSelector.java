@@ -5,7 +5,7 @@ import com.bradedex.manga.domain.model.Manga;
 /**
  * Key selector mapping a Manga to its id; a null manga fails the check.
  */
-public final class MangaIdSelector extends T3.j_2 implements S3.c_2 {
+public class MangaIdSelector extends T3.j_2 implements S3.c_2 {
 
     public final static MangaIdSelector instance = new MangaIdSelector(1);
 

@@ -1,5 +1,8 @@
 package app.reader.ui2;
 
+import G.Z2_2;
+import G.L1_2;
+
 /**
  * Re-invokes L1_2.a with the captured arguments. The changed argument of k is read but not used.
  */

@@ -1,5 +1,7 @@
 package app.reader.ui2;
 
+import G.L1_2;
+
 /**
  * Re-invokes L1_2.b with the captured arguments. The changed argument of k is read but not used.
  */

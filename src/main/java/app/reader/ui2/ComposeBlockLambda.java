@@ -1,5 +1,10 @@
 package app.reader.ui2;
 
+import G.G0_2;
+import G.A1_2;
+import G.F0_2;
+import G.s_2;
+
 import android.view.View;
 
 import com.bradedex.chapter.domain.model.api.Chapter;
@@ -65,9 +70,9 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
          // The fixed leading item is added before the list items, so it always comes first.
-         r.g_2.b(scope, G2.c_2.a);
-         G2.r_2 state = (G2.r_2) this.primary;
-         List items = state.a;
+         r.g_2.b(scope, app.manga.history.ComposableSingletons.itemLambda);
+         app.manga.history.MangaHistoryState state = (app.manga.history.MangaHistoryState) this.primary;
+         List items = state.history;
          int size = items.size();
          // Keys, content types and the item count all read the same items list. Replacing only one
          // of them would let the counts disagree.
@@ -75,10 +80,10 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          G2.k_2 contentTypes = new G2.k_2(1, items);
          i2.e_2 handler = (i2.e_2) this.secondary;
          F2.j_2 onEvent = (F2.j_2) this.tertiary;
-         G2.l_2 itemContent = new G2.l_2(items, handler, onEvent);
+         app.manga.history.MangaHistoryList itemContent = new app.manga.history.MangaHistoryList(items, handler, onEvent);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The footer is appended only while state.c is true, and always after the items.
-         if (state.c) {
+         if (state.canLoadMore) {
             int offset = this.number;
             A.i0_2 footer = new A.i0_2(offset, 3, onEvent);
             r.g_2.b(scope, new Q.a_2(-1754343712, footer, true));
@@ -94,7 +99,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          int size = items.size();
          G2.k_2 keys = new G2.k_2(2, items);
          G2.k_2 contentTypes = new G2.k_2(3, items);
-         D2.b_2 handler = (D2.b_2) this.secondary;
+         app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
          F2.j_2 onEvent = (F2.j_2) this.tertiary;
          int offset = this.number;
          H2.g_2 itemContent = new H2.g_2(items, handler, onEvent, offset);
@@ -133,7 +138,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          int size = data.size();
          G2.k_2 keys = new G2.k_2(6, data);
          G2.k_2 contentTypes = new G2.k_2(7, data);
-         D2.b_2 handler = (D2.b_2) this.secondary;
+         app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
          N2.e_2 itemContent = new N2.e_2(data, handler, 1);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The footer is added only while state.e is true.
@@ -231,17 +236,17 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          A.i0_2 header = new A.i0_2(13, stateHolder);
          r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
          m.t_2 scrollHandler = (m.t_2) this.tertiary;
-         t2.i_2 state = (t2.i_2) this.primary;
+         app.lector.LectorState state = (app.lector.LectorState) this.primary;
          int offset = this.number;
-         t2.d_2 topSection = new t2.d_2(state, scrollHandler, offset, 0);
+         app.lector.ChapterHeaderItem topSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 0);
          r.g_2.b(scope, new Q.a_2(1919555905, topSection, true));
-         List items = state.a;
+         List items = state.images;
          int size = items.size();
          G2.k_2 keys = new G2.k_2(11, items);
          G2.k_2 contentTypes = new G2.k_2(12, items);
          B1.b_2 itemContent = new B1.b_2(3, items);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
-         t2.d_2 bottomSection = new t2.d_2(state, scrollHandler, offset, 1);
+         app.lector.ChapterHeaderItem bottomSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 1);
          r.g_2.b(scope, new Q.a_2(-2095353558, bottomSection, true));
          return G3.m_2.a;
       }
@@ -249,11 +254,11 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
          F2.j_2 onEvent = (F2.j_2) this.secondary;
-         v2.k_2 state = (v2.k_2) this.primary;
+         chapterlist.ChapterListState state = (chapterlist.ChapterListState) this.primary;
          int offset = this.number;
          A.J_2 header = new A.J_2(offset, 12, state, onEvent);
          r.g_2.b(scope, new Q.a_2(2137575872, header, true));
-         Iterable chapters = state.b;
+         Iterable chapters = state.chapterList;
          T3.i_2.f("<this>", chapters);
          // Chapters are grouped by volume, then by chapter number; missing values fall under "N/A".
          LinkedHashMap byVolume = new LinkedHashMap<>();
@@ -316,31 +321,31 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             String volumeKey = (String) entry.getKey();
             Map chaptersByNumber = (Map) entry.getValue();
-            v2.e_2 volumeHeader = new v2.e_2(volumeKey, 0);
+            chapterlist.ChapterHeaderContent volumeHeader = new chapterlist.ChapterHeaderContent(volumeKey, 0);
             // Volume headers are keyed by volumeKey, which is unique because it is a map key.
             // Chapter headers are added without a key.
             r.g_2.d(scope, volumeKey, new Q.a_2(-1509162398, volumeHeader, true), 2);
             for (Map.Entry chapterEntry : (Set<Map.Entry>) chaptersByNumber.entrySet()) {
                String chapterKey = (String) chapterEntry.getKey();
                List chapterGroup = (List) chapterEntry.getValue();
-               v2.e_2 chapterHeader = new v2.e_2(chapterKey, 1);
+               chapterlist.ChapterHeaderContent chapterHeader = new chapterlist.ChapterHeaderContent(chapterKey, 1);
                r.g_2.b(scope, new Q.a_2(1104380810, chapterHeader, true));
                int size = chapterGroup.size();
                G2.k_2 keys = new G2.k_2(13, chapterGroup);
                G2.k_2 contentTypes = new G2.k_2(14, chapterGroup);
-               D2.b_2 handler = (D2.b_2) this.tertiary;
-               v2.h_2 itemContent = new v2.h_2(chapterGroup, handler, offset);
+               app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.tertiary;
+               chapterlist.ChapterItemContent itemContent = new chapterlist.ChapterItemContent(chapterGroup, handler, offset);
                scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
             }
          }
 
          // The footer appears only while state.d is true. v2.p_2.b is always the last item.
-         if (state.d) {
+         if (state.canLoadMore) {
             A.i0_2 footer = new A.i0_2(offset, 14, onEvent);
             r.g_2.b(scope, new Q.a_2(-1100379323, footer, true));
          }
 
-         r.g_2.b(scope, v2.p_2.b);
+         r.g_2.b(scope, chapterlist.ChapterListComposables.spacerLambda);
          return G3.m_2.a;
       }
       case 11: {

@@ -1,5 +1,11 @@
 package app.reader.ui2;
 
+import G.O_2;
+import G.M0_2;
+import G.N0_2;
+import G.v0;
+import G.o2_2;
+
 import android.view.View;
 
 public final class ComposedModifierFactory extends T3.j_2 implements S3.f_2 {

@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 I.p_2 composer = (I.p_2) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
-                D2.b_2 navigation = (D2.b_2) arg;
+                app.ui.screens.NavigateAction navigation = (app.ui.screens.NavigateAction) arg;
                 com.bumptech.glide.c_2.e((SearchViewModel) target, navigation, (String) data, (String) modifier, composer, changedFlags);
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     u0.W_2 listState = (u0.W_2) modifier;
                     I.b0_2 state = (I.b0_2) arg;
                     G.s2_2.a(null, shape, containerColor, contentColor, 0.0f, 0.0f, null,
-                            Q.b_2.b(1929360978, composer, new S2.x_2(text, state, callback, changedValue, listState)), composer, 12582912, 113);
+                            Q.b_2.b(1929360978, composer, new app.ui.ScreenComposableLambda(text, state, callback, changedValue, listState)), composer, 12582912, 113);
                 }
                 return unit;
             }

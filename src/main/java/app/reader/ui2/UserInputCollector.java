@@ -1,5 +1,10 @@
 package app.reader.ui2;
 
+import G.I2_2;
+import G.G2_2;
+import G.F2_2;
+import G.E2_2;
+
 public final class UserInputCollector implements o.V_2 {
    public final I2_2 state;
    public final G2_2 stateCallback;
@@ -15,7 +20,7 @@ public final class UserInputCollector implements o.V_2 {
       F2_2 dragBlock = new F2_2(block, this, null, 0);
       I2_2 state = this.state;
       Object result = c4.y_2.e(new E2_2(state, priority, dragBlock, null), continuation);
-      L3.a_2 suspended = L3.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       G3.m_2 unit = G3.m_2.a;
       // Any non-suspended result is replaced by Unit, so callers see only COROUTINE_SUSPENDED or
       // Unit.

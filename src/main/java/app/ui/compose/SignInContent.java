@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.LinkOpenLambda;
+import app.ui.OpenLinkLambda;
 import app.util.Checks;
 import app.util.FunctionBase;
 
@@ -84,7 +84,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
    @Override
    public final Object invoke(Object object, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             UiComposer composer = (UiComposer) object;
@@ -130,7 +130,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                Texts.text(Strings.stringResource(2131427460, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // The first button opens a link through onSuccess; its two content blocks are
                // shared singletons.
-               ActionButtons.actionButton(new LinkOpenLambda(this.onSuccess, 1), ComposableSingletons.lambda7, null, false, null, ComposableSingletons.lambda8, null, null, null, null, null, composer, 196656, 0, 2012);
+               ActionButtons.actionButton(new OpenLinkLambda(this.onSuccess, 1), ComposableSingletons.lambda7, null, false, null, ComposableSingletons.lambda8, null, null, null, null, null, composer, 196656, 0, 2012);
                boolean isChecked = this.checked;
                Boolean boxedChecked = isChecked;
                OneArgFunction onChange = this.onChange;

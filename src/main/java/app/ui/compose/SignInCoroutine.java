@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.concurrency.Continuation;
+import kotlin.coroutines.Continuation;
 import app.library.ui.EventSink;
 
 import base.UnitValue;
@@ -34,13 +34,13 @@ public final class SignInCoroutine extends SuspendFunctionBase implements OneArg
             // Each call builds a fresh coroutine with the given continuation and runs it at once,
             // returning unit without suspending.
             SignInCoroutine coroutine = new SignInCoroutine((EventSink) this.target, continuation, 0);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             SignInCoroutine coroutine = new SignInCoroutine((ClientSession) this.target, continuation, 1);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

@@ -39,12 +39,12 @@ import t0.n_2
 class LazyFactoryTask(
     val switchId: Int,
     val captured: Any?,
-) : T3.j_2<Any?>(0), S3.a_2<Any?> {
+) : T3.j_2(0), S3.a_2 {
     /**
      * A producer is wrapped as branch 28, which turns an SSLPeerUnverifiedException from it into
      * v_2.d.
      */
-    constructor(producer: S3.a_2<*>) : this(28, producer as T3.j_2<*>)
+    constructor(producer: S3.a_2) : this(28, producer as T3.j_2)
 
     /**
      * The Long parameter is unused; only the lazy object is kept, for branch 9.
@@ -74,7 +74,7 @@ class LazyFactoryTask(
                 m_2.a
             }
             3 -> {
-                (captured as S3.a_2<*>).d()
+                (captured as S3.a_2).d()
                 true
             }
             4 -> {
@@ -390,7 +390,7 @@ class LazyFactoryTask(
             27 -> captured as List<*>
             28 -> {
                 try {
-                    (captured as S3.a_2<*>).d() as List<*>
+                    (captured as S3.a_2).d() as List<*>
                 } catch (ignored: SSLPeerUnverifiedException) {
                     v_2.d
                 }

@@ -15,7 +15,7 @@ import H0.s_2
 class SqlCursorAndTypefaceFactory(
     val switchId: Int,
     val captured: Any?,
-) : T3.j_2<Any?>(4), S3.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : T3.j_2(4), S3.g_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (switchId) {
             // Casts fail with ClassCastException if switchId does not match the argument types the
@@ -112,7 +112,7 @@ class SqlCursorAndTypefaceFactory(
 
     private fun cacheTypeface(
         factory: K0.c_2,
-        result: s_2,
+        result: Any,
     ): Typeface {
         val newResult = z2.d_2(result, factory.j)
         // Stores the wrapped result so the next call chains from it.

@@ -5,7 +5,7 @@ import app.ui.db.ReadingHistoryScreen;
 import colors.Palette;
 import colors.SolidFill;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.concurrency.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Maps;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.NavHelpers;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.DisposeCallback;
 

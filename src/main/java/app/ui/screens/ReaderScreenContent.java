@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import assets.IconAssets;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Maps;
 
@@ -14,8 +14,8 @@ import common.ClickAction;
 import common.ContentLambda;
 import common.NodeHelpers;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -25,7 +25,7 @@ import helpers.NavHelpers;
 import icons.OutlinedIcons;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

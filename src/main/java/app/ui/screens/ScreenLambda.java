@@ -31,7 +31,7 @@ import composables.ComposableLambda;
 
 import content.ContentViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.OpenDetails;
 
@@ -364,7 +364,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 NavigateAction toDetails = (NavigateAction) secondary;
                 // Shifting left by 3 and masking with 896 places the captured flags on the
                 // navigation argument; state is re-read here instead of reusing the earlier value.
-                com.bumptech.glide.c_2.d((SearchState) state.getValue(), onEvent, toDetails, composer, changedBits << 3 & 896 | 8);
+                com.bumptech.glide.c_2.d((SearchState) state.getValue(), onEvent, toDetails, (I.p_2) composer, changedBits << 3 & 896 | 8);
                 // Closes the node opened by startReusableNode; it must stay the last composer call
                 // in this branch.
                 composer.end(true);
@@ -424,7 +424,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
                 LectorViewModel vm = (LectorViewModel) primary;
                 String slug = (String) secondary;
-                LectorUi.LectorScreen(vm, slug, composer, changed);
+                LectorUi.LectorScreen(vm, slug, (I.p_2) composer, changed);
                 return unit;
             }
             case 23: {

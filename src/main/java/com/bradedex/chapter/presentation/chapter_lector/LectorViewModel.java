@@ -28,7 +28,7 @@ public final class LectorViewModel extends Q_2 {
         super();
         this.chapterRepository = chapterRepository;
         this.readingHistoryRepository = readingHistoryRepository;
-        v_2 emptyList = v_2.d;
+        java.util.List emptyList = v_2.d;
         // The state is created once and exposed through state, which refers to the same object.
         this.mutableState = d_2.L(new LectorState(emptyList, null, null, null, emptyList, true, new r.v_2(0, 0)), V_2.i);
         state = this.mutableState;

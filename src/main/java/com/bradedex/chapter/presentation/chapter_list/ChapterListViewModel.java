@@ -24,9 +24,9 @@ import chapterlist.ChapterListEvent;
 import chapterlist.ChapterListState;
 import chapterlist.FeedChapters;
 import chapterlist.FetchChapters;
+import chapterlist.Noop;
 import chapterlist.Refresh;
 import chapterlist.RefreshChapters;
-import chapterlist.ToggleOrder;
 
 /**
  * Drives the chapter list: loads a manga feed, refreshes it, and toggles between ascending and
@@ -35,14 +35,14 @@ import chapterlist.ToggleOrder;
 public final class ChapterListViewModel extends Q_2 {
     public final ChapterInteractor useCases;
     public final i0_2 mutableState;
-    public final i0_2 state;
+    public final i0_2 stateCopy;
 
     public ChapterListViewModel(ChapterInteractor useCases) {
         super();
         this.useCases = useCases;
         // Starts with no feed query, an empty list, both flags true and descending order.
         mutableState = d_2.L(new ChapterListState(null, v_2.d, true, true, OrderType.Descending.INSTANCE), V_2.i);
-        state = mutableState;
+        stateCopy = mutableState;
     }
 
     public final void onEvent(ChapterListEvent event) {
@@ -53,9 +53,9 @@ public final class ChapterListViewModel extends Q_2 {
             // Work is launched in the view model scope so it is cancelled when the view model is
             // cleared.
             y_2.r(L_2.j(this), null, 0, new FetchChapters(this, feed.mangaId, feed.callback, null), 3);
-        } else if (event instanceof RefreshChapters) {
-            y_2.r(L_2.j(this), null, 0, new Refresh(this, null), 3);
-        } else if (event instanceof ToggleOrder) {
+        } else if (event instanceof Refresh) {
+            y_2.r(L_2.j(this), null, 0, new RefreshChapters(this, null), 3);
+        } else if (event instanceof Noop) {
             i0_2 current = mutableState;
             // Toggling is ignored until a feed has been loaded, since there is no query to fetch
             // again.
@@ -73,7 +73,7 @@ public final class ChapterListViewModel extends Q_2 {
                     type = OrderType.Descending.INSTANCE;
                 }
                 // Clear the loaded chapters, flip the order and fetch the feed again
-                current.setValue(ChapterListState.copy$default((ChapterListState) current.getValue(), null, v_2.d, true, false, type, 9));
+                current.setValue(ChapterListState.copy((ChapterListState) current.getValue(), null, v_2.d, true, false, type, 9));
                 FeedQuery query = ((ChapterListState) current.getValue()).feedQuery;
                 // If the query were null the id would become the text "null"; the check on the
                 // line above keeps that from happening here.

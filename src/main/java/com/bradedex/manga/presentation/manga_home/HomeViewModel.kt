@@ -66,6 +66,7 @@ class HomeViewModel (private val mangaUseCases: MangaInteractor,
             is HomeEvent.Refresh -> viewModelScope.launch {
                 refreshHome()
             }
+            is O2.a_2 -> _state.value = _state.value.copy(dialogClosed = true)
         }
 
     }

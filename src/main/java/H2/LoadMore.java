@@ -1,0 +1,6 @@
+package H2;
+
+/** Reading-history event: load the next page. */
+public final class LoadMore {
+    public static final LoadMore INSTANCE = new LoadMore();
+}

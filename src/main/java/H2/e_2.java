@@ -1,0 +1,15 @@
+package H2;
+
+/** The reading-history list's key selector: a chapter's id. */
+public final class e_2 extends T3.j_2 implements S3.c_2 {
+    public static final e_2 e = new e_2();
+
+    private e_2() {
+        super(1);
+    }
+
+    @Override
+    public Object m(Object chapter) {
+        return ((com.bradedex.chapter.domain.model.api.Chapter) chapter).getId();
+    }
+}

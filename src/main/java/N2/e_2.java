@@ -1,0 +1,43 @@
+package N2;
+
+import java.util.List;
+
+/**
+ * Merged lazy-item content over a list: 0 a title card (the action gets its id), 1 a search result
+ * (the action opens it), 2 a recent search (taken as the search text and run again).
+ */
+public final class e_2 extends T3.j_2 implements S3.g_2 {
+    final List items;
+    final kotlin.jvm.functions.Function1 action;
+    final int variant;
+
+    public e_2(List items, kotlin.jvm.functions.Function1 action, int variant) {
+        super(4);
+        this.items = items;
+        this.action = action;
+        this.variant = variant;
+    }
+
+    public e_2(List items, F2.j_2 onEvent, int changed) {
+        this(items, (kotlin.jvm.functions.Function1) onEvent, 2);
+    }
+
+    @Override
+    public Object i(Object scope, Object index, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        Object item = items.get((Integer) index);
+        if (variant == 2) {
+            String text = ((com.bradedex.core.data.source.local.SearchHistory) item).getContent();
+            node.ComposeUiNode n = c.emit("Text", null);
+            n.text = text;
+            n.onClick = () -> {
+                action.invoke(new app.search.TextEvent(text));
+                return action.invoke(event.ViewEvent.INSTANCE);
+            };
+        } else {
+            com.bradedex.manga.domain.model.Manga manga = (com.bradedex.manga.domain.model.Manga) item;
+            u4.l_2.c(null, manga, () -> action.invoke(manga.getId()), c, 0);
+        }
+        return G3.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package a;
+
+/** The home screen's welcome dialog: title, text, "don't show again", the chat link and Close (MangaActionLambda 16: onDismiss(!ticked)). */
+public final class HomeComposables {
+    public static void HomeFilterPanel(A.g0_2 onDismiss, I.p_2 composer, int changed) {
+        Object remembered = composer.I();
+        if (remembered == I.l_2.a) {
+            remembered = I.d_2.L(Boolean.FALSE, I.V_2.i);
+            composer.c0(remembered);
+        }
+        I.b0_2 dontShow = (I.b0_2) remembered;
+        C0.d_2 title = new C0.d_2();
+        title.c(t1.p_2.d(com.bradedex.R.string.app_name, composer));
+        app.ui.ScreenComposableLambda content = new app.ui.ScreenComposableLambda(title.f(), dontShow, onDismiss, changed, new u0.W_2(composer.context));
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new A.f0_2(16, onDismiss, dontShow), null, Q.b_2.b(-1083517232, composer, content), composer, 0, 2);
+    }
+}

@@ -1,0 +1,44 @@
+package app.reader.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.screens.NavigateAction;
+
+import com.bradedex.chapter.domain.model.api.Chapter;
+
+/**
+ * A chapter row of the chapter list: its number and title, then the groups, the uploader and the
+ * publish time; tapping it opens the chapter in the reader.
+ */
+public final class ChapterItems {
+    public static final void ChapterItem(Modifier modifier, Chapter chapter, NavigateAction onChapterClick, Composer composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.U(-1150823427);
+        U.p_2 clickable = androidx.compose.foundation.a_2.d(modifier, true, null, () -> onChapterClick.invoke(chapter.getId()), 0);
+        q.t_2 measurePolicy = q.s_2.a(q.k_2.c, U.b_2.p, c, 0);
+        int keyHash = c.P;
+        I.m0_2 localMap = c.m();
+        U.p_2 nodeModifier = U.a_2.d(c, clickable);
+        c.W();
+        if (c.O) {
+            c.l(t0.j_2.b);
+        } else {
+            c.f0();
+        }
+        I.d_2.S(c, t0.j_2.g, measurePolicy);
+        I.d_2.S(c, t0.j_2.f, localMap);
+        if (c.O || !T3.i_2.a(c.I(), keyHash)) {
+            A.m_2.p(keyHash, c, keyHash, t0.j_2.j);
+        }
+        I.d_2.S(c, t0.j_2.d, nodeModifier);
+        String title = chapter.getAttributes().getTitle();
+        String number = "Ch. " + chapter.getAttributes().getChapter();
+        G.u3_2.b(title != null && !b4.m_2.a0(title) ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        for (int type = 0; type < 3; type++) {
+            ChapterInfoContentKt.ChapterInfoContent(type, chapter);
+        }
+        c.q(true);
+        c.s();
+    }
+}

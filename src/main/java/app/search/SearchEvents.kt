@@ -1,0 +1,16 @@
+package app.search
+
+import com.bradedex.manga.domain.model.api.MangaListQuery
+import com.bradedex.manga.presentation.manga_search.SearchEvent
+
+/** Clears the results before a new query. */
+object ClearEvent : SearchEvent()
+
+/** Runs the query (filters applied). */
+class QueryEvent(@JvmField val query: MangaListQuery) : SearchEvent()
+
+/** The search bar's text changed. */
+class TextEvent(@JvmField val text: String) : SearchEvent()
+
+/** The search bar opened (true) or closed. */
+class ToggleEvent(@JvmField val active: Boolean) : SearchEvent()

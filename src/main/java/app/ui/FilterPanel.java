@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.events.FlagChanged;
+import app.library.ui.EventSink;
+import app.search.QueryEvent;
+import com.bradedex.manga.domain.model.api.MangaListQuery;
+import java.util.List;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.MutableState;
+import viewmodel.EventViewModel;
+
+/** The search filter panel (u4.ScreenComposables.FilterPanel): the chip rows and the tag field edit a copy of the query; Apply runs it, Cancel closes the panel. */
+public class FilterPanel {
+    public static void FilterPanel(boolean shown, EventViewModel onEvent, MangaListQuery query, List tags, Composer c, int changed) {
+        common.FilterSurface.filterSurface(shown, onEvent, query, tags, c, changed);
+    }
+
+    public static void filterPanel(boolean shown, EventViewModel onEvent, MangaListQuery query, List tags, Composer c, int changed) {
+        boolean queryChanged = c.changed(query);
+        Object edited = c.rememberedValue();
+        if (queryChanged || edited == runtime.ComposerCompanion.Empty) {
+            edited = I.d_2.L(query, null);
+            c.updateRememberedValue(edited);
+        }
+        MutableState draft = (MutableState) edited;
+        EventSink sink = (EventSink) (onEvent instanceof EventSink ? onEvent : ((F2.j_2) onEvent).getBoundReceiver());
+        c.emit("Column", () -> {
+            FilterChipComposables.bindHiddenFilter(draft, c, 0);
+            FilterChipComposables.bindTagList(sink, draft, tags, c, 0);
+            return c.emit("Row", () -> {
+                G.v0.b(() -> { onEvent.onEvent(new FlagChanged(false)); return Unit.INSTANCE; }, null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaB, c, 0, 0);
+                G.v0.b(() -> { onEvent.onEvent(new QueryEvent((MangaListQuery) draft.getValue())); return Unit.INSTANCE; }, null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaA, c, 0, 0);
+                return null;
+            });
+        });
+    }
+}

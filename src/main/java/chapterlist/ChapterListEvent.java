@@ -1,0 +1,5 @@
+package chapterlist;
+
+/** Events of the chapter list view model (FeedChapters, Refresh, Noop). */
+public abstract class ChapterListEvent {
+}

@@ -1,0 +1,40 @@
+package com.bradedex.library.presentation.reading_history
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import chapterdata.ChapterRepository
+import com.bradedex.chapter.domain.model.api.Chapter
+import historydata.ReadingHistoryRepository
+import kotlinx.coroutines.launch
+
+/** The chapters read, newest first, a page at a time, resolved to chapters through the API. */
+class ReadingHistoryViewModel(
+    private val history: ReadingHistoryRepository,
+    private val chapters: ChapterRepository,
+) : ViewModel() {
+    private val _state: MutableState<H2.k_2> = mutableStateOf(H2.k_2(emptyList<Chapter>(), 0, true))
+    val state: State<H2.k_2> = _state
+
+    fun onEvent(event: Any) {
+        when (event) {
+            is H2.LoadMore -> viewModelScope.launch {
+                val current = _state.value
+                val page = history.getHistory(PAGE, current.b)
+                val loaded = page.mapNotNull { chapters.chapter(it.id) }
+                _state.value = H2.k_2(current.a + loaded, current.b + page.size, page.size == PAGE)
+            }
+            is H2.c_2 -> viewModelScope.launch {
+                history.removeChapter(event.a)
+                val current = _state.value
+                _state.value = H2.k_2(current.a.filter { (it as Chapter).id != event.a }, current.b - 1, current.c)
+            }
+        }
+    }
+
+    private companion object {
+        const val PAGE = 20
+    }
+}

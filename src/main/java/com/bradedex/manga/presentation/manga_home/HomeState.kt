@@ -1,0 +1,18 @@
+package com.bradedex.manga.presentation.manga_home
+
+import com.bradedex.manga.domain.model.api.MangaList
+import com.bradedex.user.domain.model.api.UserEntity
+
+/** The home screen: popular and latest titles (null while loading), whether the welcome dialog was closed, the signed-in user (O2.AccountState). */
+data class HomeState(
+    val popular: MangaList?,
+    val latest: MangaList?,
+    val dialogClosed: Boolean,
+    @JvmField val user: UserEntity?,
+)
+
+/** Home screen events; O2.a_2 (the welcome dialog closed) is one too. */
+abstract class HomeEvent {
+    class OpenManga(val mangaId: String) : HomeEvent()
+    object Refresh : HomeEvent()
+}

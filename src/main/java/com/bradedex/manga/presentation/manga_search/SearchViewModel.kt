@@ -1,0 +1,88 @@
+package com.bradedex.manga.presentation.manga_search
+
+import R2.q_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.lifecycle.viewModelScope
+import app.events.FlagChanged
+import app.events.QueryChanged
+import app.events.TagRemoved
+import app.events.TagSelected
+import app.library.ui.EventSink
+import app.manga.remote.MangaQuery
+import app.search.ClearEvent
+import app.search.QueryEvent
+import app.search.TextEvent
+import app.search.ToggleEvent
+import app.state.MutableValue
+import com.bradedex.core.data.source.local.SearchHistory
+import com.bradedex.core.domain.model.api.EntityType
+import com.bradedex.manga.domain.model.api.MangaList
+import com.bradedex.manga.domain.model.api.MangaListQuery
+import com.bradedex.manga.domain.model.api.TagEntity
+import event.ViewEvent
+import history.HistoryUseCases
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The search screen: the title text (query), recent searches (results), the tags for the filter
+ * panel (items) and the state with the results of MangaQuery for the text and filters, paged.
+ */
+class SearchViewModel(private val mangaQuery: MangaQuery, private val history: HistoryUseCases) : EventSink() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = SnapshotMutableStateImpl(q_2()) as MutableValue<search.SearchState>
+    @JvmField val query = MutableStateFlow("")
+    @JvmField val results = MutableStateFlow<List<SearchHistory>>(emptyList())
+    @JvmField val items = MutableStateFlow<List<TagEntity>>(emptyList())
+
+    init {
+        viewModelScope.launch {
+            items.value = mangaQuery.fetchTags().filterIsInstance<TagEntity>()
+            results.value = history.getSearchHistory(20, 0)
+        }
+    }
+
+    fun f(event: SearchEvent) = onEvent(event)
+
+    override fun onEvent(event: Any?) {
+        val s = state.value as search.SearchState
+        when (event) {
+            is TextEvent -> query.value = event.text
+            is QueryChanged -> query.value = event.text
+            is ToggleEvent -> set(s, active = event.active)
+            is FlagChanged -> set(s, filters = event.flag)
+            is ClearEvent -> set(s, list = MangaList(0, 0, 0, emptyList()), more = false)
+            is QueryEvent -> search(event.query)
+            is ViewEvent -> search(s.query)
+            is TagSelected -> tagId(event.tag)?.let { id -> search(s.query.copy(includedTags = (s.query.includedTags ?: emptyList()) + id)) }
+            is TagRemoved -> search(s.query.copy(includedTags = s.query.includedTags?.filter { it != tagId(event.tag) && it != event.tag }))
+            is R2.k_2 -> load(s.query.copy(offset = s.b.offset + s.b.limit), s.b.data)
+        }
+    }
+
+    private fun tagId(name: String) = items.value.firstOrNull { it.attributes.name["en"] == name || it.id == name }?.id
+
+    private fun set(s: search.SearchState, q: MangaListQuery = s.query, filters: Boolean = s.filters, list: MangaList = s.b, more: Boolean = s.e, active: Boolean = s.g) {
+        state.value = q_2(q, filters, list, more, active)
+    }
+
+    /** Runs the query with the current title text from the first page; the text goes to the recent searches. */
+    private fun search(filters: MangaListQuery) {
+        val text = query.value.trim()
+        val q = filters.copy(offset = 0, title = if (text.isEmpty()) emptyList() else listOf(text), includes = listOf(EntityType.COVER_ART, EntityType.AUTHOR))
+        set(state.value as search.SearchState, q = q, filters = false, active = false)
+        load(q, emptyList())
+        if (text.isNotEmpty()) viewModelScope.launch {
+            history.addSearch(text)
+            results.value = history.getSearchHistory(20, 0)
+        }
+    }
+
+    private fun load(q: MangaListQuery, before: List<com.bradedex.manga.domain.model.Manga>) {
+        viewModelScope.launch {
+            val page = mangaQuery.fetchMangaList(q) ?: return@launch
+            val s = state.value as search.SearchState
+            set(s, q = q, list = page.copy(data = before + page.data), more = page.offset + page.data.size < page.total)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package components;
+
+import com.bradedex.chapter.domain.model.api.AggregateChapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The reader's row of buttons to the previous and the next chapter; a missing neighbour has no button.
+ */
+public final class ChapterNavigationKt {
+    public static final void ChapterNavigation(AggregateChapter prevChapter, AggregateChapter nextChapter, m.t_2 onChapterClick, I.p_2 composer, int changed) {
+        composer.U(-1847593112);
+        q.e0_2 measurePolicy = q.d0_2.b(q.k_2.a, U.b_2.n, composer, 0);
+        int keyHash = composer.P;
+        I.m0_2 localMap = composer.m();
+        U.p_2 nodeModifier = U.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        composer.W();
+        if (composer.O) {
+            composer.l(t0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        I.d_2.S(composer, t0.j_2.g, measurePolicy);
+        I.d_2.S(composer, t0.j_2.f, localMap);
+        if (composer.O || !T3.i_2.a(composer.I(), keyHash)) {
+            A.m_2.p(keyHash, composer, keyHash, t0.j_2.j);
+        }
+        I.d_2.S(composer, t0.j_2.d, nodeModifier);
+        chapterButton(prevChapter, "Previous", onChapterClick, composer);
+        chapterButton(nextChapter, "Next", onChapterClick, composer);
+        composer.q(true);
+        composer.s();
+    }
+
+    private static void chapterButton(AggregateChapter chapter, String label, m.t_2 onChapterClick, I.p_2 composer) {
+        composer.T(label.hashCode());
+        if (chapter != null) {
+            String text = label + " (" + chapter.getChapter() + ")";
+            G.v0.b(() -> onChapterClick.m(chapter), null, true, null, null, null, null, null, null,
+                    new Q.a_2(label.hashCode(), (Function3) (scope, c, flags) -> {
+                        G.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, true), composer, 0, 508);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,46 @@
+package details;
+
+import app.manga.detail.MangaDetailsContent;
+import com.bradedex.manga.domain.model.Manga;
+import com.bradedex.manga.presentation.manga_info.MangaEvent;
+import com.bradedex.manga.presentation.manga_info.MangaState;
+import com.bradedex.manga.presentation.manga_info.MangaViewModel;
+import kotlin.Unit;
+
+/** The manga details screen: loads the title on entry (LoadManga), a spinner while loading, then cover and title, rating, year, status, author (tap: onAuthor), the chips (a tag: onTag), the description (tap: expand/collapse) and share. */
+public final class DetailsScreen {
+    public static void show(Object mod, String id, kotlin.jvm.functions.Function0 onBack, S3.c_2 onTag, S3.c_2 onAuthor, S3.c_2 setTitle, I.p_2 c, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(c);
+        MangaViewModel vm = (MangaViewModel) com.bumptech.glide.c_2.V(MangaViewModel.class, owner, com.bumptech.glide.c_2.w(owner, c), c);
+        I.d_2.f(c, (scope, cont) -> {
+            vm.handleEvent(new MangaEvent.LoadManga(id));
+            return Unit.INSTANCE;
+        }, id);
+        MangaState state = vm.getState().getValue();
+        Manga manga = state.getManga();
+        if (state.getLoading()) c.emit("CircularProgressIndicator", null);
+        if (state.getLoading() || manga == null) return;
+        I.d_2.f(c, (scope, cont) -> {
+            setTitle.m((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> text(tc, manga.getTitle(), null));
+            return Unit.INSTANCE;
+        }, manga.getTitle());
+        c.emit("Column", () -> {
+            for (int part = 1; part <= 4; part++) new MangaDetailsContent(manga, part).invoke(c, 0);
+            c.emit("Box", () -> new MangaDetailsContent(manga, 5).invoke(c, 0)).onClick = () -> onAuthor.m(manga.getAuthor().getId());
+            ui.ChipGroupKt.TagFlow(null, java.util.Collections.emptyList(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,
+                    manga.getDemography(), new app.reader.SwitchLambda(20, onTag), c, 0);
+            String description = manga.getDescription() == null ? "" : manga.getDescription();
+            String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";
+            text(c, shown, ui.ModifierChain.with(null, "clickable", null, () -> { vm.handleEvent(MangaEvent.ToggleExpanded.INSTANCE); return Unit.INSTANCE; }, null));
+            material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
+            return null;
+        });
+    }
+
+    static Object text(Object c, String s, Object mod) {
+        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) c).emit("Text", null);
+        n.text = s;
+        n.modifier = mod;
+        return Unit.INSTANCE;
+    }
+}

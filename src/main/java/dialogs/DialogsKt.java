@@ -1,0 +1,66 @@
+package dialogs;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.ui.compose.ChangeDispatcher;
+import app.ui.compose.FormError;
+import app.ui.compose.Processing;
+import app.ui.compose.SignInContent;
+import app.ui.compose.SignInState;
+import app.ui.compose.SignInViewModel;
+import app.ui.compose.StepChange;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The sign-in dialog: per the view model's step, the notice (Continue once ticked), the form, or the processing step.
+ * onSuccess runs after a successful sign-in; onDismiss closes the dialog (back on the notice, Cancel on the form).
+ */
+public final class DialogsKt {
+    /** Notice's Continue (kind 0: to the form); kind 1 runs a Function0 (the form's Sign in and Cancel). */
+    static final class StepAction extends app.util.FunctionBase implements functions.NoArgFunction {
+        final int kind;
+        final Object target;
+
+        StepAction(Object target, int kind) {
+            super(0);
+            this.kind = kind;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) ((SignInViewModel) target).onEvent(new StepChange(new FormError(false)));
+            else ((Function0) target).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static void SignInDialog(boolean visible, Function1 onEvent, Function0 onSuccess, Function0 onDismiss, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-623461384);
+        if (visible) {
+            androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(composer);
+            SignInViewModel vm = (SignInViewModel) com.bumptech.glide.c_2.V(SignInViewModel.class, owner, com.bumptech.glide.c_2.w(owner, composer), composer);
+            SignInState state = vm.state.getValue();
+            if (state.currentStep instanceof FormError) {
+                u4.d_2.g(state.username, new ChangeDispatcher(vm, 1), state.password, new ChangeDispatcher(vm, 2), state.clientId, new ChangeDispatcher(vm, 3),
+                        state.clientSecret, new ChangeDispatcher(vm, 4), new StepAction(new A.f0_2(17, vm, onSuccess), 1), new StepAction(onDismiss, 1), ((FormError) state.currentStep).error, (I.p_2) composer, 0, 0);
+            } else if (state.currentStep instanceof Processing) {
+                screens.Screens.signInScreen(((Processing) state.currentStep).success, (runtime.UiComposer) composer, 0);
+            } else {
+                SignInContent notice = new SignInContent(new ChangeDispatcher(vm, 0), state.noticeChecked, 0, new platform.LinkHandler(composer.context), new StepAction(vm, 0), 1);
+                AndroidDialog_androidKt.Dialog(onDismiss, null, Q.b_2.b(-1128476212, composer, notice), composer, 0, 2);
+            }
+        }
+        Object scope = composer.endRestartGroup();
+        if (scope instanceof I.r0_2) ((I.r0_2) scope).d = new app.library.ui.ComposableWrapper(visible, onEvent, onSuccess, onDismiss, changed, 3);
+    }
+
+    /** A button labelled text that runs onClick. */
+    public static void ActionButton(Object modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Button", null);
+        n.text = text;
+        n.onClick = onClick;
+    }
+}

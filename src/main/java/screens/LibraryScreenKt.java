@@ -1,0 +1,24 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import app.library.ui.LibraryComposables;
+import app.library.ui.LibraryTabLambda;
+import app.library.ui.SignInDialogVisible;
+import app.reader.ComposeLambda;
+import app.ui.screens.NavGraphRoutes;
+import com.bradedex.library.presentation.LibraryViewModel;
+
+/** The library tab: buttons to the manga and reading histories, the sign-in button and, while shown, the sign-in prompt. */
+public final class LibraryScreenKt {
+    public static void LibraryScreen(boolean showSignIn, NavGraphRoutes toMangaHistory, NavGraphRoutes toReadingHistory, LibraryViewModel viewModel, Composer composer, int changed) {
+        composer.emit("Column", () -> {
+            G.v0.b(toMangaHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Manga history", LibraryComposables.historyIconLambda), composer, 0, 0);
+            G.v0.b(toReadingHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Reading history", LibraryComposables.menuBookIconLambda), composer, 0, 0);
+            if (showSignIn) {
+                G.v0.b(() -> { viewModel.send(new SignInDialogVisible(true)); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null, null, null, LibraryComposables.buttonIconLambda, composer, 0, 0);
+            }
+            androidx.compose.animation.a_2.b(viewModel.signInDialogVisible.getValue(), null, null, null, "SignIn", new ComposeLambda(1, viewModel), composer, 0);
+            return null;
+        });
+    }
+}

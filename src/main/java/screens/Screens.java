@@ -1,0 +1,23 @@
+package screens;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sign-in dialog's processing step: a progress indicator while the request runs, the check icon once it succeeded.
+ */
+public final class Screens {
+    public static void signInScreen(boolean success, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1322155473);
+        Function2<Object, Object, Object> status = (c, f) -> {
+            if (!success) ((androidx.compose.runtime.Composer) c).emit("ProgressIndicator", null);
+            return new app.ui.StatusIconContent(1, success).invoke(c, 0);
+        };
+        Function2<Object, Object, Object> surface = (c, f) -> {
+            G.s2_2.a(null, null, 0L, 0L, 4, 0f, null, Q.b_2.b(1203574105, c, status), c, 12607488, 97);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(app.ui.compose.NoOpAction.INSTANCE, null, Q.b_2.b(-200836281, composer, surface), composer, 390, 2);
+        Object scope = composer.endRestartGroup();
+        if (scope instanceof I.r0_2) ((I.r0_2) scope).d = new app.ui.compose.SignInPreview(changed, success);
+    }
+}

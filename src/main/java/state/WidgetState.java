@@ -1,0 +1,6 @@
+package state;
+
+/** What a state widget shows: its text. */
+public interface WidgetState {
+    String text();
+}

@@ -1,0 +1,46 @@
+package u4;
+
+import app.ui.compose.FormActionsLambda;
+import app.ui.compose.LabeledFieldsLambda;
+
+/**
+ * R8-merged static holder: the sign-in form composable g and its icon cache b, plus library statics (m).
+ */
+public final class d_2 {
+    /** Filled.OpenInNew, built once by IconLabelLambda. */
+    public static h0.f_2 b;
+
+    /** VelocityTracker.addPointerInputChange (library): records the change time. */
+    public static void m(o0.c_2 tracker, n0.s_2 change) { tracker.c = android.os.SystemClock.uptimeMillis(); }
+
+    /** The sign-in form: a dialog with the four fields; Sign in is enabled once every field is filled. */
+    public static void g(String username, S3.c_2 onUsername, String password, S3.c_2 onPassword, String clientId, S3.c_2 onClientId, String clientSecret, S3.c_2 onClientSecret, S3.a_2 onSignIn, S3.a_2 onCancel, boolean error, I.p_2 composer, int changed, int changed1) {
+        composer.U(1430165426);
+        boolean enabled = !username.isBlank() && !password.isBlank() && !clientId.isBlank() && !clientSecret.isBlank();
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(app.ui.compose.NoOpAction.INSTANCE, null, Q.b_2.b(-1457384658, composer, new LabeledFieldsLambda(username, onUsername, changed, password, onPassword, clientId, onClientId, clientSecret, onClientSecret, error, changed1, onSignIn, enabled, onCancel, 1)), composer, 390, 2);
+        I.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new FormActionsLambda(username, onUsername, password, onPassword, clientId, onClientId, clientSecret, onClientSecret, onSignIn, onCancel, error, changed, changed1);
+        }
+    }
+
+    /** The author page: the author's name (a spinner while loading), then their titles, each with its rating; tapping one opens it. */
+    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, i2.e_2 open, kotlin.jvm.functions.Function1 unused, I.p_2 c, int changed) {
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(c);
+            vm = (com.bradedex.author.presentation.author_info.AuthorViewModel) com.bumptech.glide.c_2.V(com.bradedex.author.presentation.author_info.AuthorViewModel.class, owner, com.bumptech.glide.c_2.w(owner, c), c);
+        }
+        com.bradedex.author.presentation.author_info.AuthorViewModel model = vm;
+        I.d_2.f(c, (scope, cont) -> com.bradedex.author.presentation.author_info.AuthorLoadKt.load(model, id, (kotlin.coroutines.Continuation) cont), id);
+        state.AuthorState s = model.getState().getValue();
+        c.emit("Column", () -> {
+            if (s.getAuthor() == null) com.bumptech.glide.d_2.g(64, 54, c, null);
+            else c.emit("Text", null).text = s.getAuthor().getAttributes().getName();
+            if (s.getManga() != null) for (com.bradedex.manga.domain.model.Manga m : s.getManga().getData()) {
+                u4.l_2.c(null, m, () -> open.m(m.getId()), c, 0);
+                if (m.getStatistics() != null) c.emit("Text", null).text = String.format(java.util.Locale.getDefault(), "%.2f", m.getStatistics().getRating().getBayesian());
+            }
+            return G3.m_2.a;
+        });
+    }
+}

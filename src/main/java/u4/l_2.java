@@ -1,0 +1,22 @@
+package u4;
+
+import com.bradedex.manga.domain.model.Manga;
+
+/** R8-merged static holder: c the title card (cover and title; tapping it runs onClick), plus library statics. */
+public final class l_2 {
+    public static void c(Object modifier, Manga manga, kotlin.jvm.functions.Function0 onClick, I.p_2 c, int changed) {
+        node.ComposeUiNode card = c.emit("Card", () -> {
+            c.emit("Image", null).image = manga.getCoverUrlSave();
+            c.emit("Text", null).text = manga.getTitle();
+            return G3.m_2.a;
+        });
+        card.onClick = onClick;
+        card.modifier = modifier;
+    }
+
+    // Library statics (IntOffset pack b, its copy A, the text-field selection handle f, j collectIsFocusedAsState: never focused here).
+    public static long b(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+    public static long A(long offset) { return b(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset))); }
+    public static void f(boolean isStart, N0.h_2 dir, app.reader.ContentLambda manager, Object composer, int changed) { }
+    public static I.W0_2 j(p.l_2 source, Object composer, int changed) { return new androidx.compose.runtime.SnapshotMutableStateImpl(false); }
+}

@@ -1,0 +1,27 @@
+package ui;
+
+import app.compose.icons.LabelComposable;
+import app.manga.detail.TagFlowLambda;
+import com.bradedex.manga.domain.model.api.ContentRating;
+import com.bradedex.manga.domain.model.api.PublicationDemographic;
+import java.util.List;
+
+/** Chips of the details header: the rating, demographic and tag chips in a flow row, one chip, the star icon. */
+public final class ChipGroupKt {
+    static vector.ImageVector star;
+
+    public static void TagFlow(Object modifier, List tags, S3.c_2 onRatingClick, ContentRating rating, S3.c_2 onDemographicClick,
+            PublicationDemographic demographic, S3.c_2 onTagClick, I.p_2 composer, int changed) {
+        TagFlowLambda content = new TagFlowLambda(rating, onRatingClick, changed, demographic, onDemographicClick, tags, onTagClick);
+        composer.emit("FlowRow", () -> content.invoke(q.M_2.INSTANCE, composer, 0)).modifier = modifier;
+    }
+
+    public static void DetailChip(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, I.p_2 composer, int changed, int defaults) {
+        material.ActionButtons.actionButton(onClick, new LabelComposable(text, 0), modifier, enabled, null, null, null, null, null, null, null, composer, changed, 0, defaults);
+    }
+
+    public static vector.ImageVector ratingIcon() {
+        if (star == null) star = new vector.VectorBuilder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return star;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's Strings ids used by the exposed dropdown menu (read through v0.q).
+package G;
+
+public final class o2_2 {
+    public static final String f = "Dropdown menu", j = "Expanded", k = "Collapsed";
+}

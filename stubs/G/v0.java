@@ -1,0 +1,39 @@
+// Stand-in for merged Material3 statics: b Button (a node with onClick, its RowScope content inside), f DropdownMenu, j MaterialTheme, q getString.
+package G;
+
+public final class v0 {
+    /** IconButton($default): an IconButton node with onClick, its icon content inside. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object mod, boolean enabled, Object colors, Object source, Object content, Object composer, int flags) {
+        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        n.onClick = onClick;
+        n.modifier = mod;
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object source, Object content, Object composer, int flags, int mask) {
+        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Button", () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.RowScope.INSTANCE, composer, 0));
+        n.onClick = onClick;
+        n.enabled = enabled || (mask & 4) != 0;
+        n.modifier = mod;
+    }
+
+    /** DropdownMenu: while expanded, a node with onDismiss and the content composed inside. */
+    public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, U.p_2 mod, long offset, m.D0_2 scroll, R0.A_2 props, Q.a_2 content, I.p_2 c, int f, int f1) {
+        if (!expanded) return;
+        node.ComposeUiNode n = c.emit("DropdownMenu", () -> content.invoke(layout.ColumnScope.INSTANCE, c, 0));
+        n.onDismiss = onDismiss;
+        n.modifier = mod;
+    }
+
+    /** MaterialTheme: provides the colour scheme, shapes and typography to the content. */
+    public static void j(l0_2 colors, m2_2 shapes, y3 typography, Q.a_2 content, I.p_2 c, int f) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(n0_2.a, colors);
+        values.put(n2_2.a, shapes);
+        values.put(z3.a, typography);
+        c.provide(values, () -> content.invoke(c, 0));
+    }
+
+    /** getString(Strings): the ids are the strings. */
+    public static String q(Object id, Object c) { return String.valueOf(id); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily.
+package H0;
+
+public class q_2 {
+}

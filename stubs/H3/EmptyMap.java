@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap (private in the stdlib): the empty read-only map.
+package H3;
+
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() { return java.util.Collections.emptySet(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DerivedSnapshotState.
+package I;
+
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's EditCommand.
+package I0;
+
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's SwipeToDismiss default background (a: an empty row content).
+package I2;
+
+public final class b_2 {
+    public static final Q.a_2 a = new Q.a_2(0, (kotlin.jvm.functions.Function3) (s, c, f) -> G3.m_2.a, false);
+}

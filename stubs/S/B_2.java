@@ -1,0 +1,5 @@
+// Stand-in for Compose's StateObject.
+package S;
+
+public interface B_2 {
+}

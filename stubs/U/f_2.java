@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (U.c_2 implements it).
+package U;
+
+public interface f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusDirection values: j Enter.
+package Z;
+
+public final class h_2 {
+    public static final Object j = "Enter";
+}

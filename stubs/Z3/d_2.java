@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under its shrunk name.
+package Z3;
+
+public interface d_2 {
+}

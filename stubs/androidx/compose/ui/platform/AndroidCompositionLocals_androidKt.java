@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's AndroidCompositionLocals: a LocalConfiguration; a(owner, content) ProvideAndroidCompositionLocals.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final runtime.DynamicProvidableCompositionLocal a = new runtime.DynamicProvidableCompositionLocal(null);
+
+    /** ProvideAndroidCompositionLocals(owner) { content } */
+    public static void a(Object owner, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's Target.
+package app.images
+
+open class LoadTarget

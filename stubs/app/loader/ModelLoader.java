@@ -1,0 +1,10 @@
+// Stands in for Glide's ModelLoader.
+package app.loader;
+
+import load.Options;
+
+public interface ModelLoader {
+    boolean handles(Object model);
+
+    AppModule buildLoadData(Object model, int width, int height, Options options);
+}

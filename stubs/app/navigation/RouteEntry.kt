@@ -1,0 +1,4 @@
+// Stand-in for navigation's NavBackStackEntry under an invented name.
+package app.navigation
+
+open class RouteEntry

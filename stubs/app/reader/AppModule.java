@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's OffsetProvider: position gives the packed offset.
+package app.reader;
+
+public interface AppModule {
+    long position();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's composite-key-hash update: remembers the hash and sets it on the node.
+package app.reader;
+
+public final class CompositeKeyHashUpdater {
+    public static void update(int hash, I.p_2 composer, int key, Object setter) {
+        composer.c0(hash);
+        I.d_2.S(composer, setter, key);
+    }
+}

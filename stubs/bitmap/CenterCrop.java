@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterCrop transformation.
+package bitmap;
+
+public class CenterCrop {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached Filled.History vector (a private field in the library).
+package cache;
+
+public final class AppModule {
+    public static vector.ImageVector cachedHistoryIcon;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda under an invented name (Q.b_2.b).
+package composable;
+
+public final class ComposableLambdaKt {
+    public static ComposableLambdaImpl composableLambda(int key, Object composer, Object block) { return new ComposableLambdaImpl(key, block, true); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's engine Resource (same type as engine.Resource).
+package dispatch;
+
+public interface Resource extends engine.Resource {
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose ui's ImeOptions (type only).
+package editing
+
+interface TextEditor

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' Icons.Filled.Delete (built once, shown by name).
+package filled;
+
+public final class DeleteIcon {
+    static vector.ImageVector cached;
+
+    public static vector.ImageVector get() {
+        if (cached == null) cached = new vector.VectorBuilder("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return cached;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' cached AutoMirrored.Filled.MenuBook vector and Icons.Filled.Cancel (getCancel).
+package icons;
+
+public final class Icons {
+    public static vector.ImageVector menuBook, cancel;
+
+    public static vector.ImageVector getCancel() {
+        if (cancel == null) cancel = new vector.VectorBuilder("Filled.Cancel", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return cancel;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope.
+package k;
+
+public interface j_2 extends transitions.VisibilityScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's merged group-closing helper: h ends the content group, the node and the two outer groups.
+package k;
+
+public final class m_2 {
+    public static void h(I.p_2 composer, boolean a, boolean node, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(node);
+        composer.q(b);
+        composer.q(c);
+    }
+
+    public static void g(long color, StringBuilder sb, String s) {
+        sb.append(b0.v_2.i(color)).append(s);
+    }
+}

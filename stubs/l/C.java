@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FiniteAnimationSpec.
+package l;
+
+public interface C {
+}

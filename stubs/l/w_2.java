@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Easing.
+package l;
+
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's Options.
+package load;
+
+public final class Options {
+}

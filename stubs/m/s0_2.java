@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PlatformMagnifierFactory.
+package m;
+
+public class s0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalColorScheme and surfaceColorAtElevation under invented names.
+package material;
+
+public final class ColorSchemes {
+    public static final runtime.ProvidableLocal LocalColorScheme = G.n0_2.a;
+
+    public static long surfaceAtElevation(ColorSupplier scheme, float elevation) {
+        return scheme.containerColor();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Material3's ExposedDropdownMenuBox, DropdownMenu and DropdownMenuItem under invented names.
+package material;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MenuComponents {
+    /** The box: its content gets the scope (anchor and menu) inside a Box node. */
+    public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object mod, Function3 content, Object composer, int changed) {
+        ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope();
+        scope.expanded = expanded;
+        scope.onExpandedChange = onExpandedChange;
+        android.content.Context context = ((Composer) composer).context;
+        scope.density = new unit.Density(context == null ? 1f : context.getResources().getDisplayMetrics().density);
+        ((Composer) composer).emit("Box", () -> content.invoke(scope, composer, 0)).modifier = mod;
+    }
+
+    /** DropdownMenu: while expanded, a node with onDismiss and the content inside. */
+    public static void MenuSurface(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object mod, long offset, Object scroll, Object props, Object content, Object composer, int changed, int mask) {
+        if (!expanded) return;
+        node.ComposeUiNode n = ((Composer) composer).emit("DropdownMenu", () -> ((Function3) content).invoke(layout.MenuScope.INSTANCE, composer, 0));
+        n.onDismiss = onDismiss;
+        n.modifier = mod;
+    }
+
+    /** DropdownMenuItem: a clickable item with its text inside. */
+    public static void MenuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object mod, Object leading, Object trailing, boolean flag, Object colors,
+            Object padding, Object source, Object composer, int changed) {
+        ((Composer) composer).emit("MenuItem", () -> ((Function2) text).invoke(composer, 0)).onClick = onClick;
+    }
+}

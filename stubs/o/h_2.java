@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DragEvent.
+package o;
+
+public class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached Outlined.OpenInNew vector.
+package outlined;
+
+public final class OpenInNewIcon {
+    public static vector.ImageVector cached;
+}

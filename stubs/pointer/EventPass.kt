@@ -1,0 +1,4 @@
+// Stands in for Compose ui's PointerEventPass.
+package pointer
+
+enum class EventPass { Initial, Main, Final }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope under its shrunk name (layout.RowScope extends it).
+package q;
+
+public interface f0_2 {
+}

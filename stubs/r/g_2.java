@@ -1,0 +1,39 @@
+// Stand-in for foundation's LazyListScope and LazyColumn/LazyRow: every item is composed, in order, keyed by its key.
+package r;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 implements d_2 {
+    private final Composer composer;
+
+    public g_2(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** LazyColumn (kind "LazyColumn") or LazyRow: content fills the scope. */
+    public static void lazy(Object composer, String kind, Object modifier, Function1 content) {
+        Composer c = (Composer) composer;
+        c.emit(kind, () -> content.invoke(new g_2(c))).modifier = modifier;
+    }
+
+    /** item(content) */
+    public static void b(g_2 scope, Object content) {
+        d(scope, null, content, 0);
+    }
+
+    /** item(key, content) / stickyHeader(key, content) */
+    public static void d(g_2 scope, Object key, Object content, int mask) {
+        scope.composer.group(key != null ? key : "item", () -> ((Function3) content).invoke(scope, scope.composer, 0));
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            composer.group(key != null ? key.invoke(i) : i, () -> ((Function4) itemContent).invoke(this, index, composer, 0));
+        }
+    }
+}

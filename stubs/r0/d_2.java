@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's BeyondBoundsScope: a hasMoreContent.
+package r0;
+
+public interface d_2 {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under an invented name.
+package runtime;
+
+public interface StateHolder extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose ui's OffsetMapping-bearing input scope (type only).
+package textinput
+
+interface InputScope

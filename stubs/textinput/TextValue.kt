@@ -1,0 +1,4 @@
+// Stands in for Compose ui's TextFieldValue (range = packed TextRange).
+package textinput
+
+class TextValue(val value: String, val range: Long)

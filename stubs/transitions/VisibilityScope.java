@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope under an invented name.
+package transitions;
+
+public interface VisibilityScope {
+}

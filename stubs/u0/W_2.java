@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's UriHandler (the Android one): a(uri) opens the link with an ACTION_VIEW intent.
+package u0;
+
+public class W_2 {
+    final android.content.Context context;
+    public W_2(android.content.Context context) { this.context = context; }
+
+    public void a(String uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a list composable under an invented name (role unknown): a Column with a Text per item.
+package uiparts;
+
+public final class StateViews {
+    public static void stateList(snapshots.SnapshotList state, java.util.List items, Object composer, int changed) {
+        lists.ListViews.list(null, items, composer, changed);
+    }
+}

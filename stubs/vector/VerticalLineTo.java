@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.VerticalTo.
+package vector;
+
+public final class VerticalLineTo {
+    public VerticalLineTo(float y) { }
+}
