@@ -43,7 +43,9 @@ class MangaViewModel(
             // Each LoadManga starts a new coroutine, and overlapping loads can finish in any
             // order. Whichever finishes last decides the stored manga.
             viewModelScope.launch {
-                _state.value = _state.value.copy(manga = loadManga(event.mangaId))
+                val manga = loadManga(event.mangaId)
+                _state.value = _state.value.copy(manga = manga)
+                if (manga != null) historyUseCases.addManga(manga.id)
             }
         }
         }
