@@ -11,7 +11,7 @@ public final class SearchEffectTask extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        source.m(k_2.a);
+        source.m(app.search.NextPage.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.search
 import com.bradedex.manga.domain.model.api.MangaListQuery
 import com.bradedex.manga.presentation.manga_search.SearchEvent
 
+/** The next page of results (the list's footer). */
+object NextPage : SearchEvent()
+
 /** Clears the results before a new query. */
 object ClearEvent : SearchEvent()
 

@@ -37,6 +37,7 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, java.util.Arrays.asList(title, tag));
         new app.ui.screens.ScreenLambda(changed, 15, model, nav).invoke(c, 0);
+        androidx.compose.animation.a_2.b(((search.SearchState) model.state.getValue()).filters, null, null, null, null, new app.reader.ComposeLambda(9, model), c, 196608);
     }
 
     /** The search results: the found titles (tapping one opens it) with a load-more footer while pages remain. */

@@ -56,7 +56,8 @@ class SearchViewModel(private val mangaQuery: MangaQuery, private val history: H
             is ViewEvent -> search(s.query)
             is TagSelected -> tagId(event.tag)?.let { id -> search(s.query.copy(includedTags = (s.query.includedTags ?: emptyList()) + id)) }
             is TagRemoved -> search(s.query.copy(includedTags = s.query.includedTags?.filter { it != tagId(event.tag) && it != event.tag }))
-            is R2.k_2 -> load(s.query.copy(offset = s.b.offset + s.b.limit), s.b.data)
+            is R2.k_2 -> set(s, filters = !s.filters)
+            is app.search.NextPage -> load(s.query.copy(offset = s.b.offset + s.b.limit), s.b.data)
         }
     }
 
