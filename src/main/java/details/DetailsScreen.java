@@ -1,6 +1,7 @@
 package details;
 
 import app.manga.detail.MangaDetailsContent;
+import com.bradedex.chapter.presentation.chapter_list.ChapterListViewModel;
 import com.bradedex.manga.domain.model.Manga;
 import com.bradedex.manga.presentation.manga_info.MangaEvent;
 import com.bradedex.manga.presentation.manga_info.MangaState;
@@ -33,6 +34,9 @@ public final class DetailsScreen {
             String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";
             text(c, shown, ui.ModifierChain.with(null, "clickable", null, () -> { vm.handleEvent(MangaEvent.ToggleExpanded.INSTANCE); return Unit.INSTANCE; }, null));
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
+            ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.V(ChapterListViewModel.class, owner, com.bumptech.glide.c_2.w(owner, c), c);
+            I.d_2.f(c, (scope, cont) -> { chapters.onEvent(new chapterlist.FeedChapters(id)); return Unit.INSTANCE; }, "chapters" + id);
+            new app.ui.screens.ScreenLambda(0, 24, chapters, new app.ui.screens.NavigateAction(((G.v2_2) onBack).navController, 4)).invoke(c, 0);
             return null;
         });
     }
