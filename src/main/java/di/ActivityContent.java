@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The root composable of MainActivity, merged by selector: 2 is the screen (theme, then a scaffold with the top bar,
+ * The root composable of MainActivity, merged by selector: 2 is the screen (the theme's status bar, then a scaffold with the top bar,
  * the navigation host and the bottom navigation bar), 0 the scaffold's top bar, 1 its bottom bar, 3 its content.
  */
 public final class ActivityContent extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
@@ -58,6 +58,8 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
                 break;
             }
             default: {
+                // The theme: the status bar takes the colour scheme's primary colour, light content.
+                new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.k(G.n0_2.a), false).invoke();
                 if (activity.scrollBehavior == null) {
                     activity.scrollBehavior = new scroll.ScrollBehavior();
                 }
