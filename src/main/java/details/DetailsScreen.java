@@ -27,7 +27,7 @@ public final class DetailsScreen {
         c.emit("Column", () -> {
             for (int part = 1; part <= 4; part++) new MangaDetailsContent(manga, part).invoke(c, 0);
             c.emit("Box", () -> new MangaDetailsContent(manga, 5).invoke(c, 0)).onClick = () -> onAuthor.m(manga.getAuthor().getId());
-            ui.ChipGroupKt.TagFlow(null, java.util.Collections.emptyList(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,
+            ui.ChipGroupKt.TagFlow(null, manga.getTags(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,
                     manga.getDemography(), new app.reader.SwitchLambda(20, onTag), c, 0);
             String description = manga.getDescription() == null ? "" : manga.getDescription();
             String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";

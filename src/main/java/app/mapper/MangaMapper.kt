@@ -23,6 +23,7 @@ object MangaMapper {
             status = attributes.status,
             contentRating = attributes.contentRating,
             demography = attributes.publicationDemographic,
+            tags = attributes.tags,
         )
     }
 }

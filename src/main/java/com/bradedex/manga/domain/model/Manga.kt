@@ -4,6 +4,7 @@ import com.bradedex.manga.domain.model.api.ContentRating
 import com.bradedex.manga.domain.model.api.MangaStatistics
 import com.bradedex.manga.domain.model.api.PublicationDemographic
 import com.bradedex.manga.domain.model.api.Status
+import com.bradedex.manga.domain.model.api.TagEntity
 
 /** A title as the screens show it, mapped from the API entity by MangaMapper. */
 data class Manga(
@@ -17,6 +18,7 @@ data class Manga(
     val contentRating: ContentRating,
     val demography: PublicationDemographic?,
     val statistics: MangaStatistics? = null,
+    val tags: List<TagEntity> = emptyList(),
 ) {
     companion object {
         // Compose's stability flag, read by compiled screen code.

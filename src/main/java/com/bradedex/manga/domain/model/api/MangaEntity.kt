@@ -16,4 +16,5 @@ data class MangaAttributes(
     val status: Status,
     val contentRating: ContentRating,
     val publicationDemographic: PublicationDemographic?,
+    val tags: List<TagEntity> = emptyList(),
 )
