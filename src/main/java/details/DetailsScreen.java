@@ -1,6 +1,7 @@
 package details;
 
 import app.manga.detail.MangaDetailsContent;
+import com.bradedex.chapter.presentation.chapter_list.ChapterListViewModel;
 import com.bradedex.manga.domain.model.Manga;
 import com.bradedex.manga.presentation.manga_info.MangaEvent;
 import com.bradedex.manga.presentation.manga_info.MangaState;
@@ -27,12 +28,15 @@ public final class DetailsScreen {
         c.emit("Column", () -> {
             for (int part = 1; part <= 4; part++) new MangaDetailsContent(manga, part).invoke(c, 0);
             c.emit("Box", () -> new MangaDetailsContent(manga, 5).invoke(c, 0)).onClick = () -> onAuthor.m(manga.getAuthor().getId());
-            ui.ChipGroupKt.TagFlow(null, java.util.Collections.emptyList(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,
+            ui.ChipGroupKt.TagFlow(null, manga.getTags(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,
                     manga.getDemography(), new app.reader.SwitchLambda(20, onTag), c, 0);
             String description = manga.getDescription() == null ? "" : manga.getDescription();
             String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";
             text(c, shown, ui.ModifierChain.with(null, "clickable", null, () -> { vm.handleEvent(MangaEvent.ToggleExpanded.INSTANCE); return Unit.INSTANCE; }, null));
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
+            ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.V(ChapterListViewModel.class, owner, com.bumptech.glide.c_2.w(owner, c), c);
+            I.d_2.f(c, (scope, cont) -> { chapters.onEvent(new chapterlist.FeedChapters(id)); return Unit.INSTANCE; }, "chapters" + id);
+            new app.ui.screens.ScreenLambda(0, 24, chapters, new app.ui.screens.NavigateAction(((G.v2_2) onBack).navController, 4)).invoke(c, 0);
             return null;
         });
     }
