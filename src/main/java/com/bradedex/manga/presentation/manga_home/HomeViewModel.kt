@@ -3,6 +3,8 @@ package com.bradedex.manga.presentation.manga_home
 import util.DateTimes
 import usecase.MangaInteractor
 import repository.UserSource
+import app.auth.UserRepository
+import com.bradedex.user.domain.model.ApiResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -56,6 +58,13 @@ class HomeViewModel (private val mangaUseCases: MangaInteractor,
         // Popular loads before latest, and latest waits until the popular query has returned.
         loadPopularManga()
         loadLatestManga()
+        loadUser()
+    }
+
+    private suspend fun loadUser() {
+        // Signed out (no token) or a failed lookup leaves user null: no greeting.
+        val result = (userRepository as UserRepository).fetchUser()
+        if (result is ApiResult.Success) _state.value = _state.value.copy(user = result.body.data)
     }
 
     fun handleEvent(event: HomeEvent) {
