@@ -11,8 +11,7 @@ import kotlin.Unit;
 /** The manga details screen: loads the title on entry (LoadManga), a spinner while loading, then cover and title, rating, year, status, author (tap: onAuthor), the chips (a tag: onTag), the description (tap: expand/collapse) and share. */
 public final class DetailsScreen {
     public static void show(Object mod, String id, kotlin.jvm.functions.Function0 onBack, S3.c_2 onTag, S3.c_2 onAuthor, S3.c_2 setTitle, I.p_2 c, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(c);
-        MangaViewModel vm = (MangaViewModel) com.bumptech.glide.c_2.V(MangaViewModel.class, owner, com.bumptech.glide.c_2.w(owner, c), c);
+        MangaViewModel vm = (MangaViewModel) com.bumptech.glide.c_2.hiltViewModel(MangaViewModel.class, c);
         I.d_2.f(c, (scope, cont) -> {
             vm.handleEvent(new MangaEvent.LoadManga(id));
             return Unit.INSTANCE;
@@ -34,7 +33,7 @@ public final class DetailsScreen {
             String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";
             text(c, shown, ui.ModifierChain.with(null, "clickable", null, () -> { vm.handleEvent(MangaEvent.ToggleExpanded.INSTANCE); return Unit.INSTANCE; }, null));
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
-            ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.V(ChapterListViewModel.class, owner, com.bumptech.glide.c_2.w(owner, c), c);
+            ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.hiltViewModel(ChapterListViewModel.class, c);
             I.d_2.f(c, (scope, cont) -> { chapters.onEvent(new chapterlist.FeedChapters(id)); return Unit.INSTANCE; }, "chapters" + id);
             new app.ui.screens.ScreenLambda(0, 24, chapters, new app.ui.screens.NavigateAction(((G.v2_2) onBack).navController, 4)).invoke(c, 0);
             return null;

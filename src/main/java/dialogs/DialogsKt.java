@@ -40,8 +40,7 @@ public final class DialogsKt {
     public static void SignInDialog(boolean visible, Function1 onEvent, Function0 onSuccess, Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-623461384);
         if (visible) {
-            androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(composer);
-            SignInViewModel vm = (SignInViewModel) com.bumptech.glide.c_2.V(SignInViewModel.class, owner, com.bumptech.glide.c_2.w(owner, composer), composer);
+            SignInViewModel vm = (SignInViewModel) com.bumptech.glide.c_2.hiltViewModel(SignInViewModel.class, composer);
             SignInState state = vm.state.getValue();
             if (state.currentStep instanceof FormError) {
                 u4.d_2.g(state.username, new ChangeDispatcher(vm, 1), state.password, new ChangeDispatcher(vm, 2), state.clientId, new ChangeDispatcher(vm, 3),

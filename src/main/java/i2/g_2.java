@@ -64,8 +64,7 @@ public final class g_2 extends Lambda implements Function1, Function3 {
     }
 
     private static androidx.lifecycle.ViewModel viewModel(Class type, Object composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(composer);
-        return com.bumptech.glide.c_2.V(type, owner, com.bumptech.glide.c_2.w(owner, composer), composer);
+        return com.bumptech.glide.c_2.hiltViewModel(type, composer);
     }
 
     /** Opens a title from the library's lists. */

@@ -27,8 +27,7 @@ public final class d_2 {
     /** The author page: the author's name (a spinner while loading), then their titles, each with its rating; tapping one opens it. */
     public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, i2.e_2 open, kotlin.jvm.functions.Function1 unused, I.p_2 c, int changed) {
         if (vm == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(c);
-            vm = (com.bradedex.author.presentation.author_info.AuthorViewModel) com.bumptech.glide.c_2.V(com.bradedex.author.presentation.author_info.AuthorViewModel.class, owner, com.bumptech.glide.c_2.w(owner, c), c);
+            vm = (com.bradedex.author.presentation.author_info.AuthorViewModel) com.bumptech.glide.c_2.hiltViewModel(com.bradedex.author.presentation.author_info.AuthorViewModel.class, c);
         }
         com.bradedex.author.presentation.author_info.AuthorViewModel model = vm;
         I.d_2.f(c, (scope, cont) -> com.bradedex.author.presentation.author_info.AuthorLoadKt.load(model, id, (kotlin.coroutines.Continuation) cont), id);

@@ -8,8 +8,7 @@ public final class ReadingHistoryScreen {
 
     public static void screen(ReadingHistoryViewModel vm, app.ui.screens.NavigateAction onChapter, Object composer, int changed) {
         if (vm == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(composer);
-            vm = (ReadingHistoryViewModel) com.bumptech.glide.c_2.V(ReadingHistoryViewModel.class, owner, com.bumptech.glide.c_2.w(owner, composer), composer);
+            vm = (ReadingHistoryViewModel) com.bumptech.glide.c_2.hiltViewModel(ReadingHistoryViewModel.class, composer);
         }
         F2.EventHandlerReference onEvent = new F2.EventHandlerReference(1, vm, ReadingHistoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 2);
         r.g_2.lazy(composer, "LazyColumn", null, new app.reader.ui2.ComposeBlockLambda(vm.getState().getValue(), onChapter, onEvent, changed, 2));

@@ -6,6 +6,13 @@ import com.bradedex.manga.presentation.manga_search.SearchViewModel;
 public final class c_2 {
     public static A3.f_2 w(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) { return A3.f_2.of(composer); }
 
+    /** hiltViewModel(): the view model of that type from the current view-model store owner, made by the activity's factory. */
+    public static androidx.lifecycle.ViewModel hiltViewModel(Class type, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return V(type, owner, w(owner, composer), composer);
+    }
+
     public static androidx.lifecycle.ViewModel V(Class type, androidx.lifecycle.ViewModelStoreOwner owner, A3.f_2 factory, Object composer) {
         return androidx.lifecycle.ViewModelStore.viewModel(type, owner, factory);
     }
@@ -28,8 +35,7 @@ public final class c_2 {
 
     public static void e(SearchViewModel vm, app.ui.screens.NavigateAction nav, String title, String tag, I.p_2 c, int changed) {
         if (vm == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(c);
-            vm = (SearchViewModel) V(SearchViewModel.class, owner, w(owner, c), c);
+            vm = (SearchViewModel) hiltViewModel(SearchViewModel.class, c);
         }
         SearchViewModel model = vm;
         I.d_2.f(c, (scope, cont) -> {

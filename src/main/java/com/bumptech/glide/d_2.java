@@ -24,9 +24,7 @@ public final class d_2 {
         composer.U(-1370853934);
         // Outside of a restart the view model comes from the nearest ViewModelStoreOwner.
         if ((changed & 1) == 0) {
-            androidx.lifecycle.ViewModelStoreOwner owner = q1.b_2.a(composer);
-            if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            vm = (com.bradedex.manga.presentation.manga_home.HomeViewModel) c_2.V(com.bradedex.manga.presentation.manga_home.HomeViewModel.class, owner, c_2.w(owner, composer), composer);
+            vm = (com.bradedex.manga.presentation.manga_home.HomeViewModel) c_2.hiltViewModel(com.bradedex.manga.presentation.manga_home.HomeViewModel.class, composer);
         }
         com.bradedex.manga.presentation.manga_home.HomeViewModel model = vm;
         com.bradedex.manga.presentation.manga_home.HomeState state = model.getState().getValue();
