@@ -35,6 +35,8 @@ class MangaApiServer : AutoCloseable {
     private class Ch(
         val id: String, val manga: String, val volume: String?, val chapter: String?, val title: String?,
         val language: String, val pages: Int, val publishDaysAgo: Long, val group: String, val uploader: String,
+        /** When set, the entry stands for the chapters from `chapter` to this number (ids "<id>-<n>", no titles). */
+        val upTo: Int? = null,
     )
     private class Data(
         val users: List<User>, val tags: List<Tag>, val authors: List<Person>, val groups: List<Group>,
@@ -264,8 +266,12 @@ class MangaApiServer : AutoCloseable {
         else -> bad("order: $value")
     }
 
-    private fun chapters(mangaId: String) = data.chapters.filter { it.manga == mangaId }
-    private fun chapter(id: String) = data.chapters.find { it.id == id }
+    private val allChapters = data.chapters.flatMap { c ->
+        if (c.upTo == null) listOf(c)
+        else (c.chapter!!.toInt()..c.upTo).map { n -> Ch("${c.id}-$n", c.manga, c.volume, "$n", null, c.language, c.pages, c.publishDaysAgo, c.group, c.uploader) }
+    }
+    private fun chapters(mangaId: String) = allChapters.filter { it.manga == mangaId }
+    private fun chapter(id: String) = allChapters.find { it.id == id }
     private fun stamp(daysAgo: Long) = started.minusDays(daysAgo).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
     private fun entity(body: Any) = Reply(200, mapOf("result" to "ok", "response" to "entity", "data" to body))
     private fun error(code: Int, detail: String) = Reply(code, mapOf("result" to "error", "errors" to listOf(mapOf("status" to code, "detail" to detail))))

@@ -62,7 +62,7 @@ class DataLayerTest {
         assertEquals(server.url + "covers/manga-1/harbor.png", popular.data[0].coverUrlSave)
         val latest = component.mangaQuery.fetchMangaList(MangaListQuery(offset = 1, limit = 2, hasAvailableChapters = true,
             order = listOf(MangaOrder.LatestUploadedChapter(OrderType.Descending))))!!
-        assertEquals(4, latest.total)
+        assertEquals(5, latest.total)
         assertEquals(listOf("manga-2", "manga-3"), latest.data.map { it.id })
     }
 

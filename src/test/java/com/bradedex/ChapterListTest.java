@@ -30,4 +30,16 @@ public class ChapterListTest {
             assertTrue(dump, inOrder(dump, "Volume 1", "Ch. 1 - The Bottle", "Ch. 2 - Low Tide", "Volume 2", "Ch. 3", "Ch. 4 - The Keeper"));
         }
     }
+
+    @Test
+    public void loadMoreAppendsTheNextPage() {
+        try (Device d = new Device()) {
+            d.run("wait");
+            nav.NavController.active.navigate("manga/manga-4?root=home", null);
+            d.run("wait");
+            d.run("wait");
+            // 120 chapters: a first feed page of 100, then the footer's load appends the other 20
+            assertTrue(d.dump().split("Ch\\. ", -1).length - 1 == 120);
+        }
+    }
 }
