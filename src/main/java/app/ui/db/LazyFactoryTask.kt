@@ -20,6 +20,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.L_2
 import androidx.lifecycle.X_2
+import app.library.ui.SignInDialogVisible
 import b0.q_2
 import b0.r_2
 import com.bradedex.manga.presentation.manga_search.SearchViewModel
@@ -69,7 +70,7 @@ class LazyFactoryTask(
                 m_2.a
             }
             2 -> {
-                val onCreate = F2.d_2(true)
+                val onCreate = SignInDialogVisible(true)
                 (captured as F2.j_2).m(onCreate)
                 m_2.a
             }
