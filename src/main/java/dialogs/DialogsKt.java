@@ -8,7 +8,6 @@ import app.ui.compose.Processing;
 import app.ui.compose.SignInContent;
 import app.ui.compose.SignInState;
 import app.ui.compose.SignInViewModel;
-import app.ui.compose.StepChange;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,21 +17,18 @@ import kotlin.jvm.functions.Function1;
  * onSuccess runs after a successful sign-in; onDismiss closes the dialog (back on the notice, Cancel on the form).
  */
 public final class DialogsKt {
-    /** Notice's Continue (kind 0: to the form); kind 1 runs a Function0 (the form's Sign in and Cancel). */
+    /** Runs a Function0 as the form's Sign in and Cancel. */
     static final class StepAction extends app.util.FunctionBase implements functions.NoArgFunction {
-        final int kind;
         final Object target;
 
-        StepAction(Object target, int kind) {
+        StepAction(Object target) {
             super(0);
-            this.kind = kind;
             this.target = target;
         }
 
         @Override
         public Object invoke() {
-            if (kind == 0) ((SignInViewModel) target).onEvent(new StepChange(new FormError(false)));
-            else ((Function0) target).invoke();
+            ((Function0) target).invoke();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -44,11 +40,11 @@ public final class DialogsKt {
             SignInState state = vm.state.getValue();
             if (state.currentStep instanceof FormError) {
                 u4.d_2.g(state.username, new ChangeDispatcher(vm, 1), state.password, new ChangeDispatcher(vm, 2), state.clientId, new ChangeDispatcher(vm, 3),
-                        state.clientSecret, new ChangeDispatcher(vm, 4), new StepAction(new A.f0_2(17, vm, onSuccess), 1), new StepAction(onDismiss, 1), ((FormError) state.currentStep).error, (I.p_2) composer, 0, 0);
+                        state.clientSecret, new ChangeDispatcher(vm, 4), new StepAction(new A.f0_2(17, vm, onSuccess)), new StepAction(onDismiss), ((FormError) state.currentStep).error, (I.p_2) composer, 0, 0);
             } else if (state.currentStep instanceof Processing) {
                 screens.Screens.signInScreen(((Processing) state.currentStep).success, (runtime.UiComposer) composer, 0);
             } else {
-                SignInContent notice = new SignInContent(new ChangeDispatcher(vm, 0), state.noticeChecked, 0, new platform.LinkHandler(composer.context), new StepAction(vm, 0), 1);
+                SignInContent notice = new SignInContent(new ChangeDispatcher(vm, 0), state.noticeChecked, 0, new platform.LinkHandler(composer.context), new app.ui.db.LazyFactoryTask(16, new F2.EventHandlerReference(1, vm, SignInViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 4)), 1);
                 AndroidDialog_androidKt.Dialog(onDismiss, null, Q.b_2.b(-1128476212, composer, notice), composer, 0, 2);
             }
         }

@@ -11,7 +11,6 @@ import I.y0_2
 import I0.D
 import S.x_2
 import T3.w_2
-import X2.u_2
 import Z.o_2
 import Z.s_2
 import android.database.sqlite.SQLiteOpenHelper
@@ -21,6 +20,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.L_2
 import androidx.lifecycle.X_2
 import app.library.ui.SignInDialogVisible
+import app.ui.compose.FormError
+import app.ui.compose.StepChange
 import b0.q_2
 import b0.r_2
 import com.bradedex.manga.presentation.manga_search.SearchViewModel
@@ -40,7 +41,7 @@ import t0.n_2
 class LazyFactoryTask(
     val switchId: Int,
     val captured: Any?,
-) : T3.j_2(0), S3.a_2 {
+) : T3.j_2(0), S3.a_2, functions.NoArgFunction {
     /**
      * A producer is wrapped as branch 28, which turns an SSLPeerUnverifiedException from it into
      * v_2.d.
@@ -240,8 +241,8 @@ class LazyFactoryTask(
                 m_2.a
             }
             16 -> {
-                val trigger = u_2(false)
-                (captured as F2.j_2).m(X2.r_2(trigger))
+                val trigger = FormError(false)
+                (captured as F2.j_2).m(StepChange(trigger))
                 m_2.a
             }
             17 -> Y2.a_2(captured as Y2.b_2)
