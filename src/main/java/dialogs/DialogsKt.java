@@ -52,10 +52,8 @@ public final class DialogsKt {
         if (scope instanceof I.r0_2) ((I.r0_2) scope).d = new app.library.ui.ComposableWrapper(visible, onEvent, onSuccess, onDismiss, changed, 3);
     }
 
-    /** A button labelled text that runs onClick. */
-    public static void ActionButton(Object modifier, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
-        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Button", null);
-        n.text = text;
-        n.onClick = onClick;
+    /** The author page under its other name (u4.d_2.b): the route author/{id}'s content. */
+    public static void ActionButton(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, i2.e_2 open, Function1 setTitle, Object composer, int changed) {
+        u4.d_2.b(vm, id, open, setTitle, (I.p_2) composer, changed);
     }
 }

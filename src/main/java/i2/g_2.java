@@ -21,8 +21,8 @@ import routes.RouteSpecs;
 /**
  * The navigation graph, merged by kind: 0 registers each route of the app with its arguments and content; the other
  * kinds are the contents (entry, composer, changed) of the home (1), search (2), library (3), manga history (4),
- * reading history (5), reader (6) and author (7) routes. Root tabs show the app name and no navigation icon; the
- * others a back arrow.
+ * reading history (5) and reader (6) routes (the author route's is LibraryTabLambda). Root tabs show the app name and
+ * no navigation icon; the others a back arrow.
  */
 public final class g_2 extends Lambda implements Function1, Function3 {
     public final s1.A_2 navController;
@@ -59,7 +59,7 @@ public final class g_2 extends Lambda implements Function1, Function3 {
         graph.composable("manga/{id}?root={root}", Arrays.asList(helpers.NavHelpers.navArgument("id", RouteSpecs.MANGA_ID_ARG), helpers.NavHelpers.navArgument("root", RouteSpecs.ROOT_ARG)),
                 new app.ui.ScreenContentLambda(setNavigationIcon::invoke, setTitle::invoke, 0, navController));
         graph.composable("lector/{id}", Collections.singletonList(helpers.NavHelpers.navArgument("id", RouteSpecs.CHAPTER_ID_ARG)), content(6));
-        graph.composable("author/{id}", Collections.singletonList(helpers.NavHelpers.navArgument("id", RouteSpecs.MANGA_ID_ARG)), content(7));
+        graph.composable("author/{id}", Collections.singletonList(helpers.NavHelpers.navArgument("id", RouteSpecs.MANGA_ID_ARG)), new app.library.ui.LibraryTabLambda(0, 2, setTitle, navController));
         return Unit.INSTANCE;
     }
 
@@ -69,10 +69,7 @@ public final class g_2 extends Lambda implements Function1, Function3 {
 
     /** Opens a title from the library's lists. */
     private e_2 openFromLibrary() {
-        return new e_2(id -> {
-            navController.navigate("manga/" + id + "?root=library", RouteSpecs.MANGA_HOME);
-            return Unit.INSTANCE;
-        });
+        return new app.di.NavigateLambda(navController, null, 0);
     }
 
     @Override
@@ -109,9 +106,6 @@ public final class g_2 extends Lambda implements Function1, Function3 {
                 break;
             case 6:
                 app.lector.LectorUi.LectorScreen(null, args.getString("id"), composer, 0);
-                break;
-            default:
-                u4.d_2.b(null, args.getString("id"), openFromLibrary(), null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,14 +24,18 @@ public final class d_2 {
         }
     }
 
-    /** The author page: the author's name (a spinner while loading), then their titles, each with its rating; tapping one opens it. */
-    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, i2.e_2 open, kotlin.jvm.functions.Function1 unused, I.p_2 c, int changed) {
+    /** The author page: the author's name (a spinner while loading; then also the title), then their titles, each with its rating; tapping one opens it. */
+    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, i2.e_2 open, kotlin.jvm.functions.Function1 setTitle, I.p_2 c, int changed) {
         if (vm == null) {
             vm = (com.bradedex.author.presentation.author_info.AuthorViewModel) com.bumptech.glide.c_2.hiltViewModel(com.bradedex.author.presentation.author_info.AuthorViewModel.class, c);
         }
         com.bradedex.author.presentation.author_info.AuthorViewModel model = vm;
         I.d_2.f(c, (scope, cont) -> com.bradedex.author.presentation.author_info.AuthorLoadKt.load(model, id, (kotlin.coroutines.Continuation) cont), id);
         state.AuthorState s = model.getState().getValue();
+        if (s.getAuthor() != null) I.d_2.f(c, (scope, cont) -> setTitle.invoke((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
+            ((I.p_2) tc).emit("Text", null).text = s.getAuthor().getAttributes().getName();
+            return G3.m_2.a;
+        }), s.getAuthor().getAttributes().getName());
         c.emit("Column", () -> {
             if (s.getAuthor() == null) com.bumptech.glide.d_2.g(64, 54, c, null);
             else c.emit("Text", null).text = s.getAuthor().getAttributes().getName();

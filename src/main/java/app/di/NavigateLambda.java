@@ -1,17 +1,11 @@
 package app.di;
 
-/** The click of a destination's action button (kind 0): leaves the destination, back to the one below it. */
-public final class NavigateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final nav.NavController navController;
-
+/** The open-title action of the author page (kind 0) under its other name (i2.e_2): opens the title's details. */
+public final class NavigateLambda extends i2.e_2 {
     public NavigateLambda(nav.NavController navController, nav.NavBackStackEntry entry, int kind) {
-        super(0);
-        this.navController = navController;
-    }
-
-    @Override
-    public Object invoke() {
-        navController.popBackStack();
-        return kotlin.Unit.INSTANCE;
+        super(mangaId -> {
+            navController.navigate("manga/" + mangaId + "?root=library", routes.RouteSpecs.MANGA_HOME);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
