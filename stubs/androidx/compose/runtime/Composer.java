@@ -98,6 +98,11 @@ public abstract class Composer {
             dirtyDuringPass = true;
             return;
         }
+        chained = 0; // asked for from outside composition: always runs, with its follow-ups
+        post();
+    }
+
+    private void post() {
         if (scheduled) return;
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -144,7 +149,7 @@ public abstract class Composer {
         // A state written while composing shows in one more pass; a chain of such passes stops after two.
         if (dirtyDuringPass) {
             dirtyDuringPass = false;
-            if (chained++ < 2) schedule();
+            if (chained++ < 2) post();
         } else {
             chained = 0;
         }

@@ -26,7 +26,15 @@ public class StartTest {
             assertEquals(device.dump(), 3, items.size());
             assertTrue(items.get(0).allText().contains("Home") && Boolean.TRUE.equals(items.get(0).selected));
             assertTrue(items.get(1).allText().contains("Search") && items.get(2).allText().contains("Library"));
-            assertTrue(device.dump().contains("TopAppBar"));
+            for (String c : new String[] {"wait", "tap Close", "tap Harbor Lights", "wait"}) device.run(c);
+            assertEquals("Back Harbor Lights", topBar(device));
+            device.run("back");
+            // the title and icon Home writes while composing show after back
+            assertEquals("Bradedex", topBar(device));
         }
+    }
+
+    private static String topBar(Device device) {
+        return device.root().all().stream().filter(n -> n.kind.equals("TopAppBar")).findFirst().get().allText().trim();
     }
 }
