@@ -2,12 +2,20 @@ package com.bradedex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import node.ComposeUiNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The device's part for runs and tests: launches the app with the API replacement, reads the screen, taps and types. */
 public final class Device implements AutoCloseable {
@@ -113,6 +121,18 @@ public final class Device implements AutoCloseable {
     public void transform(float zoom, float dx, float dy) {
         androidx.compose.ui.input.pointer.PointerInputScope.transform(root(), zoom, dx, dy);
         idle();
+    }
+
+    /** One line for each activity the app started since the last call: action, type, data or the text extra (a chooser's inner intent). */
+    public List<String> startedActivities() {
+        List<String> lines = new ArrayList<>();
+        ShadowApplication app = shadowOf(activity.getApplication());
+        for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(i.getAction())) i = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            Object what = i.getData() != null ? i.getData() : i.getStringExtra(Intent.EXTRA_TEXT);
+            lines.add(Stream.of(i.getAction(), i.getType(), what).filter(Objects::nonNull).map(String::valueOf).collect(Collectors.joining(" ")));
+        }
+        return lines;
     }
 
     /** Runs one command line of bin/start. */

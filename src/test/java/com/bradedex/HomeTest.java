@@ -24,6 +24,8 @@ public class HomeTest {
     public void listsPopularAndLatestAndOpensATitle() {
         try (Device device = new Device()) {
             device.run("wait");
+            device.run("tap Join the chat");
+            assertEquals(List.of("android.intent.action.VIEW https://chat.example/invite"), device.startedActivities());
             device.run("tap Close");
             List<String> rows = device.root().all().stream().filter(n -> n.kind.equals("LazyRow")).map(ComposeUiNode::allText).collect(Collectors.toList());
             assertEquals(device.dump(), 2, rows.size());

@@ -30,6 +30,7 @@ public class StartCommand {
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
+                for (String started : device.startedActivities()) System.out.println("> activity: " + started);
                 System.out.println("----");
                 System.out.print(device.dump());
             }
