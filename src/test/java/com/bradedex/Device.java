@@ -76,11 +76,20 @@ public final class Device implements AutoCloseable {
         return text.equals(n.text) || text.equals(n.description) || text.equals(n.label) || n.allText().contains(text);
     }
 
-    /** Taps the innermost clickable node that holds the text. */
+    private static boolean tappable(ComposeUiNode n) {
+        return (n.click() != null || n.onCheckedChange != null) && n.enabled;
+    }
+
+    /** Taps the innermost clickable node that holds the text, or else the clickable node beside the one that holds it. */
     public void tap(String text) {
-        ComposeUiNode found = null;
+        ComposeUiNode found = null, holder = null;
         for (ComposeUiNode n : root().all()) {
-            if ((n.click() != null || n.onCheckedChange != null) && n.enabled && holds(n, text)) found = n;
+            if (!holds(n, text)) continue;
+            holder = n;
+            if (tappable(n)) found = n;
+        }
+        if (found == null && holder != null && holder.parent != null) {
+            for (ComposeUiNode n : holder.parent.children) if (tappable(n)) found = n;
         }
         if (found == null) throw new IllegalArgumentException("nothing to tap holds \"" + text + "\"");
         if (found.click() != null) {
