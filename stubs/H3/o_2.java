@@ -8,7 +8,7 @@ public final class o_2 {
     /** LazyColumn(modifier, state, ..., content): the list shows its first visible item. */
     public static void i(Object mod, r.v_2 state, Object pad, boolean reverse, Object arrangement, Object align, Object fling, boolean scroll,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int mask) {
-        Object m = state == null ? mod : ui.ModifierChain.with(mod, "listState", "first=" + state.d.b.g(), null, null);
+        Object m = state == null ? mod : ui.ModifierChain.with(mod, "listState", "first=" + state.d.b.g(), null, state);
         r.g_2.lazy(composer, "LazyColumn", m, content);
         if (state != null) state.count = ((androidx.compose.runtime.Composer) composer).currentNode().children.get(((androidx.compose.runtime.Composer) composer).currentNode().children.size() - 1).children.size();
     }

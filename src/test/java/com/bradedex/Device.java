@@ -132,6 +132,23 @@ public final class Device implements AutoCloseable {
         idle();
     }
 
+    /** Sets the first visible item of the screen's lazy list that has a list state (at most its last item). */
+    public void scroll(int index) {
+        for (ComposeUiNode n : root().all()) {
+            if (!(n.modifier instanceof androidx.compose.ui.Modifier)) continue;
+            for (ui.ModifierChain.Element e : ((androidx.compose.ui.Modifier) n.modifier).elements()) {
+                if (e.value instanceof r.v_2) {
+                    r.v_2 state = (r.v_2) e.value;
+                    state.d.b.h(Math.max(0, Math.min(index, state.count - 1)));
+                    state.d.c.h(0);
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no lazy list with a list state");
+    }
+
     /** One line for each activity the app started since the last call: action, type, data or the text extra (a chooser's inner intent). */
     public List<String> startedActivities() {
         List<String> lines = new ArrayList<>();
@@ -165,6 +182,9 @@ public final class Device implements AutoCloseable {
                 break;
             case "wait":
                 waitIdle();
+                break;
+            case "scroll":
+                scroll(Integer.parseInt(arg));
                 break;
             case "pinch":
                 transform(Float.parseFloat(arg), 0, 0);

@@ -19,6 +19,9 @@ public class LectorTest {
             for (String c : new String[] {"wait", "tap Close", "tap Harbor Lights", "wait", "tap The Bottle", "wait"}) d.run(c);
             String dump = d.dump();
             assertTrue(dump, inOrder(dump, "Text \"The Bottle\"", "/data/chapter-1-1/1.png", "/data/chapter-1-1/2.png", "/data/chapter-1-1/3.png"));
+            assertTrue(dump, dump.contains("LinearProgressIndicator = \"0.25\""));
+            d.run("scroll 2");
+            assertTrue(d.dump(), d.dump().contains("LinearProgressIndicator = \"0.75\""));
             d.run("tap Next (2)");
             d.run("wait");
             dump = d.dump();
