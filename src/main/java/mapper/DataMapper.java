@@ -49,7 +49,7 @@ public final class DataMapper implements A3.f_2.ViewModelComponentBuilder {
     public static Map<String, Function0<? extends ViewModel>> viewModelProviders(AppComponent app) {
         Map<String, Function0<? extends ViewModel>> map = new LinkedHashMap<>();
         map.put(SignInViewModel.class.getName(), () -> new SignInViewModel(app.authRepository, app.prefsManager));
-        map.put(com.bradedex.manga.presentation.manga_home.HomeViewModel.class.getName(), () -> new com.bradedex.manga.presentation.manga_home.HomeViewModel(app.mangaInteractor, app.userRepository));
+        map.put(com.bradedex.manga.presentation.manga_home.HomeViewModel.class.getName(), () -> new com.bradedex.manga.presentation.manga_home.HomeViewModel(app.mangaInteractor, app.userRepository, app.prefsManager));
         map.put(com.bradedex.manga.presentation.manga_info.MangaViewModel.class.getName(),
                 () -> new com.bradedex.manga.presentation.manga_info.MangaViewModel(app.historyUseCases(), app.mangaInteractor));
         map.put(com.bradedex.author.presentation.author_info.AuthorViewModel.class.getName(),

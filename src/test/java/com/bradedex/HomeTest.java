@@ -1,6 +1,7 @@
 package com.bradedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -26,6 +27,10 @@ public class HomeTest {
             device.run("wait");
             device.run("tap Join the chat");
             assertEquals(List.of("android.intent.action.VIEW https://chat.example/invite"), device.startedActivities());
+            // closed without the tick: shown again on the next visit; with it: kept closed, also after a relaunch
+            for (String c : new String[] {"tap Close", "tap Search", "tap Home", "wait"}) device.run(c);
+            assertTrue(device.dump(), device.dump().contains("Dialog"));
+            device.run("tap Don't show again");
             device.run("tap Close");
             List<String> rows = device.root().all().stream().filter(n -> n.kind.equals("LazyRow")).map(ComposeUiNode::allText).collect(Collectors.toList());
             assertEquals(device.dump(), 2, rows.size());
@@ -37,6 +42,10 @@ public class HomeTest {
             assertEquals("manga/{id}?root={root}", entry.route);
             assertEquals("manga-2", entry.arguments.getString("id"));
             assertEquals("home", entry.arguments.getString("root"));
+        }
+        try (Device device = new Device()) {
+            device.run("wait");
+            assertFalse(device.dump(), device.dump().contains("Dialog"));
         }
     }
 }

@@ -4,6 +4,7 @@ import util.DateTimes
 import usecase.MangaInteractor
 import repository.UserSource
 import app.auth.UserRepository
+import storage.PrefsManager
 import com.bradedex.user.domain.model.ApiResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -23,9 +24,11 @@ import kotlinx.coroutines.launch
  * viewModelScope, so they stop when the ViewModel is cleared.
  */
 class HomeViewModel (private val mangaUseCases: MangaInteractor,
-    private val userRepository: UserSource
+    private val userRepository: UserSource,
+    private val prefsManager: PrefsManager
 ) : ViewModel() {
-    private val _state: MutableState<HomeState> = mutableStateOf(HomeState(null, null, false, null))
+    // "Don't show again" ticked once keeps the welcome dialog closed on every later visit and start.
+    private val _state: MutableState<HomeState> = mutableStateOf(HomeState(null, null, prefsManager.prefs.getBoolean("welcomeDialogClosed", false), null))
     val state: MutableState<HomeState> = _state
 
     private suspend fun loadPopularManga() {
@@ -75,7 +78,10 @@ class HomeViewModel (private val mangaUseCases: MangaInteractor,
             is HomeEvent.Refresh -> viewModelScope.launch {
                 refreshHome()
             }
-            is O2.a_2 -> _state.value = _state.value.copy(dialogClosed = true)
+            is O2.a_2 -> {
+                if (!event.showAgain) prefsManager.prefs.edit().putBoolean("welcomeDialogClosed", true).apply()
+                _state.value = _state.value.copy(dialogClosed = true)
+            }
         }
 
     }
