@@ -2,12 +2,20 @@ package com.bradedex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import node.ComposeUiNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The device's part for runs and tests: launches the app with the API replacement, reads the screen, taps and types. */
 public final class Device implements AutoCloseable {
@@ -68,11 +76,20 @@ public final class Device implements AutoCloseable {
         return text.equals(n.text) || text.equals(n.description) || text.equals(n.label) || n.allText().contains(text);
     }
 
-    /** Taps the innermost clickable node that holds the text. */
+    private static boolean tappable(ComposeUiNode n) {
+        return (n.click() != null || n.onCheckedChange != null) && n.enabled;
+    }
+
+    /** Taps the innermost clickable node that holds the text, or else the clickable node beside the one that holds it. */
     public void tap(String text) {
-        ComposeUiNode found = null;
+        ComposeUiNode found = null, holder = null;
         for (ComposeUiNode n : root().all()) {
-            if ((n.click() != null || n.onCheckedChange != null) && n.enabled && holds(n, text)) found = n;
+            if (!holds(n, text)) continue;
+            holder = n;
+            if (tappable(n)) found = n;
+        }
+        if (found == null && holder != null && holder.parent != null) {
+            for (ComposeUiNode n : holder.parent.children) if (tappable(n)) found = n;
         }
         if (found == null) throw new IllegalArgumentException("nothing to tap holds \"" + text + "\"");
         if (found.click() != null) {
@@ -115,6 +132,35 @@ public final class Device implements AutoCloseable {
         idle();
     }
 
+    /** Sets the first visible item of the screen's lazy list that has a list state (at most its last item). */
+    public void scroll(int index) {
+        for (ComposeUiNode n : root().all()) {
+            if (!(n.modifier instanceof androidx.compose.ui.Modifier)) continue;
+            for (ui.ModifierChain.Element e : ((androidx.compose.ui.Modifier) n.modifier).elements()) {
+                if (e.value instanceof r.v_2) {
+                    r.v_2 state = (r.v_2) e.value;
+                    state.d.b.h(Math.max(0, Math.min(index, state.count - 1)));
+                    state.d.c.h(0);
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no lazy list with a list state");
+    }
+
+    /** One line for each activity the app started since the last call: action, type, data or the text extra (a chooser's inner intent). */
+    public List<String> startedActivities() {
+        List<String> lines = new ArrayList<>();
+        ShadowApplication app = shadowOf(activity.getApplication());
+        for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(i.getAction())) i = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            Object what = i.getData() != null ? i.getData() : i.getStringExtra(Intent.EXTRA_TEXT);
+            lines.add(Stream.of(i.getAction(), i.getType(), what).filter(Objects::nonNull).map(String::valueOf).collect(Collectors.joining(" ")));
+        }
+        return lines;
+    }
+
     /** Runs one command line of bin/start. */
     public void run(String line) {
         String[] w = line.trim().split("\\s+", 2);
@@ -136,6 +182,9 @@ public final class Device implements AutoCloseable {
                 break;
             case "wait":
                 waitIdle();
+                break;
+            case "scroll":
+                scroll(Integer.parseInt(arg));
                 break;
             case "pinch":
                 transform(Float.parseFloat(arg), 0, 0);
