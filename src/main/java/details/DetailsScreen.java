@@ -25,8 +25,13 @@ public final class DetailsScreen {
             return Unit.INSTANCE;
         }, manga.getTitle());
         c.emit("Column", () -> {
-            for (int part = 1; part <= 4; part++) new MangaDetailsContent(manga, part).invoke(c, 0);
-            c.emit("Box", () -> new MangaDetailsContent(manga, 5).invoke(c, 0)).onClick = () -> onAuthor.m(manga.getAuthor().getId());
+            new MangaDetailsContent(manga, 1).invoke(c, 0);
+            Object[] labels = {app.compose.icons.LabelLambdaHolder.ratingLambda, app.compose.icons.LabelLambdaHolder.labelLambda, app.compose.icons.LabelLambdaHolder.authorLambda, app.compose.icons.PersonIconLambdaHolder.personIconLambda};
+            for (int part = 2; part <= 5; part++) {
+                int row = part;
+                node.ComposeUiNode n = c.emit("Row", () -> { ((composable.ComposableLambda) labels[row - 2]).invoke(c, 0); return new MangaDetailsContent(manga, row).invoke(c, 0); });
+                if (row == 5) n.onClick = () -> new app.reader.SwitchLambda(19, onAuthor).m(manga.getAuthor().getId());
+            }
             ui.ChipGroupKt.TagFlow(null, manga.getTags(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,
                     manga.getDemography(), new app.reader.SwitchLambda(20, onTag), c, 0);
             String description = manga.getDescription() == null ? "" : manga.getDescription();
