@@ -17,7 +17,7 @@ import request.RequestOptions;
 /**
  * One class serves four single-argument callbacks chosen by caseIndex.
  */
-public final class ImageLoadLambda extends Lambda implements Function1 {
+public final class ImageLoadLambda extends Lambda implements Function1, S3.c_2 {
 	public static final ImageLoadLambda ImageRequestInstance = new ImageLoadLambda(1, 0);
 	public static final ImageLoadLambda TextCallbackInstance = new ImageLoadLambda(1, 1);
 	public static final ImageLoadLambda TextCallbackAltInstance = new ImageLoadLambda(1, 2);
@@ -28,6 +28,11 @@ public final class ImageLoadLambda extends Lambda implements Function1 {
 	public ImageLoadLambda(int arity, int condition) {
 		super(arity);
 		this.caseIndex = condition;
+	}
+
+	@Override
+	public final Object m(Object arg0) {
+		return invoke(arg0);
 	}
 
 	@Override
