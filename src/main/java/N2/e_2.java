@@ -3,8 +3,8 @@ package N2;
 import java.util.List;
 
 /**
- * Merged lazy-item content over a list: 0 a title card (the action gets its id), 1 a search result
- * (the action opens it), 2 a recent search (taken as the search text and run again).
+ * Merged lazy-item content over a list: 0 a title card (d_2.i; the action gets its id), 1 a search result
+ * (the action opens it, MangaActionLambda 23), 2 a recent search (taken as the search text and run again).
  */
 public final class e_2 extends T3.j_2 implements S3.g_2 {
     final List items;
@@ -36,7 +36,8 @@ public final class e_2 extends T3.j_2 implements S3.g_2 {
             };
         } else {
             com.bradedex.manga.domain.model.Manga manga = (com.bradedex.manga.domain.model.Manga) item;
-            u4.l_2.c(null, manga, () -> action.invoke(manga.getId()), c, 0);
+            if (variant == 0) com.bumptech.glide.d_2.i(manga, action, c, 0);
+            else u4.l_2.c(null, manga, new A.f0_2(23, action, manga), c, 0);
         }
         return G3.m_2.a;
     }

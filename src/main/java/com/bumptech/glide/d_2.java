@@ -42,11 +42,11 @@ public final class d_2 {
         if (scope != null) scope.d = new app.ui.screens.ScreenLambda(changed, 11, model, onOpen);
     }
 
-    /** A title card (u4.l_2.c); a tap calls onClick with the title's id. */
+    /** A title card: the card body (MangaDetailsContent's default selector) in a Card; a tap calls onClick with the title's id (MangaActionLambda 12). */
     public static void i(com.bradedex.manga.domain.model.Manga manga, kotlin.jvm.functions.Function1 onClick, Object c, int changed) {
         I.p_2 composer = (I.p_2) c;
         composer.U(-1941537447);
-        u4.l_2.c(null, manga, new A.f0_2(12, onClick, manga), composer, 0);
+        composer.emit("Card", () -> new app.manga.detail.MangaDetailsContent(manga, 6).invoke(composer, 0)).onClick = new A.f0_2(12, onClick, manga);
         I.r0_2 scope = composer.s();
         if (scope != null) scope.d = new app.ui.screens.ScreenLambda(changed, 14, manga, onClick);
     }
