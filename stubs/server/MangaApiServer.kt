@@ -31,6 +31,7 @@ class MangaApiServer : AutoCloseable {
         val id: String, val title: String, val description: String, val year: Int?, val status: String,
         val contentRating: String, val demographic: String?, val tags: List<String>, val author: String,
         val artist: String, val cover: String, val createdDaysAgo: Long, val follows: Int, val rating: Double, val average: Double,
+        val links: Map<String, String>?,
     )
     private class Ch(
         val id: String, val manga: String, val volume: String?, val chapter: String?, val title: String?,
@@ -206,6 +207,7 @@ class MangaApiServer : AutoCloseable {
             "title" to mapOf("en" to m.title), "description" to mapOf("en" to m.description), "year" to m.year,
             "status" to m.status, "contentRating" to m.contentRating, "publicationDemographic" to m.demographic,
             "tags" to m.tags.map { id -> tagJson(data.tags.first { it.id == id }) }, "createdAt" to stamp(m.createdDaysAgo),
+            "links" to m.links,
         ),
         "relationships" to listOf(
             relation(m.author, "author", includes) { personAttributes(m.author) },

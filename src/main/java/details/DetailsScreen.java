@@ -8,7 +8,7 @@ import com.bradedex.manga.presentation.manga_info.MangaState;
 import com.bradedex.manga.presentation.manga_info.MangaViewModel;
 import kotlin.Unit;
 
-/** The manga details screen: loads the title on entry (LoadManga), a spinner while loading, then cover and title, rating, year, status, author (tap: onAuthor), the chips (a tag: onTag), the description (tap: expand/collapse) and share. */
+/** The manga details screen: loads the title on entry (LoadManga), a spinner while loading, then cover and title, rating, year, status, author (tap: onAuthor), the chips (a tag: onTag), the links (tap: open), the description (tap: expand/collapse) and share. */
 public final class DetailsScreen {
     public static void show(Object mod, String id, kotlin.jvm.functions.Function0 onBack, S3.c_2 onTag, S3.c_2 onAuthor, S3.c_2 setTitle, I.p_2 c, int changed) {
         MangaViewModel vm = (MangaViewModel) com.bumptech.glide.c_2.hiltViewModel(MangaViewModel.class, c);
@@ -34,6 +34,8 @@ public final class DetailsScreen {
             }
             ui.ChipGroupKt.TagFlow(null, manga.getTags(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,
                     manga.getDemography(), new app.reader.SwitchLambda(20, onTag), c, 0);
+            if (!manga.getLinks().isEmpty()) c.emit("FlowRow", () -> { for (com.bradedex.core.domain.model.api.LinkType link : manga.getLinks()) material.ActionButtons.actionButton(new app.reader.MangaActionLambda(11, new u0.W_2(c.context), link),
+                    new app.manga.detail.MangaInfoLambda(0, 0, link.getKey()), null, true, null, app.compose.icons.OpenInNewIconHolder.openInNewIconLambda, null, null, null, null, null, c, 0, 0, 0); return null; });
             String description = manga.getDescription() == null ? "" : manga.getDescription();
             String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";
             text(c, shown, ui.ModifierChain.with(null, "clickable", null, () -> { vm.handleEvent(MangaEvent.ToggleExpanded.INSTANCE); return Unit.INSTANCE; }, null));

@@ -3,6 +3,7 @@ package app.mapper
 import api.API_URL_PROPERTY
 import api.apiUrl
 import com.bradedex.core.domain.model.api.EntityType
+import com.bradedex.core.domain.model.api.LinkType
 import com.bradedex.manga.domain.model.Author
 import com.bradedex.manga.domain.model.Manga
 import com.bradedex.manga.domain.model.api.MangaEntity
@@ -24,6 +25,7 @@ object MangaMapper {
             contentRating = attributes.contentRating,
             demography = attributes.publicationDemographic,
             tags = attributes.tags,
+            links = attributes.links.orEmpty().map { (key, url) -> LinkType(key, url) },
         )
     }
 }

@@ -2,6 +2,7 @@ package com.bradedex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +21,8 @@ public class DetailsTest {
         try (Device device = new Device()) {
             for (String c : new String[] {"wait", "tap Close", "tap Iron Meridian", "wait"}) device.run(c);
             String dump = device.dump();
-            for (String s : new String[] {"Iron Meridian", "\"8.90\"", "\"Completed\"", "\"Sora Ishida\"", "\"Suggestive\"", "\"Sci-Fi\"", "\"Gore\"", "A courier crosses"}) {
+            for (String s : new String[] {"Iron Meridian", "\"8.90\"", "\"Completed\"", "\"Sora Ishida\"", "\"Suggestive\"", "\"Sci-Fi\"", "\"Gore\"", "A courier crosses",
+                    "Icon (Rating)", "\"Year:\"", "\"Status:\"", "Icon (Person icon)", "\"engtl\"\n            Icon (Open in new icon)"}) {
                 assertTrue(s + "\n" + dump, dump.contains(s));
             }
             // the view model starts with the description expanded; a tap collapses it to 200 characters, another expands it
@@ -29,6 +31,9 @@ public class DetailsTest {
             assertTrue(device.dump(), device.dump().contains("…\"") && !device.dump().contains("owes them all."));
             device.run("tap A courier crosses");
             assertTrue(device.dump(), device.dump().contains("owes them all.\""));
+            device.run("tap engtl");
+            android.content.Intent link = shadowOf(device.activity.getApplication()).getNextStartedActivity();
+            assertEquals("android.intent.action.VIEW https://publisher.example/iron-meridian", link.getAction() + " " + link.getDataString());
             device.run("tap Gore");
             device.run("wait");
             nav.NavBackStackEntry entry = nav.NavController.active.currentEntry();

@@ -1,5 +1,6 @@
 package com.bradedex.manga.domain.model
 
+import com.bradedex.core.domain.model.api.LinkType
 import com.bradedex.manga.domain.model.api.ContentRating
 import com.bradedex.manga.domain.model.api.MangaStatistics
 import com.bradedex.manga.domain.model.api.PublicationDemographic
@@ -19,6 +20,7 @@ data class Manga(
     val demography: PublicationDemographic?,
     val statistics: MangaStatistics? = null,
     val tags: List<TagEntity> = emptyList(),
+    val links: List<LinkType> = emptyList(),
 ) {
     companion object {
         // Compose's stability flag, read by compiled screen code.

@@ -1,4 +1,4 @@
 package com.bradedex.core.domain.model.api
 
-/** An outside link a screen can open. */
-sealed class LinkType(val url: String)
+/** An outside link of a title a screen can open: a site key of the API's `links` attribute and its URL. */
+data class LinkType(val key: String, val url: String)

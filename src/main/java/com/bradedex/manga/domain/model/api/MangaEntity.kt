@@ -17,4 +17,6 @@ data class MangaAttributes(
     val contentRating: ContentRating,
     val publicationDemographic: PublicationDemographic?,
     val tags: List<TagEntity> = emptyList(),
+    /** Site key to URL; absent when the title has none. */
+    val links: Map<String, String>? = null,
 )
