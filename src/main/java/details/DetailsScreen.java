@@ -38,7 +38,8 @@ public final class DetailsScreen {
                     new app.manga.detail.MangaInfoLambda(0, 0, link.getKey()), null, true, null, app.compose.icons.OpenInNewIconHolder.openInNewIconLambda, null, null, null, null, null, c, 0, 0, 0); return null; });
             String description = manga.getDescription() == null ? "" : manga.getDescription();
             String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";
-            text(c, shown, ui.ModifierChain.with(null, "clickable", null, () -> { vm.handleEvent(MangaEvent.ToggleExpanded.INSTANCE); return Unit.INSTANCE; }, null));
+            text(c, shown, ui.ModifierChain.with(null, "clickable", null, new app.ui.db.LazyFactoryTask(11,
+                    new F2.j_2(1, vm, MangaViewModel.class, "handleEvent", "handleEvent(Lcom/bradedex/manga/presentation/manga_info/MangaEvent;)V", 0, 1)), null));
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
             ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.hiltViewModel(ChapterListViewModel.class, c);
             I.d_2.f(c, (scope, cont) -> { chapters.onEvent(new chapterlist.FeedChapters(id)); return Unit.INSTANCE; }, "chapters" + id);
