@@ -1,6 +1,5 @@
 package ui;
 
-import app.compose.icons.LabelComposable;
 import app.manga.detail.TagFlowLambda;
 import com.bradedex.manga.domain.model.api.ContentRating;
 import com.bradedex.manga.domain.model.api.PublicationDemographic;
@@ -17,7 +16,7 @@ public final class ChipGroupKt {
     }
 
     public static void DetailChip(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, I.p_2 composer, int changed, int defaults) {
-        material.ActionButtons.actionButton(onClick, new LabelComposable(text, 0), modifier, enabled, null, null, null, null, null, null, null, composer, changed, 0, defaults);
+        material.ActionButtons.actionButton(onClick, new app.manga.detail.MangaInfoLambda(changed, 0, text), modifier, enabled, null, null, null, null, null, null, null, composer, changed, 0, defaults);
     }
 
     public static vector.ImageVector ratingIcon() {
