@@ -34,7 +34,13 @@ public final class DetailsScreen {
             text(c, shown, ui.ModifierChain.with(null, "clickable", null, () -> { vm.handleEvent(MangaEvent.ToggleExpanded.INSTANCE); return Unit.INSTANCE; }, null));
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
             ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.hiltViewModel(ChapterListViewModel.class, c);
-            I.d_2.f(c, (scope, cont) -> { chapters.onEvent(new chapterlist.FeedChapters(id)); return Unit.INSTANCE; }, "chapters" + id);
+            I.d_2.f(c, new chapterlist.LoadMoreChapters(chapters, id, null), "chapters" + id);
+            Object reload = c.I();
+            if (reload == I.l_2.a) {
+                reload = I.d_2.L(Boolean.FALSE, I.V_2.i);
+                c.c0(reload);
+            }
+            I.d_2.f(c, new chapterlist.ObserveFeedChapters(chapters, id, (I.b0_2) reload, null), ((I.b0_2) reload).getValue());
             new app.ui.screens.ScreenLambda(0, 24, chapters, new app.ui.screens.NavigateAction(((G.v2_2) onBack).navController, 4)).invoke(c, 0);
             return null;
         });

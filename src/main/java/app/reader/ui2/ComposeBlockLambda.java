@@ -244,7 +244,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          int size = items.size();
          G2.k_2 keys = new G2.k_2(11, items);
          G2.k_2 contentTypes = new G2.k_2(12, items);
-         B1.b_2 itemContent = new B1.b_2(3, items);
+         app.ui.db.SqlCursorAndTypefaceFactory itemContent = new app.ui.db.SqlCursorAndTypefaceFactory(3, items);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          app.lector.ChapterHeaderItem bottomSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 1);
          r.g_2.b(scope, new Q.a_2(-2095353558, bottomSection, true));
