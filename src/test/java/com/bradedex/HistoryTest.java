@@ -21,10 +21,15 @@ public class HistoryTest {
     public void historiesListOpenedTitlesNewestFirstAndTheReadChapter() {
         try (Device d = new Device()) {
             for (String c : new String[]{"wait", "tap Close", "tap Harbor Lights", "wait", "back", "tap Iron Meridian", "wait"}) d.run(c);
+            for (int i = 6; i <= 24; i++) {
+                nav.NavController.active.navigate("manga/manga-" + i + "?root=home", null);
+                d.run("wait");
+            }
             nav.NavController.active.navigate("lector/chapter-1-1", null);
             for (String c : new String[]{"wait", "tap Library", "tap Manga history"}) d.run(c);
-            String shown = waitFor(d, "Card");
-            assertTrue(shown, shown.indexOf("Iron Meridian") >= 0 && shown.indexOf("Iron Meridian") < shown.indexOf("Harbor Lights"));
+            // 21 titles: Harbor Lights, the oldest, comes on the history's second page
+            String shown = waitFor(d, "Harbor Lights");
+            assertTrue(shown, ChapterListTest.inOrder(shown, "Archive Note 24", "Archive Note 06", "Iron Meridian", "Harbor Lights"));
             d.run("tap Harbor Lights");
             assertTrue(waitFor(d, "Mio Tanabe").contains("Mio Tanabe"));
             for (String c : new String[]{"tap Library", "tap Reading history"}) d.run(c);

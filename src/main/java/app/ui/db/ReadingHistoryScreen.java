@@ -10,7 +10,7 @@ public final class ReadingHistoryScreen {
         if (vm == null) {
             vm = (ReadingHistoryViewModel) com.bumptech.glide.c_2.hiltViewModel(ReadingHistoryViewModel.class, composer);
         }
-        F2.EventHandlerReference onEvent = new F2.EventHandlerReference(1, vm, ReadingHistoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 2);
+        F2.j_2 onEvent = new F2.j_2(1, vm, ReadingHistoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 2);
         r.g_2.lazy(composer, "LazyColumn", null, new app.reader.ui2.ComposeBlockLambda(vm.getState().getValue(), onChapter, onEvent, changed, 2));
     }
 
