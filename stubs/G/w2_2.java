@@ -1,8 +1,30 @@
-// Stand-in for Material3's SwipeToDismiss (a): composes the dismiss content in a row.
+// Stand-in for Material3's SwipeToDismiss (a): the dismiss content in a row offset by the swipe, which a swipe drags;
+// b rememberDismissState(confirmValueChange).
 package G;
 
 public final class w2_2 {
     public static void a(x0_2 state, Q.a_2 content, U.p_2 mod, java.util.Set directions, I.p_2 c, int f) {
-        c.emit("Row", () -> content.invoke(layout.RowScope.INSTANCE, c, 0)).modifier = mod;
+        node.ComposeUiNode box = c.emit("SwipeToDismiss", () -> {
+            int x = (int) (((O0.h_2) new app.reader.SwitchLambda(7, state).m(c.consume(u0.f0_2.f))).a >> 32);
+            c.emit("Row", () -> content.invoke(layout.RowScope.INSTANCE, c, 0)).modifier = ui.ModifierChain.with(null, "offset", x == 0 ? null : "offset=" + x, null, null);
+            return null;
+        });
+        box.modifier = mod;
+        float width = c.context.getResources().getDisplayMetrics().widthPixels;
+        box.onSwipe = () -> {
+            state.swipe(width, width);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** rememberSaveable with DismissState's saver: the renderer saves nothing, so the state is the saver's restore
+     *  (DispatchLambda 2) of the initial value. */
+    public static x0_2 b(S3.c_2 confirm, I.p_2 c) {
+        Object state = c.I();
+        if (state == I.l_2.a) {
+            state = new app.reader.DispatchLambda(2, confirm, null).m(y0_2.Default);
+            c.c0(state);
+        }
+        return (x0_2) state;
     }
 }

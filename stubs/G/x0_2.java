@@ -1,8 +1,31 @@
-// Stand-in for Material3's DismissState: a its swipeable state.
+// Stand-in for Material3's DismissState: a its swipeable state, v the current value; swipe drags and settles.
 package G;
 
 public class x0_2 {
     public final I2_2 a = new I2_2();
-    public final y0_2 v;
-    public x0_2(y0_2 v, S3.c_2 confirm, S3.e_2 threshold) { this.v = v; }
+    public y0_2 v;
+    final S3.c_2 confirm;
+
+    public x0_2(y0_2 v, S3.c_2 confirm, S3.e_2 threshold) {
+        this.v = v;
+        this.confirm = confirm;
+    }
+
+    /** A user drag by delta through the swipeable's draggable state, then the settle: past half the width the value it
+     *  reaches is offered to confirmValueChange, and the row springs back unless it is accepted. */
+    public void swipe(float delta, float width) {
+        new app.reader.ui2.UserInputCollector(a).a((o.Q_2) (scope, cont) -> {
+            ((I2_2) ((G2_2) scope).b).c(delta);
+            return G3.m_2.a;
+        }, new o.M_2() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { }
+        });
+        y0_2 target = a.f() >= width / 2 ? y0_2.DismissedToEnd : a.f() <= -width / 2 ? y0_2.DismissedToStart : y0_2.Default;
+        if (target != v && Boolean.TRUE.equals(confirm.m(target))) {
+            v = target;
+        } else {
+            a.c(-a.f());
+        }
+    }
 }

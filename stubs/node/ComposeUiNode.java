@@ -25,6 +25,8 @@ public class ComposeUiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onAction;
     public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
     public kotlin.jvm.functions.Function0<?> onDismiss;
+    /** A swipe-to-dismiss row's swipe to the end. */
+    public kotlin.jvm.functions.Function0<?> onSwipe;
     public final List<ComposeUiNode> children = new ArrayList<>();
     public ComposeUiNode parent;
 
@@ -52,6 +54,7 @@ public class ComposeUiNode {
         StringBuilder sb = new StringBuilder(kind);
         if (dialog) sb.append(" (dialog)");
         if (click() != null || onCheckedChange != null) sb.append(enabled ? " [tap]" : " [disabled]");
+        if (onSwipe != null) sb.append(" [swipe]");
         if (Boolean.TRUE.equals(selected)) sb.append(" [selected]");
         if (checked != null) sb.append(checked ? " [x]" : " [ ]");
         if (label != null) sb.append(" \"").append(label).append('"');

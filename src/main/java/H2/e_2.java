@@ -1,6 +1,6 @@
 package H2;
 
-/** The reading-history list's key selector: a chapter's id. */
+/** The reading-history list's key selector: the id of a row's chapter. */
 public final class e_2 extends T3.j_2 implements S3.c_2 {
     public static final e_2 e = new e_2();
 
@@ -10,6 +10,6 @@ public final class e_2 extends T3.j_2 implements S3.c_2 {
 
     @Override
     public Object m(Object chapter) {
-        return ((com.bradedex.chapter.domain.model.api.Chapter) chapter).getId();
+        return ((com.bradedex.chapter.domain.model.api.Chapter) ((kotlin.Pair) chapter).getFirst()).getId();
     }
 }

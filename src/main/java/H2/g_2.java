@@ -2,21 +2,26 @@ package H2;
 
 import java.util.List;
 
-/** The reading-history list's item content: the chapter row at the index; tapping it opens the chapter. */
+/** The reading-history list's item content: the row at the index, (chapter, its title), as a swipe-to-dismiss card; tapping
+ *  it opens the chapter, a swipe to the end removes it from the history (H2.c_2). */
 public final class g_2 extends T3.j_2 implements S3.g_2 {
     final List items;
     final app.ui.screens.NavigateAction onChapterClick;
+    final F2.j_2 onEvent;
 
     public g_2(List items, app.ui.screens.NavigateAction onChapterClick, F2.j_2 onEvent, int changed) {
         super(4);
         this.items = items;
         this.onChapterClick = onChapterClick;
+        this.onEvent = onEvent;
     }
 
     @Override
     public Object i(Object scope, Object index, Object composer, Object changed) {
-        app.reader.ui.ChapterItems.ChapterItem(null, (com.bradedex.chapter.domain.model.api.Chapter) items.get((Integer) index), onChapterClick,
-                (androidx.compose.runtime.Composer) composer, 0);
+        I.p_2 c = (I.p_2) composer;
+        kotlin.Pair row = (kotlin.Pair) items.get((Integer) index);
+        G.x0_2 state = G.w2_2.b(new app.reader.DispatchLambda(10, new app.reader.SwitchLambda(10, onEvent), row.getFirst()), c);
+        G.w2_2.a(state, new Q.a_2(-1548431265, new app.ui.screens.ReaderScreenContent(onChapterClick, row.getFirst(), row.getSecond(), 1), true), null, null, c, 0);
         return G3.m_2.a;
     }
 }

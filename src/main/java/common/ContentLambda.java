@@ -27,7 +27,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             Chapter chapter = (Chapter) second;
             material.TextViews.text(manga.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
             String title = chapter.getAttributes().getTitle();
-            material.TextViews.text(title != null ? title : String.valueOf(chapter.getAttributes().getChapter()), null, 0L, 0L, null, null, null, 0L, null, null,
+            String number = "Ch. " + chapter.getAttributes().getChapter();
+            material.TextViews.text(title != null && !title.isBlank() ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         } else {
             app.reader.ui.ChapterItems.ChapterItem(null, (Chapter) first, (app.ui.screens.NavigateAction) second, (runtime.Composer) composer, 0);

@@ -61,7 +61,7 @@ public final class DataMapper implements A3.f_2.ViewModelComponentBuilder {
         map.put(com.bradedex.manga.presentation.manga_search.SearchViewModel.class.getName(),
                 () -> new com.bradedex.manga.presentation.manga_search.SearchViewModel(app.mangaQuery, app.historyUseCases()));
         map.put(com.bradedex.library.presentation.reading_history.ReadingHistoryViewModel.class.getName(),
-                () -> new com.bradedex.library.presentation.reading_history.ReadingHistoryViewModel(app.readingHistoryRepository(), app.chapterRepository));
+                () -> new com.bradedex.library.presentation.reading_history.ReadingHistoryViewModel(app.readingHistoryRepository(), app.chapterRepository, app.mangaQuery));
         map.put(com.bradedex.library.presentation.LibraryViewModel.class.getName(), com.bradedex.library.presentation.LibraryViewModel::new);
         map.put(com.bradedex.library.presentation.manga_history.MangaHistoryViewModel.class.getName(),
                 () -> new com.bradedex.library.presentation.manga_history.MangaHistoryViewModel(app.historyUseCases(), app.mangaInteractor));

@@ -110,6 +110,17 @@ public final class Device implements AutoCloseable {
         idle();
     }
 
+    /** Swipes the innermost swipe-to-dismiss row that holds the text. */
+    public void swipe(String text) {
+        ComposeUiNode found = null;
+        for (ComposeUiNode n : root().all()) {
+            if (n.onSwipe != null && holds(n, text)) found = n;
+        }
+        if (found == null) throw new IllegalArgumentException("no swipe-to-dismiss row holds \"" + text + "\"");
+        found.onSwipe.invoke();
+        idle();
+    }
+
     public void transform(float zoom, float dx, float dy) {
         androidx.compose.ui.input.pointer.PointerInputScope.transform(root(), zoom, dx, dy);
         idle();
@@ -133,6 +144,9 @@ public final class Device implements AutoCloseable {
                 break;
             case "back":
                 back();
+                break;
+            case "swipe":
+                swipe(arg);
                 break;
             case "wait":
                 waitIdle();

@@ -37,6 +37,10 @@ public class HistoryTest {
             d.run("tap The Bottle");
             assertEquals("lector/{id}", nav.NavController.active.currentEntry().route);
             assertTrue(waitFor(d, "chapter-1-1/1.png").contains("chapter-1-1/1.png"));
+            for (String c : new String[]{"back", "wait", "swipe The Bottle", "wait"}) d.run(c);
+            assertFalse(d.dump(), d.dump().contains("The Bottle"));
+            for (String c : new String[]{"back", "tap Reading history", "wait"}) d.run(c);
+            assertFalse(d.dump(), d.dump().contains("The Bottle"));
         }
     }
 }

@@ -5,17 +5,21 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.manga.remote.MangaQuery
 import chapterdata.ChapterRepository
 import com.bradedex.chapter.domain.model.api.Chapter
+import com.bradedex.core.domain.model.api.EntityType
+import com.bradedex.manga.domain.model.Manga
 import historydata.ReadingHistoryRepository
 import kotlinx.coroutines.launch
 
-/** The chapters read, newest first, a page at a time, resolved to chapters through the API. */
+/** The chapters read, newest first, a page at a time, resolved through the API to rows of (chapter, its title). */
 class ReadingHistoryViewModel(
     private val history: ReadingHistoryRepository,
     private val chapters: ChapterRepository,
+    private val titles: MangaQuery,
 ) : ViewModel() {
-    private val _state: MutableState<H2.k_2> = mutableStateOf(H2.k_2(emptyList<Chapter>(), 0, true))
+    private val _state: MutableState<H2.k_2> = mutableStateOf(H2.k_2(emptyList<Pair<Chapter, Manga>>(), 0, true))
     val state: State<H2.k_2> = _state
 
     fun onEvent(event: Any) {
@@ -23,13 +27,17 @@ class ReadingHistoryViewModel(
             is H2.LoadMore -> viewModelScope.launch {
                 val current = _state.value
                 val page = history.getHistory(PAGE, current.b)
-                val loaded = page.mapNotNull { chapters.chapter(it.id) }
+                val loaded = page.mapNotNull { entry ->
+                    val chapter = chapters.chapter(entry.id) ?: return@mapNotNull null
+                    val manga = chapter.relationships.firstOrNull { it.type == EntityType.MANGA }?.let { titles.fetchManga(it.id, emptyList()) }
+                    manga?.let { chapter to it }
+                }
                 _state.value = H2.k_2(current.a + loaded, current.b + page.size, page.size == PAGE)
             }
             is H2.c_2 -> viewModelScope.launch {
                 history.removeChapter(event.a)
                 val current = _state.value
-                _state.value = H2.k_2(current.a.filter { (it as Chapter).id != event.a }, current.b - 1, current.c)
+                _state.value = H2.k_2(current.a.filter { ((it as Pair<*, *>).first as Chapter).id != event.a }, current.b - 1, current.c)
             }
         }
     }
