@@ -60,9 +60,11 @@ public final class Device implements AutoCloseable {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 400 && stable < 4; i++) {
+            // work posted to the main looper while we slept (a request's result) means the app is still busy
+            boolean posted = !shadowOf(Looper.getMainLooper()).isIdle();
             idle();
             String now = dump();
-            stable = now.equals(last) && requests.runningCallsCount() == 0 ? stable + 1 : 0;
+            stable = !posted && now.equals(last) && requests.runningCallsCount() == 0 ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);

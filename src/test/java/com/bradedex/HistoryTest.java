@@ -12,8 +12,9 @@ public class HistoryTest {
     @BeforeClass
     public static void server() { Device.startServer(); }
 
-    private static String waitFor(Device d, String text) {
-        for (int i = 0; i < 20 && !d.dump().contains(text); i++) d.run("wait");
+    /** One `wait`, as bin/start gives it, then the screen. */
+    private static String waited(Device d) {
+        d.run("wait");
         return d.dump();
     }
 
@@ -28,15 +29,15 @@ public class HistoryTest {
             nav.NavController.active.navigate("lector/chapter-1-1", null);
             for (String c : new String[]{"wait", "tap Library", "tap Manga history"}) d.run(c);
             // 21 titles: Harbor Lights, the oldest, comes on the history's second page
-            String shown = waitFor(d, "Harbor Lights");
+            String shown = waited(d);
             assertTrue(shown, ChapterListTest.inOrder(shown, "Archive Note 24", "Archive Note 06", "Iron Meridian", "Harbor Lights"));
             d.run("tap Harbor Lights");
-            assertTrue(waitFor(d, "Mio Tanabe").contains("Mio Tanabe"));
+            assertTrue(waited(d).contains("Mio Tanabe"));
             for (String c : new String[]{"tap Library", "tap Reading history"}) d.run(c);
-            assertTrue(waitFor(d, "The Bottle").contains("Ch. 1 - The Bottle"));
+            assertTrue(waited(d).contains("Ch. 1 - The Bottle"));
             d.run("tap The Bottle");
             assertEquals("lector/{id}", nav.NavController.active.currentEntry().route);
-            assertTrue(waitFor(d, "chapter-1-1/1.png").contains("chapter-1-1/1.png"));
+            assertTrue(waited(d).contains("chapter-1-1/1.png"));
             for (String c : new String[]{"back", "wait", "swipe The Bottle", "wait"}) d.run(c);
             assertFalse(d.dump(), d.dump().contains("The Bottle"));
             for (String c : new String[]{"back", "tap Reading history", "wait"}) d.run(c);
