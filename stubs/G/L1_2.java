@@ -9,7 +9,7 @@ public final class L1_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, Object colors, Object composer, int a, int b, int c, int mask) {
         ComposeUiNode n = field(composer, label != null ? label : placeholder, transformation instanceof I0.u_2 ? "*".repeat(value.length()) : value, onValueChange);
         n.onAction = (kotlin.jvm.functions.Function1) keyboardActions;
-        n.modifier = mod;
+        n.modifier = mod instanceof androidx.compose.ui.Modifier ? U.a_2.d(composer, mod) : mod;
     }
 
     static ComposeUiNode field(Object composer, Object hint, String value, kotlin.jvm.functions.Function1 onValueChange) {

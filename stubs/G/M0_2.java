@@ -1,7 +1,11 @@
-// Stand-in for Material3's expandable pointer block (tap gestures are not dispatched by the renderer).
+// Stand-in for Material3's expandable pointer block: a tap on the anchor runs onToggle.
 package G;
 
 public final class M0_2 implements S3.e_2 {
-    public M0_2(S3.a_2 onToggle, Object cont) { }
-    public Object k(Object scope, Object cont) { return G3.m_2.a; }
+    final S3.a_2 onToggle;
+    public M0_2(S3.a_2 onToggle, Object cont) { this.onToggle = onToggle; }
+    public Object k(Object scope, Object cont) {
+        ((androidx.compose.ui.input.pointer.PointerInputScope) scope).onTap = onToggle;
+        return G3.m_2.a;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Material3's expandable semantics block (semantics are not kept by the renderer).
+// Stand-in for Material3's expandable semantics block: state the anchor's state description (A0.k_2 shows it).
 package G;
 
 public final class N0_2 implements S3.c_2 {
-    public N0_2(boolean enabled, String expanded, String collapsed, String label, S3.a_2 onToggle) { }
+    public final String state;
+    public N0_2(boolean expanded, String expandedLabel, String collapsedLabel, String label, S3.a_2 onToggle) { state = expanded ? expandedLabel : collapsedLabel; }
     public Object m(Object scope) { return G3.m_2.a; }
 }

@@ -1,12 +1,29 @@
-// Stand-in for Material3's SearchBarDefaults.InputField: a TextField node whose keyboard action searches the query; e SearchBarIconOffsetX.
+// Stand-in for Material3's SearchBarDefaults.InputField: a TextField node whose keyboard action searches the query, decorated by its icons; e SearchBarIconOffsetX.
 package G;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class f2_2 {
     public static final float e = 4f;
-    public static void b(String query, S3.c_2 onQueryChange, S3.c_2 onSearch, boolean expanded, S3.c_2 onExpandedChange, U.p_2 mod, boolean enabled, S3.e_2 placeholder,
-            S3.e_2 leading, S3.e_2 trailing, Z2_2 colors, p.m_2 source, Object composer, int flags, int flags1) {
-        node.ComposeUiNode n = L1_2.field(composer, placeholder, query, onQueryChange);
-        n.onAction = x -> onSearch.invoke(query);
-        n.modifier = mod;
+
+    /** The inner text field goes into the bar's decoration box (app.reader.ui2.TextFieldLambda), which places the leading and trailing icons. */
+    public static void b(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, U.p_2 mod, boolean enabled, Function2 placeholder,
+            Function2 leading, Function2 trailing, Z2_2 colors, p.m_2 source, Object composer, int flags, int flags1) {
+        // The keyboard action searches the latest text, as the field's updated action would.
+        Object kept = ((androidx.compose.runtime.Composer) composer).rememberedValue();
+        if (kept == androidx.compose.runtime.Composer.empty()) {
+            kept = new String[1];
+            ((androidx.compose.runtime.Composer) composer).updateRememberedValue(kept);
+        }
+        String[] latest = (String[]) kept;
+        latest[0] = query;
+        Function2 inner = (c, changed) -> {
+            node.ComposeUiNode n = L1_2.field(composer, placeholder, query, onQueryChange);
+            n.onAction = x -> onSearch.invoke(latest[0]);
+            n.modifier = mod;
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.reader.ui2.TextFieldLambda(query, enabled, source, placeholder, leading, trailing, colors, flags, flags1).invoke(inner, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusRequester under an invented name.
+// Stand-in for Compose UI's FocusRequester under an invented name (Z.o_2).
 package focus;
 
-public class FocusTarget {
+public class FocusTarget extends Z.o_2 {
 }

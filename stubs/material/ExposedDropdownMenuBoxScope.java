@@ -6,8 +6,9 @@ public class ExposedDropdownMenuBoxScope {
     public int verticalMargin, anchorType;
     public boolean expanded;
     public kotlin.jvm.functions.Function1 onExpandedChange;
-    public focus.FocusTarget focusTarget = new focus.FocusTarget();
-    public node.TextStyle textStyle = new node.TextStyle();
-    public runtime.IntState heightState = () -> 0, widthState = () -> 0;
+    public focus.FocusTarget focusTarget;
+    /** The anchor's coordinates (a t0.n0_2 Ref). */
+    public node.TextStyle textStyle;
+    public runtime.IntState heightState, widthState;
     public unit.Density density;
 }

@@ -6,12 +6,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MenuComponents {
-    /** The box: its content gets the scope (anchor and menu) inside a Box node. */
+    /** The box: its content gets the scope (anchor and menu, with the remembered anchor width, menu height, coordinates and focus requester) inside a Box node. */
     public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object mod, Function3 content, Object composer, int changed) {
         ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope();
         scope.expanded = expanded;
         scope.onExpandedChange = onExpandedChange;
+        Object kept = ((Composer) composer).rememberedValue();
+        if (kept == Composer.empty()) {
+            kept = new Object[] {new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new t0.n0_2(), new focus.FocusTarget()};
+            ((Composer) composer).updateRememberedValue(kept);
+        }
+        scope.widthState = (runtime.IntState) ((Object[]) kept)[0];
+        scope.heightState = (runtime.IntState) ((Object[]) kept)[1];
+        scope.textStyle = (t0.n0_2) ((Object[]) kept)[2];
+        scope.focusTarget = (focus.FocusTarget) ((Object[]) kept)[3];
         android.content.Context context = ((Composer) composer).context;
+        // LocalView: the window's view the composition is shown in.
+        scope.view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
         scope.density = new unit.Density(context == null ? 1f : context.getResources().getDisplayMetrics().density);
         ((Composer) composer).emit("Box", () -> content.invoke(scope, composer, 0)).modifier = mod;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput(key, block): a "pointerInput" element holding the scope; the block runs in it at once.
+// Stand-in for Compose's pointerInput(key, block): a "pointerInput" element holding the scope (its tap handler is the click); the block runs in it at once.
 package n0;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -13,6 +13,6 @@ public final class w_2 {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
         });
-        return ui.ModifierChain.with(mod, "pointerInput", null, null, scope);
+        return ui.ModifierChain.with(mod, "pointerInput", null, scope.onTap, scope);
     }
 }

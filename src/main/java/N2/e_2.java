@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Merged lazy-item content over a list: 0 a title card (the action gets its id), 1 a search result
- * (the action opens it), 2 a recent search (taken as the search text and run again).
+ * (the action opens it), 2 a recent search (EventEmitter: a tap searches it again, its remove icon drops it).
  */
 public final class e_2 extends T3.j_2 implements S3.g_2 {
     final List items;
@@ -28,12 +28,14 @@ public final class e_2 extends T3.j_2 implements S3.g_2 {
         Object item = items.get((Integer) index);
         if (variant == 2) {
             String text = ((com.bradedex.core.data.source.local.SearchHistory) item).getContent();
-            node.ComposeUiNode n = c.emit("Text", null);
-            n.text = text;
-            n.onClick = () -> {
-                action.invoke(new app.search.TextEvent(text));
-                return action.invoke(event.ViewEvent.INSTANCE);
-            };
+            app.library.ui.EventSink vm = (app.library.ui.EventSink) ((F2.j_2) action).getBoundReceiver();
+            c.emit("Row", () -> {
+                node.ComposeUiNode n = c.emit("Text", null);
+                n.text = text;
+                n.onClick = new app.ui.EventEmitter(vm, text, 0);
+                G.v0.i(new app.ui.EventEmitter(vm, text, 1), null, true, null, null, app.ui.IconLambdas.IconLambdaD, c, 0);
+                return null;
+            });
         } else {
             com.bradedex.manga.domain.model.Manga manga = (com.bradedex.manga.domain.model.Manga) item;
             u4.l_2.c(null, manga, () -> action.invoke(manga.getId()), c, 0);

@@ -2,5 +2,5 @@ package event
 
 import com.bradedex.manga.presentation.manga_search.SearchEvent
 
-/** Runs the search with the current title text and filters. */
+/** The filter panel's Cancel (UnitCallbackLambda): closes the panel. */
 object ViewEvent : SearchEvent()

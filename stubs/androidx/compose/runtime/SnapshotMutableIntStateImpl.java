@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: the one concrete int state; writing a different value recomposes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements I.f0_2 {
+public class SnapshotMutableIntStateImpl implements runtime.IntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) { this.value = value; }

@@ -2,14 +2,14 @@ package app.events
 
 import com.bradedex.manga.presentation.manga_search.SearchEvent
 
-/** The title text of the search changed. */
+/** The search bar's text changed (MangaActionLambda op 15 calls it TextEvent). */
 class QueryChanged(@JvmField val text: String) : SearchEvent()
 
-/** A tag (by name) was picked in the filter panel. */
+/** The search bar's keyboard action or a recent search: search for this text. */
 class TagSelected(@JvmField val tag: String) : SearchEvent()
 
-/** A picked tag was removed. */
+/** A recent search's remove icon: drop this text from the recent searches. */
 class TagRemoved(@JvmField val tag: String) : SearchEvent()
 
-/** The filter panel was opened (true) or closed. */
+/** The search bar became active (true: recent searches show) or inactive (MangaActionLambda op 15 calls it ToggleEvent). */
 class FlagChanged(@JvmField val flag: Boolean) : SearchEvent()

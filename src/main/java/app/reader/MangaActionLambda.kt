@@ -41,8 +41,8 @@ import app.platform.HostView
 import app.platform.LinkOpener
 import app.search.ClearEvent
 import app.search.QueryEvent
-import app.search.TextEvent
-import app.search.ToggleEvent
+import app.events.QueryChanged as TextEvent
+import app.events.FlagChanged as ToggleEvent
 import app.semantics.SemanticConfig
 import app.state.MutableValue
 import app.state.ScopeVisitor

@@ -11,9 +11,3 @@ object ClearEvent : SearchEvent()
 
 /** Runs the query (filters applied). */
 class QueryEvent(@JvmField val query: MangaListQuery) : SearchEvent()
-
-/** The search bar's text changed. */
-class TextEvent(@JvmField val text: String) : SearchEvent()
-
-/** The search bar opened (true) or closed. */
-class ToggleEvent(@JvmField val active: Boolean) : SearchEvent()

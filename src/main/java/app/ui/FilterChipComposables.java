@@ -50,7 +50,7 @@ public final class FilterChipComposables {
         bindPinnedFilter(query, c, changed);
     }
 
-    /** The tag field: typed text opens a menu of the matching tags, best match first; below it the included tags as chips (a tap removes one). */
+    /** The tag field: typed text opens a menu of the matching tags, best match first, a tap on the field toggles its expanded state; below it the included tags as chips (a tap removes one). */
     public static void bindTagList(EventSink sink, MutableState query, List tags, Composer c, int changed) {
         Object text = c.rememberedValue();
         if (text == runtime.ComposerCompanion.Empty) {
@@ -61,11 +61,17 @@ public final class FilterChipComposables {
         List sorted = new ArrayList();
         for (Object t : tags) if (search.FuzzyScorerKt.fuzzyScore((String) typed.getValue(), name(t)) > 0) sorted.add(t);
         sorted.sort(Collections.reverseOrder(new TagNameComparator(0, typed)));
-        material.MenuComponents.ExposedDropdownMenuBox(!sorted.isEmpty(), null, null, new TagDropdownContent(typed, typed, sorted, query), c, 0);
+        Object open = c.rememberedValue();
+        if (open == runtime.ComposerCompanion.Empty) {
+            open = I.d_2.L(false, null);
+            c.updateRememberedValue(open);
+        }
+        MutableState expanded = (MutableState) open;
+        material.MenuComponents.ExposedDropdownMenuBox((Boolean) expanded.getValue(), new StateUpdateLambda(0, expanded), null, new TagDropdownContent(typed, expanded, sorted, query), c, 0);
         List ids = ((MangaListQuery) query.getValue()).getIncludedTags();
         c.emit("FlowRow", () -> {
             for (Object t : tags) {
-                if (ids != null && ids.contains(((TagEntity) t).getId())) FilterChip(new menu.TagMenuItemLambda(query, t, typed, typed, 2), name(t), true, c, 0);
+                if (ids != null && ids.contains(((TagEntity) t).getId())) FilterChip(new menu.TagMenuItemLambda(query, t, typed, expanded, 3), name(t), true, c, 0);
             }
             return null;
         });

@@ -1,16 +1,13 @@
 package app.ui;
 
-import app.events.FlagChanged;
 import app.library.ui.EventSink;
-import app.search.QueryEvent;
 import com.bradedex.manga.domain.model.api.MangaListQuery;
 import java.util.List;
-import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 import viewmodel.EventViewModel;
 
-/** The search filter panel (u4.ScreenComposables.FilterPanel): the chip rows and the tag field edit a copy of the query; Apply runs it, Cancel closes the panel. */
+/** The search filter panel (u4.ScreenComposables.FilterPanel): the chip rows and the tag field (TagListContent) edit a copy of the query; Apply (MangaActionLambda 13) runs it, Cancel (UnitCallbackLambda) closes the panel. */
 public class FilterPanel {
     public static void FilterPanel(boolean shown, EventViewModel onEvent, MangaListQuery query, List tags, Composer c, int changed) {
         common.FilterSurface.filterSurface(shown, onEvent, query, tags, c, changed);
@@ -27,10 +24,10 @@ public class FilterPanel {
         EventSink sink = (EventSink) (onEvent instanceof EventSink ? onEvent : ((F2.j_2) onEvent).getBoundReceiver());
         c.emit("Column", () -> {
             FilterChipComposables.bindHiddenFilter(draft, c, 0);
-            FilterChipComposables.bindTagList(sink, draft, tags, c, 0);
+            new TagListContent(sink, draft, tags, 0, 0).invoke(c, 0);
             return c.emit("Row", () -> {
-                G.v0.b(() -> { onEvent.onEvent(new FlagChanged(false)); return Unit.INSTANCE; }, null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaB, c, 0, 0);
-                G.v0.b(() -> { onEvent.onEvent(new QueryEvent((MangaListQuery) draft.getValue())); return Unit.INSTANCE; }, null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaA, c, 0, 0);
+                G.v0.b(new UnitCallbackLambda(onEvent, 0), null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaB, c, 0, 0);
+                G.v0.b(new app.reader.MangaActionLambda(13, sink, draft), null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaA, c, 0, 0);
                 return null;
             });
         });

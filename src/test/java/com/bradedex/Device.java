@@ -68,11 +68,11 @@ public final class Device implements AutoCloseable {
         return text.equals(n.text) || text.equals(n.description) || text.equals(n.label) || n.allText().contains(text);
     }
 
-    /** Taps the innermost clickable node that holds the text. */
+    /** Taps the clickable node that shows the text itself, else the innermost clickable node that holds it. */
     public void tap(String text) {
         ComposeUiNode found = null;
         for (ComposeUiNode n : root().all()) {
-            if ((n.click() != null || n.onCheckedChange != null) && n.enabled && holds(n, text)) found = n;
+            if ((n.click() != null || n.onCheckedChange != null) && n.enabled && holds(n, text) && (found == null || !text.equals(found.text) || text.equals(n.text))) found = n;
         }
         if (found == null) throw new IllegalArgumentException("nothing to tap holds \"" + text + "\"");
         if (found.click() != null) {

@@ -1,6 +1,7 @@
 package com.bradedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -31,7 +32,13 @@ public class SearchTest {
             assertEquals("The Quiet Orchard Iron Meridian", titles(d));
             for (String c : "tap Filters;type Act into Tags;tap Action;tap Apply;wait".split(";")) d.run(c);
             assertEquals("Iron Meridian", titles(d));
-            assertTrue(d.dump(), d.dump().contains("Text [tap] \"r\""));
+            d.run("tap Close Icon");
+            assertTrue(d.dump(), d.dump().contains("TextField \"Search titles\" = \"\"") && d.dump().contains("Text [tap] \"r\""));
+            for (String c : "tap r;wait".split(";")) d.run(c);
+            assertTrue(d.dump(), d.dump().contains("= \"r\"") && !d.dump().contains("Text [tap] \"r\""));
+            assertEquals("Iron Meridian", titles(d));
+            for (String c : "tap Close Icon;tap Close icon;wait".split(";")) d.run(c);
+            assertFalse(d.dump(), d.dump().contains("Text [tap] \"r\""));
         }
     }
 }

@@ -8,7 +8,7 @@ import G.o2_2;
 
 import android.view.View;
 
-public final class ComposedModifierFactory extends T3.j_2 implements S3.f_2 {
+public class ComposedModifierFactory extends T3.j_2 implements S3.f_2 {
    public final boolean $enabled;
    public final S3.c_2 $onClick;
    public final Z.o_2 $focusRequester;

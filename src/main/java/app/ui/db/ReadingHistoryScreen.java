@@ -14,20 +14,17 @@ public final class ReadingHistoryScreen {
         r.g_2.lazy(composer, "LazyColumn", null, new app.reader.ui2.ComposeBlockLambda(vm.getState().getValue(), onChapter, onEvent, changed, 2));
     }
 
-    /** The search bar (title text; the keyboard action runs the search) and, while it is active, the recent searches. */
+    /** The search bar: its input field with the bar's callbacks (EventDispatcher) and icons (IconLambdas), the close icon clearing it; while it is active, the recent searches. */
     public static void searchContent(Object modifier, String query, java.util.List recent, search.SearchState state, F2.j_2 onEvent, Object composer, int changed) {
-        G.f2_2.b(query, text -> onEvent.m(new app.search.TextEvent((String) text)), text -> onEvent.m(event.ViewEvent.INSTANCE), state.g,
-                active -> onEvent.m(new app.search.ToggleEvent((Boolean) active)), null, true, search.SearchSingletons.placeholder, null, null, null, null,
-                composer, 0, 0);
-        for (Object entry : recent) {
-            String content = ((com.bradedex.core.data.source.local.SearchHistory) entry).getContent();
-            S2.s_2.b(new S3.a_2() {
-                @Override
-                public Object d() {
-                    onEvent.m(new app.search.TextEvent(content));
-                    return onEvent.m(event.ViewEvent.INSTANCE);
-                }
-            }, content, false, composer, 0);
-        }
+        app.library.ui.EventSink vm = (app.library.ui.EventSink) onEvent.getBoundReceiver();
+        // The renderer keeps no focus, so the focus manager has nothing to clear.
+        app.focus.FocusHandle focusManager = () -> { };
+        kotlin.jvm.functions.Function2 trailing = (c, ch) -> {
+            G.v0.i(new app.reader.MangaActionLambda(15, vm, focusManager), null, true, null, null, app.ui.IconLambdas.IconLambdaC, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        G.f2_2.b(query, new app.ui.EventDispatcher(vm, 0), new app.ui.EventDispatcher(vm, 1), state.g, new app.ui.EventDispatcher(vm, 2), null, true,
+                app.ui.IconLambdas.IconLambdaA, app.ui.IconLambdas.IconLambdaB, trailing, null, null, composer, 0, 0);
+        new app.ui.ScreenContentLambda(state, recent, onEvent, changed).j(layout.ColumnScope.INSTANCE, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope: keeps the transform handler a gesture detector installed; the device's pinch/drag call it.
+// Stand-in for Compose's PointerInputScope: keeps the transform or tap handler a gesture detector installed; the device's pinch/drag/tap call it.
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,7 @@ import ui.ModifierChain;
 
 public class PointerInputScope {
     public Function4 onTransform;
+    public kotlin.jvm.functions.Function0 onTap;
 
     /** One transform gesture on the first node under root whose pointer input takes it: zoom change and pan (dx, dy). */
     public static boolean transform(ComposeUiNode root, float zoom, float dx, float dy) {

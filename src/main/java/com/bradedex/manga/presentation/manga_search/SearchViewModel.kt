@@ -11,8 +11,6 @@ import app.library.ui.EventSink
 import app.manga.remote.MangaQuery
 import app.search.ClearEvent
 import app.search.QueryEvent
-import app.search.TextEvent
-import app.search.ToggleEvent
 import app.state.MutableValue
 import com.bradedex.core.data.source.local.SearchHistory
 import com.bradedex.core.domain.model.api.EntityType
@@ -47,21 +45,23 @@ class SearchViewModel(private val mangaQuery: MangaQuery, private val history: H
     override fun onEvent(event: Any?) {
         val s = state.value as search.SearchState
         when (event) {
-            is TextEvent -> query.value = event.text
             is QueryChanged -> query.value = event.text
-            is ToggleEvent -> set(s, active = event.active)
-            is FlagChanged -> set(s, filters = event.flag)
+            is FlagChanged -> set(s, active = event.flag)
             is ClearEvent -> set(s, list = MangaList(0, 0, 0, emptyList()), more = false)
             is QueryEvent -> search(event.query)
-            is ViewEvent -> search(s.query)
-            is TagSelected -> tagId(event.tag)?.let { id -> search(s.query.copy(includedTags = (s.query.includedTags ?: emptyList()) + id)) }
-            is TagRemoved -> search(s.query.copy(includedTags = s.query.includedTags?.filter { it != tagId(event.tag) && it != event.tag }))
+            is ViewEvent -> set(s, filters = false)
+            is TagSelected -> {
+                query.value = event.tag
+                search(s.query)
+            }
+            is TagRemoved -> viewModelScope.launch {
+                history.removeSearch(event.tag)
+                results.value = history.getSearchHistory(20, 0)
+            }
             is R2.k_2 -> set(s, filters = !s.filters)
             is app.search.NextPage -> load(s.query.copy(offset = s.b.offset + s.b.limit), s.b.data)
         }
     }
-
-    private fun tagId(name: String) = items.value.firstOrNull { it.attributes.name["en"] == name || it.id == name }?.id
 
     private fun set(s: search.SearchState, q: MangaListQuery = s.query, filters: Boolean = s.filters, list: MangaList = s.b, more: Boolean = s.e, active: Boolean = s.g) {
         state.value = q_2(q, filters, list, more, active)

@@ -11,7 +11,7 @@ data class MangaListQuery(
     val status: List<Status> = emptyList(),
     val contentRating: List<ContentRating> = emptyList(),
     val publicationDemographic: List<PublicationDemographic> = emptyList(),
-    val includedTags: List<String>? = null,
+    val includedTags: List<String>? = emptyList(),
     val createdAtSince: String? = null,
     val order: List<MangaOrder> = emptyList(),
     val includes: List<EntityType> = emptyList(),
