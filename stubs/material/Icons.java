@@ -3,7 +3,7 @@ package material;
 
 public final class Icons {
     public static void vectorIcon(vector.VectorIcon icon, String description, Object mod, long tint, Object composer, int flags, int mask) {
-        painterIcon(icon, description, mod, tint, composer, flags);
+        G.T0_2.b(icon, description, mod, tint, composer, flags, mask);
     }
 
     public static void painterIcon(Object painter, String description, Object mod, long tint, Object composer, int flags) {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListScope and LazyColumn/LazyRow: every item is composed, in order, keyed by its key.
+// Stand-in for foundation's LazyListScope and LazyColumn/LazyRow: every item is composed, in order, keyed by its key or else its index.
 package r;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 public class g_2 implements d_2 {
     private final Composer composer;
+    /** The index of the next item: the key of an item given none. */
+    private int next;
 
     public g_2(Composer composer) {
         this.composer = composer;
@@ -26,14 +28,16 @@ public class g_2 implements d_2 {
 
     /** item(key, content) / stickyHeader(key, content) */
     public static void d(g_2 scope, Object key, Object content, int mask) {
-        scope.composer.group(key != null ? key : "item", () -> ((Function3) content).invoke(scope, scope.composer, 0));
+        scope.composer.group(key != null ? key : scope.next, () -> ((Function3) content).invoke(scope, scope.composer, 0));
+        scope.next++;
     }
 
     /** items(count, key, contentType, itemContent) */
     public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
-            composer.group(key != null ? key.invoke(i) : i, () -> ((Function4) itemContent).invoke(this, index, composer, 0));
+            composer.group(key != null ? key.invoke(i) : next + i, () -> ((Function4) itemContent).invoke(this, index, composer, 0));
         }
+        next += count;
     }
 }

@@ -41,4 +41,14 @@ public class SearchTest {
             assertFalse(d.dump(), d.dump().contains("Text [tap] \"r\""));
         }
     }
+
+    @Test
+    public void resultsFooterLoadsEveryPage() {
+        try (Device d = new Device()) {
+            for (String c : "wait;tap Close;tap Search;type Archive into Search;enter;wait".split(";")) d.run(c);
+            assertTrue(titles(d), titles(d).startsWith("Archive Note 06") && titles(d).endsWith("Archive Note 26"));
+            assertEquals(21, titles(d).split("Archive").length - 1);
+            assertFalse(d.dump(), d.dump().contains("CircularProgressIndicator"));
+        }
+    }
 }
