@@ -18,8 +18,13 @@ public final class f2_2 {
         }
         String[] latest = (String[]) kept;
         latest[0] = query;
+        // Typing needs the field focused, and focusing it expands the bar.
+        Function1 typed = text -> {
+            if (!expanded) onExpandedChange.invoke(true);
+            return onQueryChange.invoke(text);
+        };
         Function2 inner = (c, changed) -> {
-            node.ComposeUiNode n = L1_2.field(composer, placeholder, query, onQueryChange);
+            node.ComposeUiNode n = L1_2.field(composer, placeholder, query, typed);
             n.onAction = x -> onSearch.invoke(latest[0]);
             n.modifier = mod;
             return kotlin.Unit.INSTANCE;

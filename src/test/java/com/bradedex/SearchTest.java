@@ -30,7 +30,9 @@ public class SearchTest {
             assertTrue(all, all.contains("Harbor Lights") && all.contains("The Quiet Orchard") && all.contains("Iron Meridian"));
             for (String c : "tap Filters;tap Suggestive;tap Apply;wait".split(";")) d.run(c);
             assertEquals("The Quiet Orchard Iron Meridian", titles(d));
-            for (String c : "tap Filters;type Act into Tags;tap Action;tap Apply;wait".split(";")) d.run(c);
+            for (String c : "tap Filters;tap Tags".split(";")) d.run(c);
+            assertTrue(d.dump(), d.dump().contains("TextField [tap] \"Tags\" = \"\" Expanded"));
+            for (String c : "type Act into Tags;tap Action;tap Apply;wait".split(";")) d.run(c);
             assertEquals("Iron Meridian", titles(d));
             d.run("tap Close Icon");
             assertTrue(d.dump(), d.dump().contains("TextField \"Search titles\" = \"\"") && d.dump().contains("Text [tap] \"r\""));
