@@ -82,13 +82,16 @@ public final class Device implements AutoCloseable {
         return (n.click() != null || n.onCheckedChange != null) && n.enabled;
     }
 
-    /** Taps the innermost clickable node that holds the text, or else the clickable node beside the one that holds it. */
+    /**
+     * Taps the clickable node that shows the text itself, else the innermost clickable node that holds it, or else the
+     * clickable node beside the one that holds it.
+     */
     public void tap(String text) {
         ComposeUiNode found = null, holder = null;
         for (ComposeUiNode n : root().all()) {
             if (!holds(n, text)) continue;
             holder = n;
-            if (tappable(n)) found = n;
+            if (tappable(n) && (found == null || !text.equals(found.text) || text.equals(n.text))) found = n;
         }
         if (found == null && holder != null && holder.parent != null) {
             for (ComposeUiNode n : holder.parent.children) if (tappable(n)) found = n;
