@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class Screens {
     public static void signInScreen(boolean success, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1322155473);
-        Function2<Object, Object, Object> status = (c, f) -> {
-            if (!success) ((androidx.compose.runtime.Composer) c).emit("ProgressIndicator", null);
-            return new app.ui.StatusIconContent(1, success).invoke(c, 0);
-        };
+        Function2<Object, Object, Object> status = (c, f) -> new app.ui.StatusIconContent(1, success).invoke(c, 0);
         Function2<Object, Object, Object> surface = (c, f) -> {
             G.s2_2.a(null, null, 0L, 0L, 4, 0f, null, Q.b_2.b(1203574105, c, status), c, 12607488, 97);
             return kotlin.Unit.INSTANCE;
