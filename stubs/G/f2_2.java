@@ -25,7 +25,8 @@ public final class f2_2 {
         };
         Function2 inner = (c, changed) -> {
             node.ComposeUiNode n = L1_2.field(composer, placeholder, query, typed);
-            n.onAction = x -> onSearch.invoke(latest[0]);
+            // The bar's KeyboardActions(onSearch) lambda, run in the field's action scope.
+            n.onAction = x -> new app.reader.DispatchLambda(4, onSearch, latest[0]).m(new reader.Q_2() { });
             n.modifier = mod;
             return kotlin.Unit.INSTANCE;
         };

@@ -16,7 +16,7 @@ import app.events.TagSelected;
  * kind 0 sends the text as a query change, kind 1 as a tag selection, and any other kind sends a
  * Boolean flag change.
  */
-public final class EventDispatcher extends Lambda implements Function1 {
+public final class EventDispatcher extends Lambda implements Function1, S3.c_2 {
     public final int kind;
     public final EventSink viewModel;
 
@@ -24,6 +24,11 @@ public final class EventDispatcher extends Lambda implements Function1 {
         super(1);
         this.kind = i;
         this.viewModel = eventSink;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override
