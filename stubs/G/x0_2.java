@@ -15,8 +15,12 @@ public class x0_2 {
      *  reaches is offered to confirmValueChange, and the row springs back unless it is accepted. */
     public void swipe(float delta, float width) {
         new app.reader.ui2.UserInputCollector(a).a((o.Q_2) (scope, cont) -> {
-            ((I2_2) ((G2_2) scope).b).c(delta);
-            return G3.m_2.a;
+            // One horizontal drag event, applied by the DraggableNode's dragBy (DispatchLambda 28) to the drag scope.
+            o.U_2 node = new o.U_2();
+            node.B = o.Y_2.Horizontal;
+            o.u_2 event = new o.u_2();
+            event.a = H3.o_2.o(delta, 0f);
+            return new app.reader.DispatchLambda(28, scope, node).m(event);
         }, new o.M_2() {
             public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
