@@ -21,7 +21,7 @@ public final class DetailsScreen {
         if (state.getLoading()) c.emit("CircularProgressIndicator", null);
         if (state.getLoading() || manga == null) return;
         I.d_2.f(c, (scope, cont) -> {
-            setTitle.m((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> text(tc, manga.getTitle(), null));
+            setTitle.m(new app.compose.icons.LabelComposable(manga.getTitle(), 0));
             return Unit.INSTANCE;
         }, manga.getTitle());
         c.emit("Column", () -> {

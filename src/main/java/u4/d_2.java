@@ -32,10 +32,7 @@ public final class d_2 {
         com.bradedex.author.presentation.author_info.AuthorViewModel model = vm;
         I.d_2.f(c, (scope, cont) -> com.bradedex.author.presentation.author_info.AuthorLoadKt.load(model, id, (kotlin.coroutines.Continuation) cont), id);
         state.AuthorState s = model.getState().getValue();
-        if (s.getAuthor() != null) I.d_2.f(c, (scope, cont) -> setTitle.invoke((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
-            ((I.p_2) tc).emit("Text", null).text = s.getAuthor().getAttributes().getName();
-            return G3.m_2.a;
-        }), s.getAuthor().getAttributes().getName());
+        if (s.getAuthor() != null) I.d_2.f(c, (scope, cont) -> setTitle.invoke(new app.compose.icons.LabelComposable(s.getAuthor().getAttributes().getName(), 0)), s.getAuthor().getAttributes().getName());
         c.emit("Column", () -> {
             if (s.getAuthor() == null) com.bumptech.glide.d_2.g(64, 54, c, null);
             else c.emit("Text", null).text = s.getAuthor().getAttributes().getName();
