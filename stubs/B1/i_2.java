@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite FrameworkSQLiteOpenHelper: opens the named file in the context once, through the callback.
+// Stands in for androidx.sqlite FrameworkSQLiteOpenHelper: opens the named file in the context once (LazyFactoryTask 0), through the callback.
 package B1;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public final class i_2 implements A1.b_2 {
     public final String e;
     public final HistoryDatabaseCallback f;
     public boolean h;
-    private g_2 helper;
+    private final kotlin.Lazy<Object> lazyDelegate = kotlin.LazyKt.lazy(new app.ui.db.LazyFactoryTask(0, this));
 
     public i_2(Context context, String name, HistoryDatabaseCallback callback) {
         this.d = context;
@@ -20,10 +20,7 @@ public final class i_2 implements A1.b_2 {
 
     @Override
     public synchronized SqlDatabase getWritableDatabase() {
-        if (helper == null) {
-            helper = new g_2(d, e, new d_2(), f);
-            helper.setWriteAheadLoggingEnabled(h);
-        }
+        g_2 helper = (g_2) lazyDelegate.getValue();
         return helper.wrap(helper.getWritableDatabase());
     }
 }
