@@ -26,10 +26,8 @@ public final class SqlDatabase {
     }
 
     public Cursor runQuery(PlainQuery query) {
-        return db.rawQueryWithFactory((database, driver, table, program) -> {
-            query.bindTo(program);
-            return new android.database.sqlite.SQLiteCursor(driver, table, program);
-        }, query.sql, null, null);
+        app.ui.db.SqlCursorAndTypefaceFactory cursorFactory = new app.ui.db.SqlCursorAndTypefaceFactory(0, query);
+        return db.rawQueryWithFactory((database, driver, table, program) -> (Cursor) cursorFactory.invoke(database, driver, table, program), query.sql, null, null);
     }
 
     public SQLiteStatement compileStatement(String sql) {

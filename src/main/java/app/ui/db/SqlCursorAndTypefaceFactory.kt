@@ -20,7 +20,7 @@ class SqlCursorAndTypefaceFactory(
         return when (switchId) {
             // Casts fail with ClassCastException if switchId does not match the argument types the
             // caller passes.
-            0 -> invokeSqlite4Ary((p1 as SQLiteDatabase), (p2 as SQLiteCursorDriver), (p3 as String), (p4 as SQLiteQuery))
+            0 -> invokeSqlite4Ary((p1 as SQLiteDatabase), (p2 as SQLiteCursorDriver), (p3 as String?), (p4 as SQLiteQuery))
             1 -> invokeTypeface4Ary((p1 as H0.q_2), (p2 as H0.k_2), (p3 as H0.i_2), (p4 as H0.j_2))
             2 -> {
                 val item = p1 as r.d_2
@@ -34,7 +34,7 @@ class SqlCursorAndTypefaceFactory(
     private fun invokeSqlite4Ary(
         db: SQLiteDatabase,
         driver: SQLiteCursorDriver,
-        editTable: String,
+        editTable: String?,
         query: SQLiteQuery,
     ): SQLiteCursor {
         val cursor = B1.j_2(query)
