@@ -3,7 +3,6 @@ package r;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class g_2 implements d_2 {
@@ -28,7 +27,9 @@ public class g_2 implements d_2 {
 
     /** item(key, content) / stickyHeader(key, content) */
     public static void d(g_2 scope, Object key, Object content, int mask) {
-        scope.composer.group(key != null ? key : scope.next, () -> ((Function3) content).invoke(scope, scope.composer, 0));
+        int index = scope.next;
+        Function4 item = new app.ui.db.SqlCursorAndTypefaceFactory(2, content);
+        scope.composer.group(key != null ? key : index, () -> item.invoke(scope, index, scope.composer, 0));
         scope.next++;
     }
 
