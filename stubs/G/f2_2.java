@@ -10,14 +10,6 @@ public final class f2_2 {
     /** The inner text field goes into the bar's decoration box (app.reader.ui2.TextFieldLambda), which places the leading and trailing icons. */
     public static void b(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, U.p_2 mod, boolean enabled, Function2 placeholder,
             Function2 leading, Function2 trailing, Z2_2 colors, p.m_2 source, Object composer, int flags, int flags1) {
-        // The keyboard action searches the latest text, as the field's updated action would.
-        Object kept = ((androidx.compose.runtime.Composer) composer).rememberedValue();
-        if (kept == androidx.compose.runtime.Composer.empty()) {
-            kept = new String[1];
-            ((androidx.compose.runtime.Composer) composer).updateRememberedValue(kept);
-        }
-        String[] latest = (String[]) kept;
-        latest[0] = query;
         // Typing needs the field focused, and focusing it expands the bar.
         Function1 typed = text -> {
             if (!expanded) onExpandedChange.invoke(true);
@@ -26,7 +18,7 @@ public final class f2_2 {
         Function2 inner = (c, changed) -> {
             node.ComposeUiNode n = L1_2.field(composer, placeholder, query, typed);
             // The bar's KeyboardActions(onSearch) lambda, run in the field's action scope.
-            n.onAction = x -> new app.reader.DispatchLambda(4, onSearch, latest[0]).m(new reader.Q_2() { });
+            n.onAction = x -> new app.reader.DispatchLambda(4, onSearch, query).m(new reader.Q_2() { });
             n.modifier = mod;
             return kotlin.Unit.INSTANCE;
         };

@@ -121,9 +121,17 @@ public final class Device implements AutoCloseable {
         return s != null && s.contains(part);
     }
 
+    /** The keyboard action of the field last typed into, as the screen now shows it (typing recomposed it). */
     public void enter() {
-        if (lastField == null || lastField.onAction == null) throw new IllegalStateException("no field with a keyboard action was typed into");
-        lastField.onAction.invoke(null);
+        ComposeUiNode field = lastField;
+        for (ComposeUiNode n : root().all()) {
+            if (field != null && field.label != null && n.onValueChange != null && field.label.equals(n.label)) {
+                field = n;
+                break;
+            }
+        }
+        if (field == null || field.onAction == null) throw new IllegalStateException("no field with a keyboard action was typed into");
+        field.onAction.invoke(null);
         idle();
     }
 
