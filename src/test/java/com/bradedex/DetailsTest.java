@@ -2,7 +2,6 @@ package com.bradedex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,8 +31,7 @@ public class DetailsTest {
             device.run("tap A courier crosses");
             assertTrue(device.dump(), device.dump().contains("owes them all.\""));
             device.run("tap engtl");
-            android.content.Intent link = shadowOf(device.activity.getApplication()).getNextStartedActivity();
-            assertEquals("android.intent.action.VIEW https://publisher.example/iron-meridian", link.getAction() + " " + link.getDataString());
+            assertEquals(java.util.List.of("android.intent.action.VIEW https://publisher.example/iron-meridian"), device.startedActivities());
             device.run("tap Gore");
             device.run("wait");
             nav.NavBackStackEntry entry = nav.NavController.active.currentEntry();
