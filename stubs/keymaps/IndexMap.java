@@ -1,4 +1,4 @@
-// Stands in for androidx.collection MutableObjectIntMap as written (put takes the value first): key to slot, slot to int.
+// Stands in for androidx.collection MutableObjectIntMap: key to slot, slot to int.
 package keymaps;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ public final class IndexMap<K, V> {
         values = new int[capacity];
     }
 
-    public void put(int value, K key) {
+    public void put(K key, int value) {
         Integer slot = slots.get(key);
         if (slot == null) {
             slot = slots.size();

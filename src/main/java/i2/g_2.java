@@ -51,7 +51,7 @@ public final class g_2 extends Lambda implements Function1, Function3 {
     public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("home", null, content(1));
-        graph.composable("search?title={title}&tag={tag}}",
+        graph.composable("search?title={title}&tag={tag}",
                 Arrays.asList(helpers.NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), helpers.NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)), content(2));
         graph.composable("library", null, content(3));
         graph.composable("library/manga_history?root={root}", Collections.singletonList(helpers.NavHelpers.navArgument("root", RouteSpecs.MANGA_HISTORY_ROOT)), content(4));

@@ -25,7 +25,7 @@ class MessageDispatcher : FrameSource {
         this.enabled = false
     }
 
-    constructor(handler: String, enabled: Boolean) {
+    constructor(handler: Handler, enabled: Boolean) {
         this.handler = handler
         this.enabled = enabled
     }

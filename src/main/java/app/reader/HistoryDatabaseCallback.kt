@@ -84,7 +84,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
                     while (true) {
                         // Items without their own key get a key built from their index
                         val key = keyFactory?.invoke(index - offset) ?: lazylist.IndexKey(index)
-                        keyToIndex.put(index, key)
+                        keyToIndex.put(key, index)
                         (this.second as Array<Any?>)[index - this.number] = key
                         if (index == last) {
                             break

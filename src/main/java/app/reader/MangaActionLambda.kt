@@ -352,7 +352,7 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
                 val query = container.value as MangaListQuery
 
                 var tagsWithNew: List<String>? = null
-                (container.value as MangaListQuery).includedTags?.let { tags ->
+                (container.value as MangaListQuery).includedTags.orEmpty().let { tags ->
                     tagsWithNew = tags + (receiverVal as TagEntity).id.toString()
                 }
 

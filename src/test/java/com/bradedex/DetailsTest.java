@@ -35,7 +35,7 @@ public class DetailsTest {
             device.run("tap Gore");
             device.run("wait");
             nav.NavBackStackEntry entry = nav.NavController.active.currentEntry();
-            assertEquals("search?title={title}&tag={tag}}", entry.route);
+            assertEquals("search?title={title}&tag={tag}", entry.route);
             assertEquals("tag-gore", entry.arguments.getString("tag"));
         }
     }

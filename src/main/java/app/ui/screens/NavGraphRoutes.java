@@ -34,9 +34,9 @@ public final class NavGraphRoutes extends Lambda implements Function0 {
         // checking the controller has its context and navigator provider.
         switch (variant) {
             case 1: {
-                // Builds the template "search?title={title}&tag={tag}}" with a trailing extra
-                // brace; the navigation bar compares against this exact string.
-                String string = "search?title=" + "{title}" + "&tag=" + "{tag}" + "}";
+                // Builds the template "search?title={title}&tag={tag}"; the navigation bar compares
+                // against this exact string.
+                String string = "search?title=" + "{title}" + "&tag=" + "{tag}";
                 Maps.mapOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
                 this.navController.navigate(string, new NavigateAction(this.navController, 1));
                 return Unit.INSTANCE;

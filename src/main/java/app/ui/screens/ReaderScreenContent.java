@@ -139,7 +139,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // "search".
                     NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "home") || Checks.areEqual(route_2, "home"), new NavGraphRoutes(navController_2, 0), ComposableSingletons.homeIconLambda, null, false, ComposableSingletons.homeLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
                     Maps.mapOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
-                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "search?title={title}&tag={tag}}") || Checks.areEqual(route_2, "search"), new NavGraphRoutes(navController_2, 1), ComposableSingletons.searchIconLambda, null, false, ComposableSingletons.searchLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "search?title={title}&tag={tag}") || Checks.areEqual(route_2, "search"), new NavGraphRoutes(navController_2, 1), ComposableSingletons.searchIconLambda, null, false, ComposableSingletons.searchLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
                     NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "library") || Checks.areEqual(route_2, "library"), new NavGraphRoutes(navController_2, 2), ComposableSingletons.libraryIconLambda, null, false, ComposableSingletons.libraryLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
                 } else {
                     composer2.skipToGroupEnd();
