@@ -1,6 +1,7 @@
 // Stand-in for merged statics: a is navigation-compose's NavHost, c ViewTreeSavedStateRegistryOwner.get.
 package t1;
 
+import com.bradedex.R;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class s_2 {
     public static Object c(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            Object owner = v.getTag(2131165273);
+            Object owner = v.getTag(R.id.view_tree_saved_state_registry_owner);
             if (owner != null) return owner;
         }
         return null;

@@ -1,6 +1,7 @@
 // Stand-in for lifecycle's merged statics: view-tree owner get/set (g, l, h) and viewModelScope (j).
 package androidx.lifecycle;
 
+import com.bradedex.R;
 import android.view.View;
 
 import java.util.Map;
@@ -28,7 +29,7 @@ public final class L_2 {
     /** ViewTreeViewModelStoreOwner.get: the owner tagged on the view or a parent. */
     public static ViewModelStoreOwner h(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            Object owner = v.getTag(2131165274);
+            Object owner = v.getTag(R.id.view_tree_view_model_store_owner);
             if (owner instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) owner;
         }
         return null;

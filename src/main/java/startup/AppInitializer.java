@@ -1,5 +1,6 @@
 package startup;
 
+import com.bradedex.R;
 import errors.InitializationException;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class AppInitializer {
     public final void discoverInitializers(Bundle metadata) {
         // Only metadata entries whose value equals this string resource are treated as
         // initializers; other keys are ignored.
-        String startup = appContext.getString(2131427328);
+        String startup = appContext.getString(R.string.androidx_startup);
         if (metadata != null) {
             try {
                 HashSet<Class<?>> initializing = new HashSet<>();

@@ -1,5 +1,6 @@
 package app.lector;
 
+import com.bradedex.R;
 import C0.K_2;
 
 import G.u3_2;
@@ -91,7 +92,7 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     Chapter chapter = lectorState.chapter;
                     // Chapters without a usable title fall back to the localized label and their number
                     String title = chapterTitle != null && !b4.m_2.a0(chapterTitle) ? chapter.getAttributes().getTitle()
-                            : t1.p_2.d(2131427341, composer) + " " + chapter.getAttributes().getChapter();
+                            : t1.p_2.d(R.string.chapter, composer) + " " + chapter.getAttributes().getChapter();
                     composer.q(false);
                     K_2 textStyle = ((y3) composer.k(z3.a)).h;
                     u3_2.b(title, fillElement, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);

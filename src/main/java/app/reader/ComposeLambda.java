@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.bradedex.R;
 import app.library.ui.ShowSignInDialogAction;
 import G.Q1_2;
 import G.Q2_2;
@@ -206,7 +207,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 if (accountState.user != null) {
                     composer6.T(-2137101224);
                     C0.d_2 builder = new C0.d_2();
-                    builder.c(t1.p_2.d(2131427446, composer6));
+                    builder.c(t1.p_2.d(R.string.greeting, composer6));
                     builder.c(" ");
                     long color = ((G.l0_2) composer6.k(n0_2.a)).i();
                     int styleIndex = builder.e(new C0.D(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bradedex.R;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
@@ -77,7 +78,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                     }
                     // The first chip shows this.enabled and uses a StateAction rather than a
                     // FilterToggleAction, unlike the four chips after it.
-                    FilterChipComposables.FilterChip((Function0) rememberedValue, StringResourcesKt.stringResource(2131427362, composer), this.enabled, composer, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue, StringResourcesKt.stringResource(R.string.filter_any, composer), this.enabled, composer, 0);
                     boolean z2 = this.selected;
                     // The bitwise OR is deliberate: both changed calls must run on every pass so
                     // the composer keeps its slot positions aligned.
@@ -90,7 +91,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue2 = new FilterToggleAction(z2, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue2, StringResourcesKt.stringResource(2131427350, composer), z2, composer, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue2, StringResourcesKt.stringResource(R.string.content_rating_safe, composer), z2, composer, 0);
                     boolean z3 = this.pinned;
                     boolean changed3 = composer.changed(z3) | composer.changed(mutableState);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -98,7 +99,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue3 = new FilterToggleAction(z3, mutableState, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue3, StringResourcesKt.stringResource(2131427351, composer), z3, composer, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue3, StringResourcesKt.stringResource(R.string.content_rating_suggestive, composer), z3, composer, 0);
                     boolean z4 = this.hidden;
                     boolean changed4 = composer.changed(z4) | composer.changed(mutableState);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -106,7 +107,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue4 = new FilterToggleAction(z4, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue4, StringResourcesKt.stringResource(2131427348, composer), z4, composer, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue4, StringResourcesKt.stringResource(R.string.content_rating_erotica, composer), z4, composer, 0);
                     boolean z5 = this.expanded;
                     boolean changed5 = composer.changed(z5) | composer.changed(mutableState);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -114,7 +115,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue5 = new FilterToggleAction(z5, mutableState, 3);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue5, StringResourcesKt.stringResource(2131427349, composer), z5, composer, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue5, StringResourcesKt.stringResource(R.string.content_rating_pornographic, composer), z5, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +136,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue = new StateAction(5, mutableState2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue, StringResourcesKt.stringResource(2131427362, composer2), this.enabled, composer2, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue, StringResourcesKt.stringResource(R.string.filter_any, composer2), this.enabled, composer2, 0);
                     boolean z2 = this.selected;
                     boolean changed2 = composer2.changed(z2) | composer2.changed(mutableState2);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -143,7 +144,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue2 = new FilterToggleAction(z2, mutableState2, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue2, StringResourcesKt.stringResource(2131427358, composer2), z2, composer2, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue2, StringResourcesKt.stringResource(R.string.demographic_shounen, composer2), z2, composer2, 0);
                     boolean z3 = this.pinned;
                     boolean changed3 = composer2.changed(z3) | composer2.changed(mutableState2);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -151,7 +152,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue3 = new FilterToggleAction(z3, mutableState2, 5);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue3, StringResourcesKt.stringResource(2131427357, composer2), z3, composer2, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue3, StringResourcesKt.stringResource(R.string.demographic_shoujo, composer2), z3, composer2, 0);
                     boolean z4 = this.hidden;
                     boolean changed4 = composer2.changed(z4) | composer2.changed(mutableState2);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -159,7 +160,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue4 = new FilterToggleAction(z4, mutableState2, 6);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue4, StringResourcesKt.stringResource(2131427356, composer2), z4, composer2, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue4, StringResourcesKt.stringResource(R.string.demographic_seinen, composer2), z4, composer2, 0);
                     boolean z5 = this.expanded;
                     boolean changed5 = composer2.changed(z5) | composer2.changed(mutableState2);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -167,7 +168,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue5 = new FilterToggleAction(z5, mutableState2, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue5, StringResourcesKt.stringResource(2131427355, composer2), z5, composer2, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue5, StringResourcesKt.stringResource(R.string.demographic_josei, composer2), z5, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +189,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue = new StateAction(8, mutableState3);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue, StringResourcesKt.stringResource(2131427362, composer3), this.enabled, composer3, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue, StringResourcesKt.stringResource(R.string.filter_any, composer3), this.enabled, composer3, 0);
                     boolean z2 = this.selected;
                     boolean changed2 = composer3.changed(z2) | composer3.changed(mutableState3);
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -196,7 +197,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue2 = new FilterToggleAction(z2, mutableState3, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue2, StringResourcesKt.stringResource(2131427470, composer3), z2, composer3, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue2, StringResourcesKt.stringResource(R.string.status_ongoing, composer3), z2, composer3, 0);
                     boolean z3 = this.pinned;
                     boolean changed3 = composer3.changed(z3) | composer3.changed(mutableState3);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -204,7 +205,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue3 = new FilterToggleAction(z3, mutableState3, 9);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue3, StringResourcesKt.stringResource(2131427468, composer3), z3, composer3, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue3, StringResourcesKt.stringResource(R.string.status_completed, composer3), z3, composer3, 0);
                     boolean z4 = this.hidden;
                     boolean changed4 = composer3.changed(z4) | composer3.changed(mutableState3);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -212,7 +213,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue4 = new FilterToggleAction(z4, mutableState3, 10);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue4, StringResourcesKt.stringResource(2131427467, composer3), z4, composer3, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue4, StringResourcesKt.stringResource(R.string.status_cancelled, composer3), z4, composer3, 0);
                     boolean z5 = this.expanded;
                     boolean changed5 = composer3.changed(z5) | composer3.changed(mutableState3);
                     Object rememberedValue5 = composer3.rememberedValue();
@@ -220,7 +221,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                         rememberedValue5 = new FilterToggleAction(z5, mutableState3, 11);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    FilterChipComposables.FilterChip((Function0) rememberedValue5, StringResourcesKt.stringResource(2131427469, composer3), z5, composer3, 0);
+                    FilterChipComposables.FilterChip((Function0) rememberedValue5, StringResourcesKt.stringResource(R.string.status_hiatus, composer3), z5, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bradedex.R;
 import common.IconCache;
 
 import kotlin.Unit;
@@ -96,7 +97,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((changed & 0x0B) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(2131427376, composer)
+					Texts.text(StringResources.stringResource(R.string.filter_tags, composer)
 							, null
 							, 0L
 							, 0L
@@ -125,7 +126,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((changed & 0x0B) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(2131427455, composer)
+					Texts.text(StringResources.stringResource(R.string.search_titles, composer)
 							, null
 							, 0L
 							, 0L

@@ -120,7 +120,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         u3_2.c((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, composer, 0, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        u3_2.b(t1.p_2.d(2131427489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((y3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -151,7 +151,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                             composer.c0(onCheckedChange);
                         }
                         T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
-                        u3_2.b(t1.p_2.d(2131427492, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_dont_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the checkbox row so that the button row becomes a sibling, not a
                         // child.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bradedex.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				} else {
 					// The trailing 131070 mask tells text to use defaults for every argument
 					// passed here as null or zero.
-					Texts.text(StringResources.stringResource(2131427363, composer)
+					Texts.text(StringResources.stringResource(R.string.filter_apply, composer)
 							, null
 							, 0L
 							, 0L
@@ -92,7 +93,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(2131427476, composer)
+					Texts.text(StringResources.stringResource(R.string.tab_cancel, composer)
 							, null
 							, 0L
 							, 0L
@@ -129,7 +130,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 					Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 18);
 					// The icon is tinted with the current content color, so it follows the
 					// surrounding theme.
-					Icons.painterIcon(PainterResources.painterResource(2131099661, composer)
+					Icons.painterIcon(PainterResources.painterResource(R.drawable.chat_icon, composer)
 							, "Discord Icon"
 							, iconModifier
 							, ((ColorSupplier) composer.consume(ColorLocals.localColors)).contentColor()
@@ -137,7 +138,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 					// The spacer sits between the icon and the label, so removing it would make
 					// the two touch.
 					Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 16));
-					Texts.text(StringResources.stringResource(2131427490, composer)
+					Texts.text(StringResources.stringResource(R.string.welcome_chat, composer)
 							, null
 							, 0L
 							, 0L
@@ -169,7 +170,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(2131427491, composer)
+					Texts.text(StringResources.stringResource(R.string.welcome_close, composer)
 							, null
 							, 0L
 							, 0L

@@ -123,10 +123,10 @@ public final class MainActivity extends m_2 implements b_2 {
                 L_2.l(decorView, this);
             }
             if (L_2.h(decorView) == null) {
-                decorView.setTag(2131165274, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (s_2.c(decorView) == null) {
-                decorView.setTag(2131165273, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // Must come after the owners are attached, because the view may look them up once it
             // is in the window.

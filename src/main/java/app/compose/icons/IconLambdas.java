@@ -1,5 +1,6 @@
 package app.compose.icons;
 
+import com.bradedex.R;
 import util.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
@@ -123,7 +124,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 } else {
                     // The colon is appended after the resource lookup, so every translation shows
                     // the text followed by ':'.
-                    TextComposables.text(StringResources.stringResource(2131427494, composer3) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.year, composer3) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -132,7 +133,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Same layout as variant 2, with a different string resource.
-                    TextComposables.text(StringResources.stringResource(2131427465, composer4) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.status, composer4) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             default:

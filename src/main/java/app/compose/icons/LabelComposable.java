@@ -1,5 +1,6 @@
 package app.compose.icons;
 
+import com.bradedex.R;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
@@ -49,7 +50,7 @@ public final class LabelComposable extends LambdaBase implements Function2 {
                 } else {
                     // The prefix and label are joined by a single space, so an empty label still
                     // leaves a trailing space.
-                    TextComposables.text(StringResources.stringResource(2131427487, composer) + " " + this.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).textStyle, composer, 48, 0, 65532);
+                    TextComposables.text(StringResources.stringResource(R.string.volume, composer) + " " + this.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).textStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

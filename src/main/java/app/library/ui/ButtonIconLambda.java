@@ -1,5 +1,6 @@
 package app.library.ui;
 
+import com.bradedex.R;
 import material.TextKt;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ButtonIconLambda extends Lambda implements Function3 {
         } else {
             // The trailing 131070 is the default-parameter mask, so every optional Text argument
             // keeps its default.
-            TextKt.Text(StringResourcesKt.stringResource(2131427485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

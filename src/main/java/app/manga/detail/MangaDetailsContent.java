@@ -1,5 +1,6 @@
 package app.manga.detail;
 
+import com.bradedex.R;
 import G.T0_2;
 import G.m2_2;
 import G.n2_2;
@@ -173,16 +174,16 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     int statusLabel;
                     switch (status) {
                         case COMPLETED:
-                            statusLabel = 2131427468;
+                            statusLabel = R.string.status_completed;
                             break;
                         case ONGOING:
-                            statusLabel = 2131427470;
+                            statusLabel = R.string.status_ongoing;
                             break;
                         case CANCELLED:
-                            statusLabel = 2131427467;
+                            statusLabel = R.string.status_cancelled;
                             break;
                         case HIATUS:
-                            statusLabel = 2131427469;
+                            statusLabel = R.string.status_hiatus;
                             break;
                         default:
                             // Any status outside the four handled values throws, so adding an enum

@@ -1,5 +1,6 @@
 package app.manga.detail;
 
+import com.bradedex.R;
 import I.V_2;
 import I.l_2;
 import I.p_2;
@@ -67,16 +68,16 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 int ratingLabel;
                 switch (rating) {
                     case SAFE:
-                        ratingLabel = 2131427350;
+                        ratingLabel = R.string.content_rating_safe;
                         break;
                     case SUGGESTIVE:
-                        ratingLabel = 2131427351;
+                        ratingLabel = R.string.content_rating_suggestive;
                         break;
                     case EROTICA:
-                        ratingLabel = 2131427348;
+                        ratingLabel = R.string.content_rating_erotica;
                         break;
                     case PORNOGRAPHIC:
-                        ratingLabel = 2131427349;
+                        ratingLabel = R.string.content_rating_pornographic;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -104,16 +105,16 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 int demographicLabel;
                 switch (demographic) {
                     case SHOUNEN:
-                        demographicLabel = 2131427358;
+                        demographicLabel = R.string.demographic_shounen;
                         break;
                     case SHOUJO:
-                        demographicLabel = 2131427357;
+                        demographicLabel = R.string.demographic_shoujo;
                         break;
                     case SEINEN:
-                        demographicLabel = 2131427356;
+                        demographicLabel = R.string.demographic_seinen;
                         break;
                     case JOSEI:
-                        demographicLabel = 2131427355;
+                        demographicLabel = R.string.demographic_josei;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.bradedex.R;
 import C0.K_2;
 
 import G.l0_2;
@@ -68,7 +69,7 @@ public final class AnimatedPanelLambda extends j_2 implements f_2 {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             I.d_2.S(composer, t0.j_2.d, modifier);
-            String text = t1.p_2.d(2131427493, composer);
+            String text = t1.p_2.d(R.string.wrong_credentials, composer);
             K_2 textStyle = ((y3) composer.k(z3.a)).n;
             u3_2.b(text, null, ((l0_2) composer.k(n0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by W; every opened node must be closed exactly once.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.bradedex.R;
 import G.u3_2;
 
 import S3.f_2;
@@ -39,7 +40,7 @@ public final class ButtonContentLambda extends j_2 implements f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    u3_2.b(t1.p_2.d(2131427458, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             case 1:
@@ -47,7 +48,7 @@ public final class ButtonContentLambda extends j_2 implements f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    u3_2.b(t1.p_2.d(2131427476, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             // Any index other than 0 or 1 renders the third label.
@@ -56,7 +57,7 @@ public final class ButtonContentLambda extends j_2 implements f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    u3_2.b(t1.p_2.d(2131427477, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.bradedex.R;
 import G.T0_2;
 import G.u3_2;
 
@@ -54,7 +55,7 @@ public final class IconLabelLambda extends j_2 implements e_2 {
                 } else {
                     // Only the string resource differs between the text branches; the trailing
                     // 131070 mask marks every optional text parameter as left at its default.
-                    u3_2.b(t1.p_2.d(2131427486, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -62,7 +63,7 @@ public final class IconLabelLambda extends j_2 implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(2131427449, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -70,7 +71,7 @@ public final class IconLabelLambda extends j_2 implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(2131427343, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.client_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -78,7 +79,7 @@ public final class IconLabelLambda extends j_2 implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(2131427344, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.client_secret, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -86,7 +87,7 @@ public final class IconLabelLambda extends j_2 implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(2131427378, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(t1.p_2.d(R.string.how_to_get_a_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:

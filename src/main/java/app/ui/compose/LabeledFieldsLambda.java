@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.bradedex.R;
 import G.L1_2;
 import G.Z2_2;
 import G.f2_2;
@@ -112,7 +113,7 @@ public final class LabeledFieldsLambda extends j_2 implements e_2 {
                 }
                 t0.h_2 setModifier = t0.j_2.d;
                 I.d_2.S(composer, setModifier, materializedColumn);
-                u3_2.b(t1.p_2.d(2131427485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(z3.a)).g, composer, 0, 0, 65534);
+                u3_2.b(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(z3.a)).g, composer, 0, 0, 65534);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Every field uses this top padding; the 13 mask keeps the other three sides at
                 // their default.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import com.bradedex.R;
 import app.ui.db.ReadingHistoryScreen;
 
 import colors.Palette;
@@ -102,7 +103,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 // The trailing 131070 leaves every optional text parameter at its default except
                 // the string itself.
-                TextViews.text(Resources.string(2131427479, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextViews.text(Resources.string(R.string.tab_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -157,7 +158,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                TextViews.text(Resources.string(2131427484, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextViews.text(Resources.string(R.string.tab_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -231,7 +232,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                TextViews.text(Resources.string(2131427482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextViews.text(Resources.string(R.string.tab_library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
         }

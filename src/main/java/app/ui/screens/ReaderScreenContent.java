@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import com.bradedex.R;
 import assets.IconAssets;
 
 import kotlin.Unit;
@@ -256,7 +257,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     String title = raw.getAttributes().getTitle();
                     // A null or blank title falls back to a localized label plus the chapter
                     // number, e.g. label " 12".
-                    String text = title == null || Strings.isBlank(title) ? StringResources.stringResource(2131427341, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
+                    String text = title == null || Strings.isBlank(title) ? StringResources.stringResource(R.string.chapter, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
                     composer6.endGroup(false);
                     // The text is limited to two lines.
                     TextViews.text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);
