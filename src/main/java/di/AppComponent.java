@@ -16,11 +16,10 @@ public final class AppComponent implements D3.a_2, B3.b_2.ActivityComponentBuild
 
     public AppComponent(MangaApp app) {
         this.app = app;
-        // ---- data layer (issue 3): objects that need the app context ----
+        // Data layer: objects that need the app context.
         prefsManager = new storage.PrefsManager(app);
         authRepository = new app.auth.AuthTokenRepository(apiClient, prefsManager);
         userRepository = new app.auth.UserRepository(apiClient, authRepository);
-        // ---- end data layer ----
     }
 
     @Override
@@ -28,7 +27,7 @@ public final class AppComponent implements D3.a_2, B3.b_2.ActivityComponentBuild
         return new ViewModelFactories(this, this);
     }
 
-    // ---- data layer (issue 3) ----
+    // Data layer.
     /** API base URL setting; bin/start and the tests set it to the local API replacement. */
     public final String apiUrl = System.getProperty(api.ApiClientKt.API_URL_PROPERTY);
     public final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient();
@@ -42,9 +41,8 @@ public final class AppComponent implements D3.a_2, B3.b_2.ActivityComponentBuild
     public final storage.PrefsManager prefsManager;
     public final app.auth.AuthTokenRepository authRepository;
     public final app.auth.UserRepository userRepository;
-    // ---- end data layer ----
 
-    // ---- History database (issue 4): one database per app, file "history_db" in the app's context ----
+    // History database: one per app, file "history_db" in the app's context.
     private HistoryDatabase_Impl historyDatabase;
     private ReadingHistoryRepository readingHistoryRepository;
     private HistoryUseCases historyUseCases;
@@ -70,5 +68,4 @@ public final class AppComponent implements D3.a_2, B3.b_2.ActivityComponentBuild
         }
         return historyUseCases;
     }
-    // ---- end of history database ----
 }
