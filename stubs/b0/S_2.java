@@ -7,5 +7,5 @@ public class S_2 {
     public Object B, D;
     public boolean C;
     public int G;
-    public app.reader.g0_2 H;
+    public app.reader.SwitchLambda H;
 }

@@ -40,7 +40,7 @@ public final class e_2 extends T3.j_2 implements S3.g_2 {
         } else {
             com.bradedex.manga.domain.model.Manga manga = (com.bradedex.manga.domain.model.Manga) item;
             if (variant == 0) com.bumptech.glide.d_2.i(manga, action, c, 0);
-            else u4.l_2.c(null, manga, new A.f0_2(23, action, manga), c, 0);
+            else u4.l_2.c(null, manga, new app.reader.MangaActionLambda(23, action, manga), c, 0);
         }
         return G3.m_2.a;
     }

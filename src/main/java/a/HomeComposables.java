@@ -2,7 +2,7 @@ package a;
 
 /** The home screen's welcome dialog: title, text, "don't show again", the chat link and Close (MangaActionLambda 16: onDismiss(!ticked)). */
 public final class HomeComposables {
-    public static void HomeFilterPanel(A.g0_2 onDismiss, I.p_2 composer, int changed) {
+    public static void HomeFilterPanel(app.reader.SwitchLambda onDismiss, I.p_2 composer, int changed) {
         Object remembered = composer.I();
         if (remembered == I.l_2.a) {
             remembered = I.d_2.L(Boolean.FALSE, I.V_2.i);
@@ -12,6 +12,6 @@ public final class HomeComposables {
         C0.d_2 title = new C0.d_2();
         title.c(t1.p_2.d(com.bradedex.R.string.app_name, composer));
         app.reader.ui2.ScreenContentLambda content = new app.reader.ui2.ScreenContentLambda(title.f(), dontShow, onDismiss, changed, new u0.W_2(composer.context));
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new A.f0_2(16, onDismiss, dontShow), null, Q.b_2.b(-1083517232, composer, content), composer, 0, 2);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.reader.MangaActionLambda(16, onDismiss, dontShow), null, Q.b_2.b(-1083517232, composer, content), composer, 0, 2);
     }
 }

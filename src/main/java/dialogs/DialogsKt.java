@@ -40,7 +40,7 @@ public final class DialogsKt {
             SignInState state = vm.state.getValue();
             if (state.currentStep instanceof FormError) {
                 u4.d_2.g(state.username, new ChangeDispatcher(vm, 1), state.password, new ChangeDispatcher(vm, 2), state.clientId, new ChangeDispatcher(vm, 3),
-                        state.clientSecret, new ChangeDispatcher(vm, 4), new StepAction(new A.f0_2(17, vm, onSuccess)), new StepAction(onDismiss), ((FormError) state.currentStep).error, (I.p_2) composer, 0, 0);
+                        state.clientSecret, new ChangeDispatcher(vm, 4), new StepAction(new app.reader.MangaActionLambda(17, vm, onSuccess)), new StepAction(onDismiss), ((FormError) state.currentStep).error, (I.p_2) composer, 0, 0);
             } else if (state.currentStep instanceof Processing) {
                 screens.Screens.signInScreen(((Processing) state.currentStep).success, (runtime.UiComposer) composer, 0);
             } else {

@@ -37,7 +37,7 @@ public final class d_2 {
             if (s.getAuthor() == null) com.bumptech.glide.d_2.g(64, 54, c, null);
             else c.emit("Text", null).text = s.getAuthor().getAttributes().getName();
             if (s.getManga() != null) for (com.bradedex.manga.domain.model.Manga m : s.getManga().getData()) {
-                u4.l_2.c(null, m, new A.f0_2(23, open, m), c, 0);
+                u4.l_2.c(null, m, new app.reader.MangaActionLambda(23, open, m), c, 0);
                 if (m.getStatistics() != null) c.emit("Text", null).text = String.format(java.util.Locale.getDefault(), "%.2f", m.getStatistics().getRating().getBayesian());
             }
             return G3.m_2.a;

@@ -255,7 +255,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 ((Number) third).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope3);
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
-                a.HomeComposables.HomeFilterPanel(new A.g0_2(18, homeViewModel), composer7, 0);
+                a.HomeComposables.HomeFilterPanel(new SwitchLambda(18, homeViewModel), composer7, 0);
                 return unit;
             case 8:
                 r.d_2 itemScope3 = (r.d_2) first;

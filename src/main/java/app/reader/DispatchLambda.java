@@ -296,7 +296,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
             }
             case 15: {
                 r0.O_2 placement = (r0.O_2) value;
-                g0_2 layerBlock = ((b0.S_2) this.argument).H;
+                SwitchLambda layerBlock = ((b0.S_2) this.argument).H;
                 r0.O_2.i(placement, (r0.P_2) this.receiver, 0, 0, layerBlock, 4);
                 return G3.m_2.a;
             }

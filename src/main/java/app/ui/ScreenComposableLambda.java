@@ -1,7 +1,7 @@
 package app.ui;
 
-import A.f0_2;
-import A.g0_2;
+import app.reader.MangaActionLambda;
+import app.reader.SwitchLambda;
 
 import C0.K_2;
 
@@ -56,7 +56,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenComposableLambda(C0.g_2 title, b0_2 checkedState, g0_2 dismissAction, int flagBits, W_2 handler) {
+    public ScreenComposableLambda(C0.g_2 title, b0_2 checkedState, SwitchLambda dismissAction, int flagBits, W_2 handler) {
         super(2);
         variant = 0;
         first = title;
@@ -189,7 +189,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         composer.q(false);
                         v0.b(openLink, null, false, null, colors, null, null, null, null,
                                 ButtonLambdas.ButtonLambdaOne, composer, 805306368, 494);
-                        g0_2 dismissAction = (g0_2) thirdValue;
+                        SwitchLambda dismissAction = (SwitchLambda) thirdValue;
                         // The non-short-circuit | makes both f calls run, so the composer records
                         // both keys even when the first one has changed.
                         boolean actionChanged = composer.f(dismissAction) | composer.f(checkedState);
@@ -197,7 +197,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         if (actionChanged || onConfirm == empty) {
                             // The confirm callback captures both the dismiss action and the
                             // checkbox state, so it is rebuilt when either changes.
-                            onConfirm = new f0_2(16, dismissAction, checkedState);
+                            onConfirm = new MangaActionLambda(16, dismissAction, checkedState);
                             composer.c0(onConfirm);
                         }
                         v0.b((S3.a_2) onConfirm, null, false, null,
@@ -264,7 +264,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         // The graphics-layer block is cached per animation object, so the alpha is
                         // read during drawing rather than at composition.
                         if (animationChanged || graphicsBlock == empty) {
-                            graphicsBlock = new g0_2(28, alphaAnimation);
+                            graphicsBlock = new SwitchLambda(28, alphaAnimation);
                             composer.c0(graphicsBlock);
                         }
                         U.p_2 alphaModifier = androidx.compose.ui.graphics.a_2.a(modifier, (S3.c_2) graphicsBlock);

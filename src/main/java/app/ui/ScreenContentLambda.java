@@ -1,6 +1,6 @@
 package app.ui;
 
-import A.y_2;
+import app.reader.DispatchLambda;
 
 import app.reader.ui2.ComposeBlockLambda;
 import G.v2_2;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends T3.j_2 implements S3.f_2 {
                         Q.a_2 titleContent = Q.b_2.b(1491495007, composer, new NavigationLambda(navController, 0));
                         ((S3.c_2) this.first).m(titleContent);
                         v2_2 entryAction = new v2_2(navController, id, entry, 1);
-                        y_2 idAction = new y_2(17, navController, id);
+                        DispatchLambda idAction = new DispatchLambda(17, navController, id);
                         G.s_2 navigateAction = new G.s_2(navController, entry, id, 9);
                         // move the caller's changed bits into the screen's parameter slot
                         int changedBits = this.flags << 6 & 0x70000;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ChipLambdaHolder;
+import app.reader.MangaActionLambda;
 
 import q.M_2;
 
@@ -90,7 +90,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 boolean invalid = composer.f(onClick) | composer.f(rating);
                 Object clickHandler = composer.I();
                 if (invalid || clickHandler == empty) {
-                    clickHandler = new ChipLambdaHolder(7, onClick, rating);
+                    clickHandler = new MangaActionLambda(7, onClick, rating);
                     composer.c0(clickHandler);
                 }
                 ChipGroupKt.DetailChip(label, (S3.a_2) clickHandler, chipModifier, true, composer, 3456, 0);
@@ -123,7 +123,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 boolean invalid = composer.f(onClick) | composer.f(demographic);
                 Object clickHandler = composer.I();
                 if (invalid || clickHandler == empty) {
-                    clickHandler = new ChipLambdaHolder(8, onClick, demographic);
+                    clickHandler = new MangaActionLambda(8, onClick, demographic);
                     composer.c0(clickHandler);
                 }
                 S3.a_2 chipClick = (S3.a_2) clickHandler;
@@ -137,7 +137,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 // Uses the English name; a missing entry shows the text "null".
                 String label = String.valueOf(entity.getAttributes().getName().get("en"));
                 // A new handler is made on every composition, unlike the remembered ones above.
-                ChipLambdaHolder onClick = new ChipLambdaHolder(9, onTagClick, entity);
+                MangaActionLambda onClick = new MangaActionLambda(9, onTagClick, entity);
                 float padding = 5;
                 U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
                 // Only tags in the CONTENT group are enabled.

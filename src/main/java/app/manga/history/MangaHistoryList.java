@@ -1,6 +1,6 @@
 package app.manga.history;
 
-import A.f0_2;
+import app.reader.MangaActionLambda;
 
 import G.v0;
 
@@ -74,8 +74,8 @@ public final class MangaHistoryList extends T3.j_2 implements S3.g_2 {
             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
         }
         I.d_2.S(composer, t0.j_2.d, materialized);
-        u4.l_2.c(null, manga, new f0_2(2, listState, manga), composer, Manga.$stable << 3);
-        v0.i(new f0_2(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
+        u4.l_2.c(null, manga, new MangaActionLambda(2, listState, manga), composer, Manga.$stable << 3);
+        v0.i(new MangaActionLambda(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
         // Closes the node opened by W above; the two must stay paired or the composition tree
         // breaks.
         composer.q(true);

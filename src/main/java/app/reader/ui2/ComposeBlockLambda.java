@@ -85,7 +85,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          // The footer is appended only while state.c is true, and always after the items.
          if (state.canLoadMore) {
             int offset = this.number;
-            A.i0_2 footer = new A.i0_2(offset, 3, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 3, onEvent);
             r.g_2.b(scope, new Q.a_2(-1754343712, footer, true));
          }
 
@@ -106,7 +106,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The same number goes to both the item content and the footer.
          if (state.c) {
-            A.i0_2 footer = new A.i0_2(offset, 4, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 4, onEvent);
             r.g_2.b(scope, new Q.a_2(99601128, footer, true));
          }
 
@@ -145,7 +145,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          if (state.e) {
             F2.j_2 onEvent = (F2.j_2) this.tertiary;
             int offset = this.number;
-            A.i0_2 footer = new A.i0_2(offset, 8, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 8, onEvent);
             r.g_2.b(scope, new Q.a_2(1244186535, footer, true));
          }
 
@@ -233,7 +233,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
          I.W0_2 stateHolder = (I.W0_2) this.secondary;
-         A.i0_2 header = new A.i0_2(13, stateHolder);
+         app.reader.ComposeLambda header = new app.reader.ComposeLambda(13, stateHolder);
          r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
          m.t_2 scrollHandler = (m.t_2) this.tertiary;
          app.lector.LectorState state = (app.lector.LectorState) this.primary;
@@ -341,7 +341,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
 
          // The footer appears only while state.d is true. v2.p_2.b is always the last item.
          if (state.canLoadMore) {
-            A.i0_2 footer = new A.i0_2(offset, 14, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 14, onEvent);
             r.g_2.b(scope, new Q.a_2(-1100379323, footer, true));
          }
 

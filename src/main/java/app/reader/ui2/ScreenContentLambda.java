@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     long containerColor = ((G.l0_2) composer.k(themeLocal)).l();
                     long contentColor = ((G.l0_2) composer.k(themeLocal)).h();
                     v.e_2 shape = ((G.m2_2) composer.k(G.n2_2.a)).d;
-                    A.g0_2 callback = (A.g0_2) data;
+                    app.reader.SwitchLambda callback = (app.reader.SwitchLambda) data;
                     C0.g_2 text = (C0.g_2) target;
                     int changedValue = this.changed;
                     u0.W_2 listState = (u0.W_2) modifier;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 I.p_2 composer = (I.p_2) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
-                A.y_2 values = (A.y_2) modifier;
+                app.reader.DispatchLambda values = (app.reader.DispatchLambda) modifier;
                 n.o_2.c((n.g_2) target, (Function0) arg, (U.p_2) data, values, composer, changedFlags);
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Case 3 uses the same crosswise layout: mutableState is stored in arg, switchLambda in data
      * and listState in modifier.
      */
-    public ScreenContentLambda(C0.g_2 searchState, I.b0_2 mutableState, A.g0_2 switchLambda, int changed, u0.W_2 listState) {
+    public ScreenContentLambda(C0.g_2 searchState, I.b0_2 mutableState, app.reader.SwitchLambda switchLambda, int changed, u0.W_2 listState) {
         super(2);
         this.caseIndex = 3;
         this.target = searchState;

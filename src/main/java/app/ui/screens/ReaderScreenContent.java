@@ -10,7 +10,7 @@ import com.bradedex.MainActivity;
 import com.bradedex.chapter.domain.model.api.Chapter;
 import com.bradedex.manga.domain.model.Manga;
 
-import common.ClickAction;
+import app.reader.MangaActionLambda;
 import common.ContentLambda;
 import common.NodeHelpers;
 
@@ -158,7 +158,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // on-surface colour for its content.
                     CardColors colors_2 = Components.cardColors(ColorSchemes.surfaceAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
                     Chapter chapter = (Chapter) second;
-                    Components.card(new ClickAction(5, (NavigateAction) first, chapter), modifier_2, false, null, colors_2, null, null, null, ComposableLambdas.rememberLambda(723781936, composer3, new ContentLambda(3, (Manga) third, chapter)), composer3, 100663344);
+                    Components.card(new MangaActionLambda(5, (NavigateAction) first, chapter), modifier_2, false, null, colors_2, null, null, null, ComposableLambdas.rememberLambda(723781936, composer3, new ContentLambda(3, (Manga) third, chapter)), composer3, 100663344);
                 } else {
                     composer3.skipToGroupEnd();
                 }

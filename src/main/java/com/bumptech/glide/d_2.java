@@ -34,7 +34,7 @@ public final class d_2 {
             androidx.compose.animation.a_2.b(!state.getDialogClosed(), null, null, null, null, new app.reader.ComposeLambda(7, model), composer, 196608);
             for (com.bradedex.manga.domain.model.api.MangaList list : new com.bradedex.manga.domain.model.api.MangaList[]{state.getPopular(), state.getLatest()}) {
                 if (list == null) g(32, 54, composer, androidx.compose.foundation.layout.c_2.a);
-                else r.g_2.lazy(composer, "LazyRow", null, new A.y_2(11, list.getData(), open));
+                else r.g_2.lazy(composer, "LazyRow", null, new app.reader.DispatchLambda(11, list.getData(), open));
             }
             return null;
         });
@@ -46,7 +46,7 @@ public final class d_2 {
     public static void i(com.bradedex.manga.domain.model.Manga manga, kotlin.jvm.functions.Function1 onClick, Object c, int changed) {
         I.p_2 composer = (I.p_2) c;
         composer.U(-1941537447);
-        composer.emit("Card", () -> new app.manga.detail.MangaDetailsContent(manga, 6).invoke(composer, 0)).onClick = new A.f0_2(12, onClick, manga);
+        composer.emit("Card", () -> new app.manga.detail.MangaDetailsContent(manga, 6).invoke(composer, 0)).onClick = new app.reader.MangaActionLambda(12, onClick, manga);
         I.r0_2 scope = composer.s();
         if (scope != null) scope.d = new app.ui.screens.ScreenLambda(changed, 14, manga, onClick);
     }
