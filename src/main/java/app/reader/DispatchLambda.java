@@ -255,8 +255,8 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
                 r.g_2.b(scope, N2.b_2.a);
                 List items = (List) this.receiver;
                 int size = items.size();
-                G2.k_2 keyFactory = new G2.k_2(4, items);
-                G2.k_2 contentTypeFactory = new G2.k_2(5, items);
+                app.manga.history.ListItemMapper keyFactory = new app.manga.history.ListItemMapper(4, items);
+                app.manga.history.ListItemMapper contentTypeFactory = new app.manga.history.ListItemMapper(5, items);
                 S3.c_2 onClick = (S3.c_2) this.argument;
                 N2.e_2 itemContent = new N2.e_2(items, onClick, 0);
                 // Keys and content types both come from the same list, so they stay aligned with

@@ -47,7 +47,7 @@ public class ListItemMapper extends T3.j_2 implements S3.c_2 {
             case 4: {
                 int index = ((Number) o).intValue();
                 final Object item = items.get(index);
-                final N2.c_2 selector = N2.c_2.e;
+                final MangaIdSelector selector = MangaIdSelector.instance;
                 return selector.m(item);
             }
             case 5: {
@@ -58,7 +58,7 @@ public class ListItemMapper extends T3.j_2 implements S3.c_2 {
             case 6: {
                 int index = ((Number) o).intValue();
                 final Object item = items.get(index);
-                final R2.m_2 selector = R2.m_2.e;
+                final MangaIdSelector selector = MangaIdSelector.instance;
                 return selector.m(item);
             }
             case 7: {

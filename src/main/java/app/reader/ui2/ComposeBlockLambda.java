@@ -76,8 +76,8 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          int size = items.size();
          // Keys, content types and the item count all read the same items list. Replacing only one
          // of them would let the counts disagree.
-         G2.k_2 keys = new G2.k_2(0, items);
-         G2.k_2 contentTypes = new G2.k_2(1, items);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(0, items);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(1, items);
          i2.e_2 handler = (i2.e_2) this.secondary;
          F2.j_2 onEvent = (F2.j_2) this.tertiary;
          app.manga.history.MangaHistoryList itemContent = new app.manga.history.MangaHistoryList(items, handler, onEvent);
@@ -97,8 +97,8 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          H2.k_2 state = (H2.k_2) this.primary;
          List items = state.a;
          int size = items.size();
-         G2.k_2 keys = new G2.k_2(2, items);
-         G2.k_2 contentTypes = new G2.k_2(3, items);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(2, items);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(3, items);
          app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
          F2.j_2 onEvent = (F2.j_2) this.tertiary;
          int offset = this.number;
@@ -136,8 +136,8 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          R2.q_2 state = (R2.q_2) this.primary;
          List<Manga> data = state.b.getData();
          int size = data.size();
-         G2.k_2 keys = new G2.k_2(6, data);
-         G2.k_2 contentTypes = new G2.k_2(7, data);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(6, data);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(7, data);
          app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
          N2.e_2 itemContent = new N2.e_2(data, handler, 1);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
@@ -163,7 +163,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          }
 
          int size = entries.size();
-         G2.k_2 contentTypes = new G2.k_2(8, entries);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(8, entries);
          F2.j_2 onEvent = (F2.j_2) this.tertiary;
          int offset = this.number;
          N2.e_2 itemContent = new N2.e_2(entries, onEvent, offset);
@@ -242,8 +242,8 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          r.g_2.b(scope, new Q.a_2(1919555905, topSection, true));
          List items = state.images;
          int size = items.size();
-         G2.k_2 keys = new G2.k_2(11, items);
-         G2.k_2 contentTypes = new G2.k_2(12, items);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(11, items);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(12, items);
          app.ui.db.SqlCursorAndTypefaceFactory itemContent = new app.ui.db.SqlCursorAndTypefaceFactory(3, items);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          app.lector.ChapterHeaderItem bottomSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 1);
@@ -331,8 +331,8 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
                chapterlist.ChapterHeaderContent chapterHeader = new chapterlist.ChapterHeaderContent(chapterKey, 1);
                r.g_2.b(scope, new Q.a_2(1104380810, chapterHeader, true));
                int size = chapterGroup.size();
-               G2.k_2 keys = new G2.k_2(13, chapterGroup);
-               G2.k_2 contentTypes = new G2.k_2(14, chapterGroup);
+               app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(13, chapterGroup);
+               app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(14, chapterGroup);
                app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.tertiary;
                chapterlist.ChapterItemContent itemContent = new chapterlist.ChapterItemContent(chapterGroup, handler, offset);
                scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
