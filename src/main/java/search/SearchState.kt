@@ -4,7 +4,7 @@ import com.bradedex.manga.domain.model.api.MangaList
 import com.bradedex.manga.domain.model.api.MangaListQuery
 
 /**
- * The search screen's state (R2.SearchState and R2.q_2 are the same, the view model makes q_2):
+ * The search screen's state:
  * query the filters applied, filters whether the filter panel shows, b the results so far,
  * e whether more pages remain, g whether the search bar is active (recent searches show).
  */

@@ -283,7 +283,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 ((Number) third).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope4);
                 SearchViewModel searchViewModel = (SearchViewModel) captured;
-                u4.ScreenComposables.FilterPanel(((R2.SearchState) searchViewModel.state.getValue()).filters, new F2.j_2(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((R2.SearchState) searchViewModel.state.getValue()).query, (List) I.d_2.w(searchViewModel.items, composer9).getValue(), composer9, 4608);
+                u4.ScreenComposables.FilterPanel(((search.SearchState) searchViewModel.state.getValue()).filters, new F2.j_2(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((search.SearchState) searchViewModel.state.getValue()).query, (List) I.d_2.w(searchViewModel.items, composer9).getValue(), composer9, 4608);
                 return unit;
             case 10:
                 k4.f_2 receiver = (k4.f_2) first;

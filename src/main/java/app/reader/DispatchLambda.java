@@ -309,7 +309,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
                 T3.i_2.f("tagId", tagId);
                 // The tag id is put straight into the route text without any encoding.
                 String route = "search?title={title}&tag=" + tagId;
-                H3.o_2.c0(new s1.e_2[]{a.a_2.m0("title", i2.a_2.z), a.a_2.m0("tag", i2.a_2.A)});
+                H3.o_2.c0(new s1.e_2[]{a.a_2.m0("title", routes.RouteSpecs.TITLE_ARG), a.a_2.m0("tag", routes.RouteSpecs.TAG_ARG)});
                 String label = (String) this.argument;
                 A0.l_2 options = new A0.l_2(label, 6);
                 ((s1.A_2) this.receiver).h(route, options);

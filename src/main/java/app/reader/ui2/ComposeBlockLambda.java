@@ -133,7 +133,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       case 4: {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
-         R2.q_2 state = (R2.q_2) this.primary;
+         search.SearchState state = (search.SearchState) this.primary;
          List<Manga> data = state.b.getData();
          int size = data.size();
          app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(6, data);
@@ -156,7 +156,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          T3.i_2.f("$this$LazyColumn", scope);
          List entries;
          // Entries come from secondary only while g is set; otherwise H3.v_2.d is used.
-         if (((R2.q_2) this.primary).g) {
+         if (((search.SearchState) this.primary).g) {
             entries = (List) this.secondary;
          } else {
             entries = H3.v_2.d;

@@ -1,6 +1,5 @@
 package com.bradedex.manga.presentation.manga_search
 
-import R2.q_2
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.viewModelScope
 import app.events.FlagChanged
@@ -28,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 class SearchViewModel(private val mangaQuery: MangaQuery, private val history: HistoryUseCases) : EventSink() {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val state = SnapshotMutableStateImpl(q_2()) as MutableValue<search.SearchState>
+    @JvmField val state = SnapshotMutableStateImpl(search.SearchState(MangaListQuery(), false, MangaList(0, 0, 0, emptyList()), false, false)) as MutableValue<search.SearchState>
     @JvmField val query = MutableStateFlow("")
     @JvmField val results = MutableStateFlow<List<SearchHistory>>(emptyList())
     @JvmField val items = MutableStateFlow<List<TagEntity>>(emptyList())
@@ -64,7 +63,7 @@ class SearchViewModel(private val mangaQuery: MangaQuery, private val history: H
     }
 
     private fun set(s: search.SearchState, q: MangaListQuery = s.query, filters: Boolean = s.filters, list: MangaList = s.b, more: Boolean = s.e, active: Boolean = s.g) {
-        state.value = q_2(q, filters, list, more, active)
+        state.value = search.SearchState(q, filters, list, more, active)
     }
 
     /** Runs the query with the current title text from the first page; the text goes to the recent searches. */
