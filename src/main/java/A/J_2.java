@@ -2,11 +2,11 @@ package A;
 
 /** A merged lazy-item lambda (flags, variant, state, onEvent); variant 12 is the chapter list header: a sort button that flips the order (Noop). */
 public final class J_2 extends T3.j_2 implements S3.f_2 {
-    final F2.j_2 onEvent;
+    final refs.FunctionRef onEvent;
 
     public J_2(int flags, int variant, Object state, Object onEvent) {
         super(3);
-        this.onEvent = (F2.j_2) onEvent;
+        this.onEvent = (refs.FunctionRef) onEvent;
     }
 
     @Override

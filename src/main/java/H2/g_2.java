@@ -7,9 +7,9 @@ import java.util.List;
 public final class g_2 extends T3.j_2 implements S3.g_2 {
     final List items;
     final app.ui.screens.NavigateAction onChapterClick;
-    final F2.j_2 onEvent;
+    final refs.FunctionRef onEvent;
 
-    public g_2(List items, app.ui.screens.NavigateAction onChapterClick, F2.j_2 onEvent, int changed) {
+    public g_2(List items, app.ui.screens.NavigateAction onChapterClick, refs.FunctionRef onEvent, int changed) {
         super(4);
         this.items = items;
         this.onChapterClick = onChapterClick;

@@ -19,7 +19,7 @@ public final class e_2 extends T3.j_2 implements S3.g_2 {
         this.variant = variant;
     }
 
-    public e_2(List items, F2.j_2 onEvent, int changed) {
+    public e_2(List items, refs.FunctionRef onEvent, int changed) {
         this(items, (kotlin.jvm.functions.Function1) onEvent, 2);
     }
 
@@ -29,7 +29,7 @@ public final class e_2 extends T3.j_2 implements S3.g_2 {
         Object item = items.get((Integer) index);
         if (variant == 2) {
             String text = ((com.bradedex.core.data.source.local.SearchHistory) item).getContent();
-            app.library.ui.EventSink vm = (app.library.ui.EventSink) ((F2.j_2) action).getBoundReceiver();
+            app.library.ui.EventSink vm = (app.library.ui.EventSink) ((refs.FunctionRef) action).getBoundReceiver();
             c.emit("Row", () -> {
                 node.ComposeUiNode n = c.emit("Text", null);
                 n.text = text;

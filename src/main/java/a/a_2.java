@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** MangaHistoryScreen(state, onEvent, onOpen): a progress indicator until loaded, then the list. */
-    public static void g(MangaHistoryState state, F2.j_2 onEvent, i2.e_2 open, I.p_2 c, int changed) {
+    public static void g(MangaHistoryState state, refs.FunctionRef onEvent, i2.e_2 open, I.p_2 c, int changed) {
         if (state.history == null) {
             c.emit("ProgressIndicator", null);
             return;

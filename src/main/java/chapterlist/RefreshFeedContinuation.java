@@ -1,6 +1,6 @@
 package chapterlist;
 
-import F2.j_2;
+import refs.FunctionRef;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * result.
  */
 public final class RefreshFeedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j_2 repository;
+    public final FunctionRef repository;
 
-    public RefreshFeedContinuation(j_2 repository, Continuation completion) {
+    public RefreshFeedContinuation(FunctionRef repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }

@@ -39,7 +39,7 @@ public final class DetailsScreen {
             String description = manga.getDescription() == null ? "" : manga.getDescription();
             String shown = state.getTextExpanded() || description.length() <= 200 ? description : description.substring(0, 200) + "…";
             text(c, shown, ui.ModifierChain.with(null, "clickable", null, new app.ui.db.LazyFactoryTask(11,
-                    new F2.j_2(1, vm, MangaViewModel.class, "handleEvent", "handleEvent(Lcom/bradedex/manga/presentation/manga_info/MangaEvent;)V", 0, 1)), null));
+                    new refs.FunctionRef(1, vm, MangaViewModel.class, "handleEvent", "handleEvent(Lcom/bradedex/manga/presentation/manga_info/MangaEvent;)V", 0, 1)), null));
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
             ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.hiltViewModel(ChapterListViewModel.class, c);
             I.d_2.f(c, new chapterlist.LoadMoreChapters(chapters, id, null), "chapters" + id);

@@ -1,5 +1,5 @@
 package model;
 
-/** The search screen's onEvent reference as the search bar (app.ui.ScreenContentLambda 0) takes it: F2.j_2 implements it. */
+/** The search screen's onEvent reference as the search bar (app.ui.ScreenContentLambda 0) takes it: refs.FunctionRef implements it. */
 public interface SearchEntry {
 }

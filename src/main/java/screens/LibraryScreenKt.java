@@ -14,7 +14,7 @@ public final class LibraryScreenKt {
             G.v0.b(toMangaHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Manga history", LibraryComposables.historyIconLambda), composer, 0, 0);
             G.v0.b(toReadingHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Reading history", LibraryComposables.menuBookIconLambda), composer, 0, 0);
             if (showSignIn) {
-                G.v0.b(new app.ui.db.LazyFactoryTask(2, new F2.j_2(1, viewModel, LibraryViewModel.class, "send", "send(Lapp/library/ui/SignInDialogEvent;)V", 0, 3)), null, true, null, null, null, null, null, null, LibraryComposables.buttonIconLambda, composer, 0, 0);
+                G.v0.b(new app.ui.db.LazyFactoryTask(2, new refs.FunctionRef(1, viewModel, LibraryViewModel.class, "send", "send(Lapp/library/ui/SignInDialogEvent;)V", 0, 3)), null, true, null, null, null, null, null, null, LibraryComposables.buttonIconLambda, composer, 0, 0);
             }
             androidx.compose.animation.a_2.b(viewModel.signInDialogVisible.getValue(), null, null, null, "SignIn", new ComposeLambda(1, viewModel), composer, 0);
             return null;

@@ -150,7 +150,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     composer4.N();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer4, SizeKt.a);
-                    F2.j_2 loader = (F2.j_2) captured;
+                    refs.FunctionRef loader = (refs.FunctionRef) captured;
                     boolean loaderChanged = composer4.f(loader);
                     Object effect = composer4.I();
                     // The effect is recreated only when the loader changes; keying the effect on
@@ -172,7 +172,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     composer5.N();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer5, SizeKt.a);
-                    F2.j_2 loader = (F2.j_2) captured;
+                    refs.FunctionRef loader = (refs.FunctionRef) captured;
                     boolean loaderChanged = composer5.f(loader);
                     Object effect = composer5.I();
                     if (loaderChanged || effect == empty) {
@@ -267,7 +267,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     composer8.N();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer8, androidx.compose.foundation.layout.a_2.l(SizeKt.a, 0.0f, 10, 1));
-                    F2.j_2 loader = (F2.j_2) captured;
+                    refs.FunctionRef loader = (refs.FunctionRef) captured;
                     boolean loaderChanged = composer8.f(loader);
                     Object effect = composer8.I();
                     if (loaderChanged || effect == empty) {
@@ -283,7 +283,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 ((Number) third).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope4);
                 SearchViewModel searchViewModel = (SearchViewModel) captured;
-                u4.ScreenComposables.FilterPanel(((search.SearchState) searchViewModel.state.getValue()).filters, new F2.j_2(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((search.SearchState) searchViewModel.state.getValue()).query, (List) I.d_2.w(searchViewModel.items, composer9).getValue(), composer9, 4608);
+                u4.ScreenComposables.FilterPanel(((search.SearchState) searchViewModel.state.getValue()).filters, new refs.FunctionRef(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((search.SearchState) searchViewModel.state.getValue()).query, (List) I.d_2.w(searchViewModel.items, composer9).getValue(), composer9, 4608);
                 return unit;
             case 10:
                 k4.f_2 receiver = (k4.f_2) first;
@@ -346,7 +346,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     composer13.N();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer13, androidx.compose.foundation.layout.a_2.l(SizeKt.a, 0.0f, 10, 1));
-                    F2.j_2 loader = (F2.j_2) captured;
+                    refs.FunctionRef loader = (refs.FunctionRef) captured;
                     boolean loaderChanged = composer13.f(loader);
                     Object effect = composer13.I();
                     if (loaderChanged || effect == empty) {

@@ -46,7 +46,7 @@ return G3.m_2.a;
 }
 case 2: {
 int changed = I.d_2.V(changedBits | 1);
-F2.j_2 handler = (F2.j_2) this.first;
+refs.FunctionRef handler = (refs.FunctionRef) this.first;
 boolean flag = this.flag;
 com.bumptech.glide.c_2.b((Manga) this.second, handler, flag, composer, changed);
 return G3.m_2.a;

@@ -105,7 +105,7 @@ case 10: {
 String text = (String) O;
 T3.i_2.f("it", text);
 H2.c_2 event = new H2.c_2(text);
-F2.j_2 handler = (F2.j_2) this.capture;
+refs.FunctionRef handler = (refs.FunctionRef) this.capture;
 handler.m(event);
 return G3.m_2.a;
 }

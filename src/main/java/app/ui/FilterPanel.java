@@ -21,7 +21,7 @@ public class FilterPanel {
             c.updateRememberedValue(edited);
         }
         MutableState draft = (MutableState) edited;
-        EventSink sink = (EventSink) (onEvent instanceof EventSink ? onEvent : ((F2.j_2) onEvent).getBoundReceiver());
+        EventSink sink = (EventSink) (onEvent instanceof EventSink ? onEvent : ((refs.FunctionRef) onEvent).getBoundReceiver());
         c.emit("Column", () -> {
             FilterChipComposables.bindHiddenFilter(draft, c, 0);
             new TagListContent(sink, draft, tags, 0, 0).invoke(c, 0);

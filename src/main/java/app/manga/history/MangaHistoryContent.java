@@ -34,7 +34,7 @@ public final class MangaHistoryContent extends T3.j_2 implements S3.e_2 {
                 } else {
                     MangaHistoryState preparedState = (MangaHistoryState)
                             viewModel.state.getValue();
-                    F2.j_2 onEventRef = new F2.j_2(1, viewModel, MangaHistoryViewModel.class,
+                    refs.FunctionRef onEventRef = new refs.FunctionRef(1, viewModel, MangaHistoryViewModel.class,
                             "onEvent",
                             "onEvent(Lcom/bradedex/library/presentation/manga_history/MangaHistoryEvent;)V",
                             0, 1

@@ -16,11 +16,11 @@ public final class MangaHistoryList extends T3.j_2 implements S3.g_2 {
 
     public final List items;
 
-    public final F2.j_2 onRetry;
+    public final refs.FunctionRef onRetry;
 
     public final i2.e_2 listState;
 
-    public MangaHistoryList(List items, i2.e_2 listState, F2.j_2 onRetry) {
+    public MangaHistoryList(List items, i2.e_2 listState, refs.FunctionRef onRetry) {
         super(4);
         this.items = items;
         this.listState = listState;

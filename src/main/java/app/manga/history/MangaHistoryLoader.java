@@ -7,9 +7,9 @@ import c4.x_2;
  */
 public final class MangaHistoryLoader extends M3.j_2 implements S3.e_2 {
 
-    public final F2.j_2 source;
+    public final refs.FunctionRef source;
 
-    public MangaHistoryLoader(F2.j_2 source, K3.d_2 continuation) {
+    public MangaHistoryLoader(refs.FunctionRef source, K3.d_2 continuation) {
         super(2, continuation);
         this.source = source;
     }

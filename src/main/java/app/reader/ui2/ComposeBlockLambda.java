@@ -79,7 +79,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(0, items);
          app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(1, items);
          i2.e_2 handler = (i2.e_2) this.secondary;
-         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          app.manga.history.MangaHistoryList itemContent = new app.manga.history.MangaHistoryList(items, handler, onEvent);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The footer is appended only while state.c is true, and always after the items.
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(2, items);
          app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(3, items);
          app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
-         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          int offset = this.number;
          H2.g_2 itemContent = new H2.g_2(items, handler, onEvent, offset);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
@@ -143,7 +143,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The footer is added only while state.e is true.
          if (state.e) {
-            F2.j_2 onEvent = (F2.j_2) this.tertiary;
+            refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
             int offset = this.number;
             app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 8, onEvent);
             r.g_2.b(scope, new Q.a_2(1244186535, footer, true));
@@ -164,7 +164,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
 
          int size = entries.size();
          app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(8, entries);
-         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          int offset = this.number;
          N2.e_2 itemContent = new N2.e_2(entries, onEvent, offset);
          // No key selector is passed here, unlike the other lists.
@@ -253,7 +253,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       case 10: {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
-         F2.j_2 onEvent = (F2.j_2) this.secondary;
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.secondary;
          chapterlist.ChapterListState state = (chapterlist.ChapterListState) this.primary;
          int offset = this.number;
          A.J_2 header = new A.J_2(offset, 12, state, onEvent);

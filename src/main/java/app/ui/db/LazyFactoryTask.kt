@@ -72,7 +72,7 @@ class LazyFactoryTask(
             }
             2 -> {
                 val onCreate = SignInDialogVisible(true)
-                (captured as F2.j_2).m(onCreate)
+                (captured as refs.FunctionRef).m(onCreate)
                 m_2.a
             }
             3 -> {
@@ -157,7 +157,7 @@ class LazyFactoryTask(
                 }
             }
             11 -> {
-                (captured as F2.j_2).m(P2.e_2.a)
+                (captured as refs.FunctionRef).m(P2.e_2.a)
                 m_2.a
             }
             12 -> {
@@ -242,7 +242,7 @@ class LazyFactoryTask(
             }
             16 -> {
                 val trigger = FormError(false)
-                (captured as F2.j_2).m(StepChange(trigger))
+                (captured as refs.FunctionRef).m(StepChange(trigger))
                 m_2.a
             }
             17 -> Y2.a_2(captured as Y2.b_2)

@@ -10,12 +10,12 @@ public final class ReadingHistoryScreen {
         if (vm == null) {
             vm = (ReadingHistoryViewModel) com.bumptech.glide.c_2.hiltViewModel(ReadingHistoryViewModel.class, composer);
         }
-        F2.j_2 onEvent = new F2.j_2(1, vm, ReadingHistoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 2);
+        refs.FunctionRef onEvent = new refs.FunctionRef(1, vm, ReadingHistoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 2);
         r.g_2.lazy(composer, "LazyColumn", null, new app.reader.ui2.ComposeBlockLambda(vm.getState().getValue(), onChapter, onEvent, changed, 2));
     }
 
     /** The search bar: its input field with the bar's callbacks (EventDispatcher) and icons (IconLambdas), the close icon clearing it; while it is active, the recent searches. */
-    public static void searchContent(Object modifier, String query, java.util.List recent, search.SearchState state, F2.j_2 onEvent, Object composer, int changed) {
+    public static void searchContent(Object modifier, String query, java.util.List recent, search.SearchState state, refs.FunctionRef onEvent, Object composer, int changed) {
         app.library.ui.EventSink vm = (app.library.ui.EventSink) onEvent.getBoundReceiver();
         // The renderer keeps no focus, so the focus manager has nothing to clear.
         app.focus.FocusHandle focusManager = () -> { };

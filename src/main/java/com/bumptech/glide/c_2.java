@@ -29,7 +29,7 @@ public final class c_2 {
 
     /** The search screen: applies the route's title and tag once, then the search column (bar, filters, results). */
     /** A title of a list: its card; tapping it sends the title's id to onEvent. */
-    public static void b(com.bradedex.manga.domain.model.Manga manga, F2.j_2 onEvent, boolean flag, Object c, int changed) {
+    public static void b(com.bradedex.manga.domain.model.Manga manga, refs.FunctionRef onEvent, boolean flag, Object c, int changed) {
         u4.l_2.c(null, manga, () -> onEvent.m(manga.getId()), (I.p_2) c, 0);
     }
 
@@ -47,7 +47,7 @@ public final class c_2 {
     }
 
     /** The search results: the found titles (tapping one opens it) with a load-more footer while pages remain. */
-    public static void d(search.SearchState state, F2.j_2 onEvent, app.ui.screens.NavigateAction toDetails, I.p_2 c, int changed) {
+    public static void d(search.SearchState state, refs.FunctionRef onEvent, app.ui.screens.NavigateAction toDetails, I.p_2 c, int changed) {
         H3.o_2.i(null, null, null, false, null, null, null, false, new app.reader.ui2.ComposeBlockLambda(state, toDetails, onEvent, changed, 4), c, 0, 255);
     }
 }
