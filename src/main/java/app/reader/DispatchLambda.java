@@ -255,8 +255,8 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
                 r.g_2.b(scope, N2.b_2.a);
                 List items = (List) this.receiver;
                 int size = items.size();
-                G2.k_2 keyFactory = new G2.k_2(4, items);
-                G2.k_2 contentTypeFactory = new G2.k_2(5, items);
+                app.manga.history.ListItemMapper keyFactory = new app.manga.history.ListItemMapper(4, items);
+                app.manga.history.ListItemMapper contentTypeFactory = new app.manga.history.ListItemMapper(5, items);
                 S3.c_2 onClick = (S3.c_2) this.argument;
                 N2.e_2 itemContent = new N2.e_2(items, onClick, 0);
                 // Keys and content types both come from the same list, so they stay aligned with
@@ -296,7 +296,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
             }
             case 15: {
                 r0.O_2 placement = (r0.O_2) value;
-                g0_2 layerBlock = ((b0.S_2) this.argument).H;
+                SwitchLambda layerBlock = ((b0.S_2) this.argument).H;
                 r0.O_2.i(placement, (r0.P_2) this.receiver, 0, 0, layerBlock, 4);
                 return G3.m_2.a;
             }
@@ -309,7 +309,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
                 T3.i_2.f("tagId", tagId);
                 // The tag id is put straight into the route text without any encoding.
                 String route = "search?title={title}&tag=" + tagId;
-                H3.o_2.c0(new s1.e_2[]{a.a_2.m0("title", i2.a_2.z), a.a_2.m0("tag", i2.a_2.A)});
+                H3.o_2.c0(new s1.e_2[]{a.a_2.m0("title", routes.RouteSpecs.TITLE_ARG), a.a_2.m0("tag", routes.RouteSpecs.TAG_ARG)});
                 String label = (String) this.argument;
                 A0.l_2 options = new A0.l_2(label, 6);
                 ((s1.A_2) this.receiver).h(route, options);

@@ -76,16 +76,16 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          int size = items.size();
          // Keys, content types and the item count all read the same items list. Replacing only one
          // of them would let the counts disagree.
-         G2.k_2 keys = new G2.k_2(0, items);
-         G2.k_2 contentTypes = new G2.k_2(1, items);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(0, items);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(1, items);
          i2.e_2 handler = (i2.e_2) this.secondary;
-         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          app.manga.history.MangaHistoryList itemContent = new app.manga.history.MangaHistoryList(items, handler, onEvent);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The footer is appended only while state.c is true, and always after the items.
          if (state.canLoadMore) {
             int offset = this.number;
-            A.i0_2 footer = new A.i0_2(offset, 3, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 3, onEvent);
             r.g_2.b(scope, new Q.a_2(-1754343712, footer, true));
          }
 
@@ -97,16 +97,16 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          H2.k_2 state = (H2.k_2) this.primary;
          List items = state.a;
          int size = items.size();
-         G2.k_2 keys = new G2.k_2(2, items);
-         G2.k_2 contentTypes = new G2.k_2(3, items);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(2, items);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(3, items);
          app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
-         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          int offset = this.number;
          H2.g_2 itemContent = new H2.g_2(items, handler, onEvent, offset);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The same number goes to both the item content and the footer.
          if (state.c) {
-            A.i0_2 footer = new A.i0_2(offset, 4, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 4, onEvent);
             r.g_2.b(scope, new Q.a_2(99601128, footer, true));
          }
 
@@ -133,19 +133,19 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       case 4: {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
-         R2.q_2 state = (R2.q_2) this.primary;
+         search.SearchState state = (search.SearchState) this.primary;
          List<Manga> data = state.b.getData();
          int size = data.size();
-         G2.k_2 keys = new G2.k_2(6, data);
-         G2.k_2 contentTypes = new G2.k_2(7, data);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(6, data);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(7, data);
          app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
          N2.e_2 itemContent = new N2.e_2(data, handler, 1);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          // The footer is added only while state.e is true.
          if (state.e) {
-            F2.j_2 onEvent = (F2.j_2) this.tertiary;
+            refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
             int offset = this.number;
-            A.i0_2 footer = new A.i0_2(offset, 8, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 8, onEvent);
             r.g_2.b(scope, new Q.a_2(1244186535, footer, true));
          }
 
@@ -156,15 +156,15 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          T3.i_2.f("$this$LazyColumn", scope);
          List entries;
          // Entries come from secondary only while g is set; otherwise H3.v_2.d is used.
-         if (((R2.q_2) this.primary).g) {
+         if (((search.SearchState) this.primary).g) {
             entries = (List) this.secondary;
          } else {
             entries = H3.v_2.d;
          }
 
          int size = entries.size();
-         G2.k_2 contentTypes = new G2.k_2(8, entries);
-         F2.j_2 onEvent = (F2.j_2) this.tertiary;
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(8, entries);
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          int offset = this.number;
          N2.e_2 itemContent = new N2.e_2(entries, onEvent, offset);
          // No key selector is passed here, unlike the other lists.
@@ -233,7 +233,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
          I.W0_2 stateHolder = (I.W0_2) this.secondary;
-         A.i0_2 header = new A.i0_2(13, stateHolder);
+         app.reader.ComposeLambda header = new app.reader.ComposeLambda(13, stateHolder);
          r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
          m.t_2 scrollHandler = (m.t_2) this.tertiary;
          app.lector.LectorState state = (app.lector.LectorState) this.primary;
@@ -242,8 +242,8 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          r.g_2.b(scope, new Q.a_2(1919555905, topSection, true));
          List items = state.images;
          int size = items.size();
-         G2.k_2 keys = new G2.k_2(11, items);
-         G2.k_2 contentTypes = new G2.k_2(12, items);
+         app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(11, items);
+         app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(12, items);
          app.ui.db.SqlCursorAndTypefaceFactory itemContent = new app.ui.db.SqlCursorAndTypefaceFactory(3, items);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          app.lector.ChapterHeaderItem bottomSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 1);
@@ -253,7 +253,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       case 10: {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
-         F2.j_2 onEvent = (F2.j_2) this.secondary;
+         refs.FunctionRef onEvent = (refs.FunctionRef) this.secondary;
          chapterlist.ChapterListState state = (chapterlist.ChapterListState) this.primary;
          int offset = this.number;
          A.J_2 header = new A.J_2(offset, 12, state, onEvent);
@@ -331,8 +331,8 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
                chapterlist.ChapterHeaderContent chapterHeader = new chapterlist.ChapterHeaderContent(chapterKey, 1);
                r.g_2.b(scope, new Q.a_2(1104380810, chapterHeader, true));
                int size = chapterGroup.size();
-               G2.k_2 keys = new G2.k_2(13, chapterGroup);
-               G2.k_2 contentTypes = new G2.k_2(14, chapterGroup);
+               app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(13, chapterGroup);
+               app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(14, chapterGroup);
                app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.tertiary;
                chapterlist.ChapterItemContent itemContent = new chapterlist.ChapterItemContent(chapterGroup, handler, offset);
                scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
@@ -341,7 +341,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
 
          // The footer appears only while state.d is true. v2.p_2.b is always the last item.
          if (state.canLoadMore) {
-            A.i0_2 footer = new A.i0_2(offset, 14, onEvent);
+            app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 14, onEvent);
             r.g_2.b(scope, new Q.a_2(-1100379323, footer, true));
          }
 
