@@ -2,7 +2,7 @@
 package lists;
 
 public final class ListViews {
-    public static void list(runtime.StateHolder state, java.util.List items, Object composer, int changed) {
+    public static void list(androidx.compose.runtime.State state, java.util.List items, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.emit("Column", () -> { for (Object o : items) c.emit("Text", null).text = String.valueOf(o); return null; });
     }

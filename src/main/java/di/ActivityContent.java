@@ -68,8 +68,8 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
                 MutableState title = (MutableState) remember(composer, () -> I.d_2.L(routes.RouteSingletons.content, I.V_2.i));
                 MutableState navigationIcon = (MutableState) remember(composer, () -> I.d_2.L(null, I.V_2.i));
                 Object[] bars = {visible, title, navigationIcon};
-                i2.g_2 graph = new i2.g_2(navController, new StateUpdateLambda(3, (runtime.MutableState) navigationIcon),
-                        new StateUpdateLambda(4, (runtime.MutableState) title));
+                i2.g_2 graph = new i2.g_2(navController, new StateUpdateLambda(3, (androidx.compose.runtime.MutableState) navigationIcon),
+                        new StateUpdateLambda(4, (androidx.compose.runtime.MutableState) title));
                 material.Scaffolds.scaffold(ui.EmptyModifier.INSTANCE, new ActivityContent(activity, 0, bars),
                         new ActivityContent(activity, 1, new Object[]{navController}),
                         new ActivityContent(activity, 3, new Object[]{navController, graph}), composer);

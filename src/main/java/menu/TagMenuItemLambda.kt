@@ -4,10 +4,10 @@ import app.reader.MangaActionLambda
 import com.bradedex.manga.domain.model.api.MangaListQuery
 import com.bradedex.manga.domain.model.api.TagEntity
 import core.TagItem
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /** A tag menu item's tap (mode 2 a TagEntity: MangaActionLambda op 14 adds it; 1 a TagItem: added, or removed if there) or an included tag chip's tap (mode 3: removes it), on the edited query's included tags; a menu item clears the tag field. */
-class TagMenuItemLambda(private val query: MutableState, private val tag: Any, private val text: MutableState, @Suppress("UNUSED_PARAMETER") expanded: MutableState, private val mode: Int) :
+class TagMenuItemLambda(private val query: MutableState<Any?>, private val tag: Any, private val text: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") expanded: MutableState<Any?>, private val mode: Int) :
     kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         if (mode == 2) {

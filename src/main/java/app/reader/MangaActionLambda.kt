@@ -44,7 +44,7 @@ import app.search.QueryEvent
 import app.events.QueryChanged as TextEvent
 import app.events.FlagChanged as ToggleEvent
 import app.semantics.SemanticConfig
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState
 import app.state.ScopeVisitor
 import app.textfield.DragHandle
 import app.ui.compose.SignInCoroutine as FollowUpJob
@@ -94,7 +94,7 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
     /**
      * Same fields as the other constructor, only the parameter order differs.
      */
-    constructor(input: MutableValue<*>?, receiver: Any?, opcode: Int) : super(0) {
+    constructor(input: MutableState<*>?, receiver: Any?, opcode: Int) : super(0) {
         this.opcode = opcode
         this.input = input
         this.receiver = receiver
@@ -110,7 +110,7 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
 
         return when (opcode) {
             0 -> {
-                val startedPosition = ((inputVal as MutableValue<*>).value as SizeValue).packed
+                val startedPosition = ((inputVal as MutableState<*>).value as SizeValue).packed
 
                 val state = receiverVal as TextSelectionController
 
@@ -339,7 +339,7 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
             13 -> {
                 (receiverVal as EventHandler).let { viewModel ->
                     viewModel.invoke(ClearEvent)
-                    (inputVal as MutableValue<*>).value.let { query ->
+                    (inputVal as MutableState<*>).value.let { query ->
                         viewModel.invoke(QueryEvent(query as MangaListQuery))
                     }
                 }
@@ -348,7 +348,7 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
             }
 
             14 -> {
-                val container = inputVal as MutableValue<Any?>
+                val container = inputVal as MutableState<Any?>
                 val query = container.value as MangaListQuery
 
                 var tagsWithNew: List<String>? = null
@@ -376,7 +376,7 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
             }
 
             16 -> {
-                val state = inputVal as MutableValue<*>
+                val state = inputVal as MutableState<*>
                 // Only the negated value is passed on; this lambda never writes the state itself.
                 val toggled = !(state.value as Boolean)
 
@@ -417,11 +417,11 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
             }
 
             20 -> {
-                (inputVal as MutableValue<Any?>).let { query ->
+                (inputVal as MutableState<Any?>).let { query ->
                     query.value = LibraryContent.primary
                 }
 
-                (receiverVal as MutableValue<Any?>).let { state ->
+                (receiverVal as MutableState<Any?>).let { state ->
                     state.value = LibraryContent.secondary
                 }
 

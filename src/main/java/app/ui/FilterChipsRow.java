@@ -3,7 +3,7 @@ package app.ui;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import layout.FlowRowScope;
 

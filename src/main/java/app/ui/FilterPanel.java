@@ -4,7 +4,7 @@ import app.library.ui.EventSink;
 import com.bradedex.manga.domain.model.api.MangaListQuery;
 import java.util.List;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import viewmodel.EventViewModel;
 
 /** The search filter panel (u4.ScreenComposables.FilterPanel): the chip rows and the tag field (TagListContent) edit a copy of the query; Apply (MangaActionLambda 13) runs it, Cancel (UnitCallbackLambda) closes the panel. */

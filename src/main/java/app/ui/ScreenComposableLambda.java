@@ -147,7 +147,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         boolean stateChanged = composer.f(checkedState);
                         Object onCheckedChange = composer.I();
                         if (stateChanged || onCheckedChange == empty) {
-                            onCheckedChange = new StateUpdateLambda(2, (runtime.MutableState) checkedState);
+                            onCheckedChange = new StateUpdateLambda(2, (androidx.compose.runtime.MutableState) checkedState);
                             composer.c0(onCheckedChange);
                         }
                         T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);

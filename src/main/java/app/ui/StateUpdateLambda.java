@@ -3,7 +3,7 @@ package app.ui;
 import material.ComposableWrapper;
 
 import runtime.DynamicProvidableCompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import composable.ComposableLambdaImpl;
 

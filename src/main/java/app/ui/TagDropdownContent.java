@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import material.ExposedDropdownMenuBoxScope;
 import material.ExposedMenuAnchorArgs;

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.library.ui.EventSink;
 import kotlin.jvm.internal.Lambda;

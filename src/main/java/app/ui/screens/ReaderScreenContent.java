@@ -73,7 +73,7 @@ import routes.RouteSpecs;
 
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.Updater;
 

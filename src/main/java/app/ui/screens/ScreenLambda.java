@@ -97,9 +97,9 @@ import richtext.RichText;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import search.SearchSingletons;
 import search.SearchState;
@@ -349,7 +349,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 }
                 ComposeHelpers.applyUpdate(composer, NodeOps.setModifier, modifier);
                 SearchViewModel vm = (SearchViewModel) primary;
-                MutableValue state = vm.state;
+                MutableState state = vm.state;
                 SearchState value = (SearchState) state.getValue();
                 // The query and results are collected as state, so the search content recomposes
                 // whenever either flow emits.
@@ -372,7 +372,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             }
             case 16: {
                 int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
-                StateHolder holder = (StateHolder) primary;
+                State holder = (State) primary;
                 List lists = (List) secondary;
                 ListViews.list(holder, lists, composer, changed);
                 return unit;

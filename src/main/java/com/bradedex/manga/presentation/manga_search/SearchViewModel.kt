@@ -11,7 +11,7 @@ import app.library.ui.EventSink
 import app.manga.remote.MangaQuery
 import app.search.ClearEvent
 import app.search.QueryEvent
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState
 import com.bradedex.core.data.source.local.SearchHistory
 import com.bradedex.core.domain.model.api.EntityType
 import com.bradedex.manga.domain.model.api.MangaList
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class SearchViewModel(private val mangaQuery: MangaQuery, private val history: HistoryUseCases) : EventSink() {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val state = SnapshotMutableStateImpl(q_2()) as MutableValue<search.SearchState>
+    @JvmField val state = SnapshotMutableStateImpl(q_2()) as MutableState<search.SearchState>
     @JvmField val query = MutableStateFlow("")
     @JvmField val results = MutableStateFlow<List<SearchHistory>>(emptyList())
     @JvmField val items = MutableStateFlow<List<TagEntity>>(emptyList())
