@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under its shrunk name: the one concrete composer behind all its names.
 package I;
 
-public class p_2 extends runtime.UiComposer {
+public class p_2 extends androidx.compose.runtime.Composer {
     /** inserting */
     public boolean O;
     /** compound key hash */
@@ -10,8 +10,8 @@ public class p_2 extends runtime.UiComposer {
     @Override
     protected void sync() {
         super.sync();
-        O = inserting;
-        P = compoundKeyHash;
+        O = getInserting();
+        P = getCompoundKeyHash();
     }
 
     public boolean z() {

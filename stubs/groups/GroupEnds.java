@@ -3,7 +3,7 @@ package groups;
 
 public final class GroupEnds {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        runtime.Composer k = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) composer;
         k.end(a); k.end(b); k.end(c); k.end(d);
     }
 }

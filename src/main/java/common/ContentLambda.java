@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             material.TextViews.text(title != null && !title.isBlank() ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         } else {
-            app.reader.ui.ChapterItems.ChapterItem(null, (Chapter) first, (app.ui.screens.NavigateAction) second, (runtime.Composer) composer, 0);
+            app.reader.ui.ChapterItems.ChapterItem(null, (Chapter) first, (app.ui.screens.NavigateAction) second, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class DialogsKt {
         }
     }
 
-    public static void SignInDialog(boolean visible, Function1 onEvent, Function0 onSuccess, Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static void SignInDialog(boolean visible, Function1 onEvent, Function0 onSuccess, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-623461384);
         if (visible) {
             SignInViewModel vm = (SignInViewModel) com.bumptech.glide.c_2.hiltViewModel(SignInViewModel.class, composer);
@@ -42,7 +42,7 @@ public final class DialogsKt {
                 u4.d_2.g(state.username, new ChangeDispatcher(vm, 1), state.password, new ChangeDispatcher(vm, 2), state.clientId, new ChangeDispatcher(vm, 3),
                         state.clientSecret, new ChangeDispatcher(vm, 4), new StepAction(new A.f0_2(17, vm, onSuccess)), new StepAction(onDismiss), ((FormError) state.currentStep).error, (I.p_2) composer, 0, 0);
             } else if (state.currentStep instanceof Processing) {
-                screens.Screens.signInScreen(((Processing) state.currentStep).success, (runtime.UiComposer) composer, 0);
+                screens.Screens.signInScreen(((Processing) state.currentStep).success, composer, 0);
             } else {
                 SignInContent notice = new SignInContent(new ChangeDispatcher(vm, 0), state.noticeChecked, 0, new platform.LinkHandler(composer.context), new app.ui.db.LazyFactoryTask(16, new F2.j_2(1, vm, SignInViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 4)), 1);
                 AndroidDialog_androidKt.Dialog(onDismiss, null, Q.b_2.b(-1128476212, composer, notice), composer, 0, 2);

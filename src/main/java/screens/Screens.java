@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The sign-in dialog's processing step: a progress indicator while the request runs, the check icon once it succeeded.
  */
 public final class Screens {
-    public static void signInScreen(boolean success, runtime.UiComposer composer, int changed) {
+    public static void signInScreen(boolean success, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1322155473);
         Function2<Object, Object, Object> status = (c, f) -> new app.ui.StatusIconContent(1, success).invoke(c, 0);
         Function2<Object, Object, Object> surface = (c, f) -> {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** The filter panel's pieces over the edited query (a MutableState of MangaListQuery): a filter chip, the rating, demographic and status rows, the tag field with the included tags. */

@@ -3,7 +3,7 @@ package app.ui;
 import app.library.ui.EventSink;
 import com.bradedex.manga.domain.model.api.MangaListQuery;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import viewmodel.EventViewModel;
 

@@ -18,7 +18,7 @@ import material.Texts;
 
 import res.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.Close;

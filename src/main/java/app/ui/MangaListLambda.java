@@ -19,7 +19,7 @@ import material.Shapes;
 import material.Surfaces;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.CornerShape;
 

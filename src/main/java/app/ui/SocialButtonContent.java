@@ -21,7 +21,7 @@ import modifier.ModifierCompanion;
 import res.PainterResources;
 import res.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four button bodies; caseIndex picks which one runs, and every case returns

@@ -6,7 +6,7 @@ import material.IconComponents;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import kotlin.jvm.functions.Function2;

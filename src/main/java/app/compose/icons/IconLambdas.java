@@ -4,7 +4,7 @@ import util.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 // When the flags masked with 11 equal 2 and the composer allows skipping, the body
                 // is skipped and the previous output is kept. For example, flags 2 or 6 skip,
                 // while 3 recomposes.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 12);
@@ -110,7 +110,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconComposables.icon(RatingIcon.get(), "Rating", null, 0L, composer2, 48, 12);
@@ -118,7 +118,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The colon is appended after the resource lookup, so every translation shows
@@ -128,7 +128,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Same layout as variant 2, with a different string resource.
@@ -137,7 +137,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 return unit;
             default:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Cached the same way as the open-in-new icon.

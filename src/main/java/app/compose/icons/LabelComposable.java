@@ -6,7 +6,7 @@ import material.TypographyLocals;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import res.StringResources;
 
@@ -36,7 +36,7 @@ public final class LabelComposable extends LambdaBase implements Function2 {
                 composer = (Composer) obj;
                 // This follows the same skip rule as the icon bodies: flags masked with 11 equal
                 // to 2, plus a skippable composer, keep the previous output.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -44,7 +44,7 @@ public final class LabelComposable extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The prefix and label are joined by a single space, so an empty label still

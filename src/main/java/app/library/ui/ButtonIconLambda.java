@@ -4,7 +4,7 @@ import material.TextKt;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.Checks;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import material.TabRowKt;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import kotlin.jvm.functions.Function0;

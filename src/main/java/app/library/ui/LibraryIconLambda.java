@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import cache.AppModule;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import material.TypographyValues;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 
@@ -101,15 +101,15 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.CenterVertically, composer, 6);
                     // The compound key hash is read before the node is started, so it identifies
                     // this call site's group.
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeBlock.constructor;
                     // A reusable node is created only while inserting; otherwise the existing node
                     // is reused. Every start needs the matching composer.end(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -119,7 +119,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeBlock.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
                     ComposerHelpers.updateValue(composer, ComposeNodeBlock.setModifier, materialize);

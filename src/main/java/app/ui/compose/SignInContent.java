@@ -50,7 +50,7 @@ import runtime.ComposeHelpers;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
 
@@ -87,10 +87,10 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
       kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) object;
+            Composer composer = (Composer) object;
             // Bits 0b1011 of the changed mask equal to 2 means no input changed, so when the
             // composer also allows skipping, the whole group is reused as is.
-            if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -100,14 +100,14 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                HorizontalArrangement startArrangement = Arrangements.START;
                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
-               int columnKey = composer.compoundKeyHash;
-               LocalMap columnLocals = composer.currentLocals();
+               int columnKey = composer.getCompoundKeyHash();
+               LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain columnModifier = Modifiers.materialize(composer, padded);
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // Each layout node is either created fresh while inserting or reused from the slot
                // table; the setters below must then run in this order before any child is emitted.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -120,7 +120,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
                   KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -152,11 +152,11 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                // width.
                ModifierChain rowModifier = clickable.then(fill);
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
-               int rowKey = composer.compoundKeyHash;
-               LocalMap rowLocals = composer.currentLocals();
+               int rowKey = composer.getCompoundKeyHash();
+               LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -164,7 +164,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                ComposeHelpers.set(composer, setLocals, rowLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
                   KeyHashes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -177,11 +177,11 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                // Closes the checkbox row; the next node is a sibling inside the column.
                composer.end(true);
                RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
-               int buttonRowKey = composer.compoundKeyHash;
-               LocalMap buttonRowLocals = composer.currentLocals();
+               int buttonRowKey = composer.getCompoundKeyHash();
+               LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain buttonRowModifier = Modifiers.materialize(composer, fill);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -189,7 +189,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                ComposeHelpers.set(composer, setMeasurePolicy, buttonRowPolicy);
                ComposeHelpers.set(composer, setLocals, buttonRowLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   KeyHashes.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                }
 
@@ -206,8 +206,8 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) object;
-            if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) object;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;

@@ -7,7 +7,7 @@ import base.UnitValue;
 import functions.TwoArgFunction;
 
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.Screens;
 
@@ -26,7 +26,7 @@ public final class SignInPreview extends FunctionBase implements TwoArgFunction 
 
    @Override
    public final Object invoke(Object object, Object changed) {
-      UiComposer composer = (UiComposer) object;
+      Composer composer = (Composer) object;
       ((Number) changed).intValue();
       int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
       Screens.signInScreen(this.flag, composer, flags);

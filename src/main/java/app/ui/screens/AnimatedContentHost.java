@@ -15,7 +15,7 @@ import material.NavigationBars;
 
 import nav.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
 
 import transitions.VisibilityScope;

@@ -16,7 +16,7 @@ import library.LibraryViews;
 import material.IconViews;
 import material.TextViews;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import uiparts.Resources;

@@ -9,7 +9,7 @@ import functions.Callback2;
 import lambdas.LambdaBase;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.SizedViews;
 

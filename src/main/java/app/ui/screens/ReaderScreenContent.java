@@ -71,7 +71,7 @@ import routes.NavHostContent;
 import routes.RouteSingletons;
 import routes.RouteSpecs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
@@ -130,7 +130,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 }
                 // The body is skipped only when the composer allows skipping and the masked flags
                 // equal 18, meaning no input changed.
-                if ((i & 0x5B) != 18 || !composer2.skipping()) {
+                if ((i & 0x5B) != 18 || !composer2.getSkipping()) {
                     String currentRoute = (String) first;
                     String route_2 = (String) second;
                     NavController navController_2 = (NavController) third;
@@ -151,7 +151,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 int n = ((Number) object3).intValue();
                 Checks.checkNotNullParameter("$this$SwipeToDismiss", swipeToDismissBoxState);
                 // Same skip rule as the navigation items, using mask 0x51 and value 16.
-                if ((n & 0x51) != 16 || !composer3.skipping()) {
+                if ((n & 0x51) != 16 || !composer3.getSkipping()) {
                     Modifier modifier_2 = androidx.compose.foundation.layout.c_2.c(modifier3, 150);
                     ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
                     // The card background is the surface colour at elevation 1, with the
@@ -201,16 +201,16 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 Composer composer6 = (Composer) object2;
                 int n6 = ((Number) object3).intValue();
                 Checks.checkNotNullParameter("$this$Card", Card_2);
-                if ((n6 & 0x51) != 16 || !composer6.skipping()) {
+                if ((n6 & 0x51) != 16 || !composer6.getSkipping()) {
                     ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
-                    int hashCode_2 = composer6.compoundKeyHash;
-                    LocalMap compositionScope = composer6.currentLocals();
+                    int hashCode_2 = composer6.getCompoundKeyHash();
+                    LocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifiers.materialize(composer6, modifier3);
                     NodeFactory factory = NodeOps.constructor;
                     // Node emission order matters: start the node, create or reuse it, then set
                     // policy, locals, key hash and modifier.
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(factory);
                     } else {
                         composer6.useNode();
@@ -222,7 +222,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding needless node updates.
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hashCode_2)) {
+                    if (composer6.getInserting() || !Checks.areEqual(composer6.rememberedValue(), hashCode_2)) {
                         NodeHelpers.updateKeyHash(hashCode_2, composer6, hashCode_2, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -230,18 +230,18 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier3, 15, 5), 48);
                     VerticalAlignment alignment = Alignments.centerVertically;
                     RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
-                    int hashCode_3 = composer6.compoundKeyHash;
-                    LocalMap compositionScope_2 = composer6.currentLocals();
+                    int hashCode_3 = composer6.getCompoundKeyHash();
+                    LocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2_2 = Modifiers.materialize(composer6, modifier4);
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(factory);
                     } else {
                         composer6.useNode();
                     }
                     Updater.set(composer6, setAlignment, rowAlignment_2);
                     Updater.set(composer6, setCompositionScope, compositionScope_2);
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hashCode_3)) {
+                    if (composer6.getInserting() || !Checks.areEqual(composer6.rememberedValue(), hashCode_3)) {
                         NodeHelpers.updateKeyHash(hashCode_3, composer6, hashCode_3, setKeyHash);
                     }
                     Updater.set(composer6, setModifier, modifier2_2);
@@ -252,17 +252,17 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Chapter raw = (Chapter) first;
                     IconViews.painterIcon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Colors.unspecified, composer6, 3128);
                     Modifier modifier_6 = RowScope_3.weight(modifier3, 1.0F, true);
-                    composer6.startGroup(1150150704);
+                    composer6.startReplaceableGroup(1150150704);
                     String title = raw.getAttributes().getTitle();
                     // A null or blank title falls back to a localized label plus the chapter
                     // number, e.g. label " 12".
                     String text = title == null || Strings.isBlank(title) ? StringResources.stringResource(2131427341, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
-                    composer6.endGroup(false);
+                    composer6.end(false);
                     // The text is limited to two lines.
                     TextViews.text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);
                     MutableState chaptersVisibility2 = (MutableState) second;
                     if ((Boolean) chaptersVisibility2.getValue()) {
-                        composer6.startGroup(1150151055);
+                        composer6.startReplaceableGroup(1150151055);
                         Modifier modifier_8 = RowScope_3.weight(modifier3, 0.1F, true);
                         VectorImage imageVector_2 = IconAssets.arrowDropUp;
                         // The arrow icon is built once and cached in a static field; later calls
@@ -284,9 +284,9 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                             IconAssets.arrowDropUp = imageVector_2;
                         }
                         IconViews.vectorIcon(imageVector_2, "Arrow drop up Icon", modifier_8, 0L, composer6, 48, 8);
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     } else {
-                        composer6.startGroup(1150151318);
+                        composer6.startReplaceableGroup(1150151318);
                         Modifier modifier_7 = RowScope_3.weight(modifier3, 0.1F, true);
                         VectorImage imageVector_ = OutlinedIcons.arrowDropDown;
                         if (imageVector_ == null) {
@@ -306,16 +306,16 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                             OutlinedIcons.arrowDropDown = imageVector_;
                         }
                         IconViews.vectorIcon(imageVector_, "Arrow drop down Icon", modifier_7, 0L, composer6, 48, 8);
-                        composer6.endGroup(false);
+                        composer6.end(false);
                     }
                     // Closes the row node; the later call with the same argument closes the
                     // column.
-                    composer6.endGroup(true);
+                    composer6.end(true);
                     boolean firstItemJ = (Boolean) chaptersVisibility2.getValue();
                     // The chapter list below the row appears and hides with the same visibility
                     // state that picks the arrow.
                     androidx.compose.animation.a_2.b(firstItemJ, null, null, null, null, ComposableLambdas.rememberLambda(-1388721729, composer6, new ContentLambda(14, raw, (NavigateAction) third)), composer6, 1572870);
-                    composer6.endGroup(true);
+                    composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -95,7 +95,7 @@ import refs.FunctionRef;
 import richtext.RichText;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
@@ -199,14 +199,14 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 composer.startReplaceableGroup(693286680);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignments.rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 ComposableLambda rowContent = Materializer.materialize(modifier);
                 composer.startReusableNode();
                 // A node is created only on first insertion; on recomposition the existing node is
                 // reused, so the measure policy must be reapplied.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -328,13 +328,13 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
-                int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifiers.materialize(composer, baseModifier);
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -344,7 +344,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written on insertion, or when the remembered value differs, to
                 // avoid redundant node updates.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyUpdate(composer, NodeOps.setModifier, modifier);
