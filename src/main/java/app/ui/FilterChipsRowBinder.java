@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -37,22 +37,22 @@ public final class FilterChipsRowBinder extends Lambda implements Function2 {
             case 0: {
                 // Setting bit 1 forces a recompose instead of a skip, and updateChangedFlags
                 // adjusts the stored flags before they are passed again.
-                int i3 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 FilterChipComposables.bindEnabledFilter(this.state, composer, i3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i4 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 FilterChipComposables.bindSelectedFilter(this.state, composer, i4);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int i5 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int i5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 FilterChipComposables.bindPinnedFilter(this.state, composer, i5);
                 return Unit.INSTANCE;
             }
             default: {
-                int i6 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int i6 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 FilterChipComposables.bindHiddenFilter(this.state, composer, i6);
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import material.ShapeLocals;
 import material.Shapes;
 import material.Surfaces;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import shape.CornerShape;
@@ -95,7 +95,7 @@ public final class MangaListLambda extends Lambda implements Function2 {
 			case 2: {
 				// Cases 2 and the default set the low bit, so these re-invocations always
 				// recompose.
-				int changed = ChangedFlags.update(this.flags | 1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				FilterSurface.filterSurface(this.enabled
 						, this.viewModel
 						, this.query
@@ -104,7 +104,7 @@ public final class MangaListLambda extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				int changed = ChangedFlags.update(this.flags | 1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				FilterPanel.filterPanel(this.enabled
 						, this.viewModel
 						, this.query

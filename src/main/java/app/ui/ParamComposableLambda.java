@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import state.WidgetState;
@@ -45,17 +45,17 @@ public final class ParamComposableLambda extends Lambda implements Function2 {
 			case 0: {
 				// The low bit is set before update, so the call is forced to recompose instead of
 				// skipping.
-				int changed = ChangedFlags.update(this.bits | 1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
 				LabelChip.labelChip((String) this.value, this.flag, composer, changed);
 				break;
 			}
 			case 1: {
-				int changed = ChangedFlags.update(this.bits | 1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
 				ToggleButton.toggleButton(this.flag, (Function0) this.value, composer, changed);
 				break;
 			}
 			default: {
-				int changed = ChangedFlags.update(this.bits | 1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
 				StateWidgets.stateWidget((WidgetState) this.value, this.flag, composer, changed);
 				break;
 			}

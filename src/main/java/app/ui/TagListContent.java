@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 
 import app.library.ui.EventSink;
@@ -53,7 +53,7 @@ public final class TagListContent extends Lambda implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 // Setting bit 1 forces the rerun instead of allowing a skip.
-                FilterChipComposables.bindTagList(eventSink, mutableState, list, (Composer) obj, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                FilterChipComposables.bindTagList(eventSink, mutableState, list, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import material.TabRowKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,24 +64,24 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // Setting bit 0 on the captured flags forces the callee to recompose, not skip;
                 // updateChangedFlags then adjusts the flags for the restarted call. The incoming
                 // flags argument is ignored, so recomposition depends only on the captured values.
-                LibraryScreenKt.LibraryScreen(this.visible, (NavGraphRoutes) this.$modifier, (NavGraphRoutes) this.viewModel, (com.bradedex.library.presentation.LibraryViewModel) this.tab, composer, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+                LibraryScreenKt.LibraryScreen(this.visible, (NavGraphRoutes) this.$modifier, (NavGraphRoutes) this.viewModel, (com.bradedex.library.presentation.LibraryViewModel) this.tab, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TabRowKt.TabRow(this.visible, (TabState) this.$modifier, (Modifier) this.viewModel, (TabColors) this.tab, composer2, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+                TabRowKt.TabRow(this.visible, (TabState) this.$modifier, (Modifier) this.viewModel, (TabColors) this.tab, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SurfaceKt.Surface(this.visible, (Function1) this.$modifier, (Modifier) this.viewModel, (ComposableLambda) this.tab, composer3, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+                SurfaceKt.Surface(this.visible, (Function1) this.$modifier, (Modifier) this.viewModel, (ComposableLambda) this.tab, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Every variant above 2 lands here, so the order of the variant numbers must match the
             // creators.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogsKt.SignInDialog(this.visible, (Function1) this.$modifier, (Function0) this.viewModel, (Function0) this.tab, composer4, ComposerHelpers.updateChangedFlags(this.$$changed | 1));
+                DialogsKt.SignInDialog(this.visible, (Function1) this.$modifier, (Function0) this.viewModel, (Function0) this.tab, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import material.TypographyValues;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Updater;
 import runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
@@ -114,15 +114,15 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setResolvedCompositionLocals, currentCompositionLocalScope);
+                    Updater.set(composer, ComposeNodeBlock.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodeBlock.setResolvedCompositionLocals, currentCompositionLocalScope);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeBlock.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setModifier, materialize);
+                    Updater.set(composer, ComposeNodeBlock.setModifier, materialize);
                     // The low two bits of the dirty flags (mask 14) describe the title parameter
                     // and are forwarded to Text.
                     TextKt.Text((String) this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer.consume(TypographyKey.key)).textStyle, composer, this.$$dirty & 14, 0, 65534);

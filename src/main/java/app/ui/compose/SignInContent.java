@@ -46,7 +46,7 @@ import platform.LinkHandler;
 
 import resources.Strings;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.Updater;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.Slots;
@@ -114,9 +114,9 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                }
 
                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-               ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-               ComposeHelpers.set(composer, setLocals, columnLocals);
+               Updater.set(composer, setLocals, columnLocals);
                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
@@ -125,7 +125,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                }
 
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-               ComposeHelpers.set(composer, setModifier, columnModifier);
+               Updater.set(composer, setModifier, columnModifier);
                Texts.text(Strings.stringResource(2131427445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
                Texts.text(Strings.stringResource(2131427460, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // The first button opens a link through onSuccess; its two content blocks are
@@ -162,13 +162,13 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                   composer.useNode();
                }
 
-               ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-               ComposeHelpers.set(composer, setLocals, rowLocals);
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
+               Updater.set(composer, setLocals, rowLocals);
                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
                   KeyHashes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               ComposeHelpers.set(composer, setModifier, rowMaterialized);
+               Updater.set(composer, setModifier, rowMaterialized);
                int flags = this.state;
                // Only bits 1 to 6 of state are passed, which hold the change flags for the checked
                // value and the callback.
@@ -187,13 +187,13 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                   composer.useNode();
                }
 
-               ComposeHelpers.set(composer, setMeasurePolicy, buttonRowPolicy);
-               ComposeHelpers.set(composer, setLocals, buttonRowLocals);
+               Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
+               Updater.set(composer, setLocals, buttonRowLocals);
                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   KeyHashes.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                }
 
-               ComposeHelpers.set(composer, setModifier, buttonRowModifier);
+               Updater.set(composer, setModifier, buttonRowModifier);
                ComposableBlock buttonLabel = ComposableSingletons.lambda9;
                // The final button is enabled only while the box is checked. Its flags are built by
                // shifting bits out of state into the positions the button call expects.

@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import functions.TwoArgFunction;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import screens.Screens;
@@ -28,7 +28,7 @@ public final class SignInPreview extends FunctionBase implements TwoArgFunction 
    public final Object invoke(Object object, Object changed) {
       Composer composer = (Composer) object;
       ((Number) changed).intValue();
-      int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Screens.signInScreen(this.flag, composer, flags);
       return UnitValue.INSTANCE;
    }

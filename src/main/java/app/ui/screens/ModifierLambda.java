@@ -8,7 +8,7 @@ import functions.Callback2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import widgets.SizedViews;
@@ -39,14 +39,14 @@ public final class ModifierLambda extends LambdaBase implements Callback2 {
         switch (kind) {
             case 0:
                 // In kind 0, flags are the change bits and value is passed straight through.
-                int valueObj = ComposeHelpers.updateChangedFlags(flags | 1);
+                int valueObj = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Modifier modifer = this.modifier;
                 com.bumptech.glide.d_2.g(value, valueObj, composer, modifer);
                 return Unit.INSTANCE;
             default:
                 // In the other kinds the roles swap: value supplies the change bits with bit 0
                 // set, and flags are passed as the data.
-                int safeInt = ComposeHelpers.updateChangedFlags(value | 1);
+                int safeInt = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                 SizedViews.sized(safeInt, flags, composer, modifier);
                 return Unit.INSTANCE;
         }

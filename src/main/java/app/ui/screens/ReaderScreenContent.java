@@ -75,7 +75,7 @@ import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import scroll.ScrollBehavior;
 

@@ -94,7 +94,10 @@ import refs.FunctionRef;
 
 import richtext.RichText;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
@@ -155,7 +158,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             case 0: {
                 // Setting bit 0 before updateChangedFlags forces the callee to recompose rather
                 // than skip on stale captured flags.
-                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
                 ContentViews.show((TextValue) primary, (Modifier) secondary, composer, changed);
                 return unit;
             }
@@ -211,7 +214,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.applyUpdate(composer, NodeOps.setMeasurePolicy, rowPolicy);
+                Updater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
                 StringSystem.startContent(0, rowContent, StringSystem.updateLocals(composer, localMap, NodeOps.setLocalMap, composer), composer, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
                 // The content receives the row scope as a stable argument (6) plus its own shifted
@@ -233,11 +236,11 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 ProvidedValue[] values = new ProvidedValue[]{provided};
                 // Shifting right by 15 and masking with 112 moves the captured content flags into
                 // place; 8 is or-ed in as fixed argument state.
-                ComposeHelpers.provideLocals(values, (Callback2) secondary, composer, changedBits >> 15 & 112 | 8);
+                CompositionLocalKt.CompositionLocalProvider(values, (Callback2) secondary, composer, changedBits >> 15 & 112 | 8);
                 return unit;
             }
             case 4: {
-                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
                 ProvideWrapper.render((ComposableLambda) primary, (Callback2) secondary, composer, changed);
                 return unit;
             }
@@ -253,42 +256,42 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 return unit;
             }
             case 6: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 NavigateAction action = (NavigateAction) secondary;
                 ReadingHistoryScreen.screen((ReadingHistoryViewModel) primary, action, composer, changed);
                 return unit;
             }
             case 7: {
-                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
                 ProvidedValue[] array = (ProvidedValue[]) primary;
                 // The array is copied before it is handed to provideLocals, so the callee never
                 // works on the captured array itself.
                 ProvidedValue[] copy = Arrays.copyOf(array, array.length);
-                ComposeHelpers.provideLocals(copy, (Callback2) secondary, composer, changed);
+                CompositionLocalKt.CompositionLocalProvider(copy, (Callback2) secondary, composer, changed);
                 return unit;
             }
             case 8: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ProvidedValue providedValue = (ProvidedValue) primary;
                 ComposableLambda lambda = (ComposableLambda) secondary;
-                ComposeHelpers.provideLocal(providedValue, lambda, composer, changed);
+                CompositionLocalKt.CompositionLocalProvider(providedValue, lambda, composer, changed);
                 return unit;
             }
             case 9: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 List list = (List) primary;
                 MangaViews.mangaList(list, (Callback) secondary, composer, changed);
                 return unit;
             }
             case 10: {
-                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
                 Manga manga = (Manga) primary;
                 OpenDetails openDetails = (OpenDetails) secondary;
                 MangaViews.mangaCard(manga, openDetails, composer, changed);
                 return unit;
             }
             case 11: {
-                int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
                 HomeViewModel vm = (HomeViewModel) primary;
                 NavigateAction action = (NavigateAction) secondary;
                 com.bumptech.glide.d_2.e(vm, action, composer, changed);
@@ -298,19 +301,19 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 ComposableLambda lambda = (ComposableLambda) primary;
                 // This branch sets bit 0 after updateChangedFlags rather than before, unlike the
                 // other forwarding branches.
-                int changed = ComposeHelpers.updateChangedFlags(changedBits) | 1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
                 lambda.render(secondary, composer, changed);
                 return unit;
             }
             case 13: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 String str = (String) primary;
                 Modifier modifier = (Modifier) secondary;
                 Labels.show(modifier, str, composer, changed);
                 return unit;
             }
             case 14: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Manga manga = (Manga) primary;
                 Callback callback = (Callback) secondary;
                 com.bumptech.glide.d_2.i(manga, callback, composer, changed);
@@ -339,22 +342,22 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.applyUpdate(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                ComposeHelpers.applyUpdate(composer, NodeOps.setLocalMap, localMap);
+                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                Updater.set(composer, NodeOps.setLocalMap, localMap);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written on insertion, or when the remembered value differs, to
                 // avoid redundant node updates.
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.applyUpdate(composer, NodeOps.setModifier, modifier);
+                Updater.set(composer, NodeOps.setModifier, modifier);
                 SearchViewModel vm = (SearchViewModel) primary;
                 MutableState state = vm.state;
                 SearchState value = (SearchState) state.getValue();
                 // The query and results are collected as state, so the search content recomposes
                 // whenever either flow emits.
-                ReadingHistoryScreen.searchContent(null, (String) ComposeHelpers.collectAsState(vm.query, composer).getValue(),
-                        (List) ComposeHelpers.collectAsState(vm.results, composer).getValue(), value,
+                ReadingHistoryScreen.searchContent(null, (String) SnapshotStateKt.collectAsState(vm.query, composer).getValue(),
+                        (List) SnapshotStateKt.collectAsState(vm.results, composer).getValue(), value,
                         new FunctionRef(1, vm, SearchViewModel.class, "onEvent",
                         "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 7), composer, 4608);
                 Modifier padded = androidx.compose.foundation.layout.a_2.l(baseModifier, 10, 0.0f, 2);
@@ -371,27 +374,27 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 return unit;
             }
             case 16: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 State holder = (State) primary;
                 List lists = (List) secondary;
                 ListViews.list(holder, lists, composer, changed);
                 return unit;
             }
             case 17: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 SlotContent slot = (SlotContent) primary;
                 slot.render(secondary, composer, changed);
                 return unit;
             }
             case 18: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) secondary;
                 Callback callback = (Callback) primary;
                 LibraryViews.libraryContent(modifier, callback, composer, changed);
                 return unit;
             }
             case 19: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AnimatedSlot ui = (AnimatedSlot) primary;
                 AnimatedScope uiState = (AnimatedScope) secondary;
                 ui.render(uiState, composer, changed);
@@ -421,14 +424,14 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 return unit;
             }
             case 22: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 LectorViewModel vm = (LectorViewModel) primary;
                 String slug = (String) secondary;
                 LectorUi.LectorScreen(vm, slug, (I.p_2) composer, changed);
                 return unit;
             }
             case 23: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 OwnerView value = (OwnerView) primary;
                 ComposableLambda lambda = (ComposableLambda) secondary;
                 AndroidCompositionLocals_androidKt.a(value, lambda, composer, changed);
@@ -454,12 +457,12 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 return unit;
             }
             case 25: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 RichTextViews.richText((RichText) primary, (List) secondary, composer, changed);
                 return unit;
             }
             default: {
-                int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 HostViews.host((HostState) primary, (ComposableLambda) secondary, composer, changed);
                 return unit;
             }
