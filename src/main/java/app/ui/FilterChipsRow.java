@@ -1,10 +1,10 @@
 package app.ui;
 
 import com.bradedex.R;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import layout.FlowRowScope;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import material.ExposedDropdownMenuBoxScope;
 import material.ExposedMenuAnchorArgs;

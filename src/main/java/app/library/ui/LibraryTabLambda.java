@@ -7,8 +7,8 @@ import material.TypographyValues;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
@@ -101,28 +101,28 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.CenterVertically, composer, 6);
                     // The compound key hash is read before the node is started, so it identifies
                     // this call site's group.
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeBlock.constructor;
                     // A reusable node is created only while inserting; otherwise the existing node
                     // is reused. Every start needs the matching composer.end(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setResolvedCompositionLocals, currentCompositionLocalScope);
+                    Updater.set(composer, ComposeNodeBlock.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodeBlock.setResolvedCompositionLocals, currentCompositionLocalScope);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeBlock.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setModifier, materialize);
+                    Updater.set(composer, ComposeNodeBlock.setModifier, materialize);
                     // The low two bits of the dirty flags (mask 14) describe the title parameter
                     // and are forwarded to Text.
                     TextKt.Text((String) this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer.consume(TypographyKey.key)).textStyle, composer, this.$$dirty & 14, 0, 65534);

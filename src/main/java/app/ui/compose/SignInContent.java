@@ -47,11 +47,11 @@ import platform.LinkHandler;
 
 import resources.Strings;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.Updater;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
 
@@ -88,10 +88,10 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
       kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) object;
+            Composer composer = (Composer) object;
             // Bits 0b1011 of the changed mask equal to 2 means no input changed, so when the
             // composer also allows skipping, the whole group is reused as is.
-            if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -101,32 +101,32 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                HorizontalArrangement startArrangement = Arrangements.START;
                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
-               int columnKey = composer.compoundKeyHash;
-               LocalMap columnLocals = composer.currentLocals();
+               int columnKey = composer.getCompoundKeyHash();
+               LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain columnModifier = Modifiers.materialize(composer, padded);
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // Each layout node is either created fresh while inserting or reused from the slot
                // table; the setters below must then run in this order before any child is emitted.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-               ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-               ComposeHelpers.set(composer, setLocals, columnLocals);
+               Updater.set(composer, setLocals, columnLocals);
                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
                   KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-               ComposeHelpers.set(composer, setModifier, columnModifier);
+               Updater.set(composer, setModifier, columnModifier);
                Texts.text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
                Texts.text(Strings.stringResource(R.string.personal_client_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // The first button opens a link through onSuccess; its two content blocks are
@@ -153,23 +153,23 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                // width.
                ModifierChain rowModifier = clickable.then(fill);
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
-               int rowKey = composer.compoundKeyHash;
-               LocalMap rowLocals = composer.currentLocals();
+               int rowKey = composer.getCompoundKeyHash();
+               LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-               ComposeHelpers.set(composer, setLocals, rowLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
+               Updater.set(composer, setLocals, rowLocals);
+               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
                   KeyHashes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               ComposeHelpers.set(composer, setModifier, rowMaterialized);
+               Updater.set(composer, setModifier, rowMaterialized);
                int flags = this.state;
                // Only bits 1 to 6 of state are passed, which hold the change flags for the checked
                // value and the callback.
@@ -178,23 +178,23 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                // Closes the checkbox row; the next node is a sibling inside the column.
                composer.end(true);
                RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
-               int buttonRowKey = composer.compoundKeyHash;
-               LocalMap buttonRowLocals = composer.currentLocals();
+               int buttonRowKey = composer.getCompoundKeyHash();
+               LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain buttonRowModifier = Modifiers.materialize(composer, fill);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               ComposeHelpers.set(composer, setMeasurePolicy, buttonRowPolicy);
-               ComposeHelpers.set(composer, setLocals, buttonRowLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+               Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
+               Updater.set(composer, setLocals, buttonRowLocals);
+               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   KeyHashes.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                }
 
-               ComposeHelpers.set(composer, setModifier, buttonRowModifier);
+               Updater.set(composer, setModifier, buttonRowModifier);
                ComposableBlock buttonLabel = ComposableSingletons.lambda9;
                // The final button is enabled only while the box is checked. Its flags are built by
                // shifting bits out of state into the positions the button call expects.
@@ -207,8 +207,8 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) object;
-            if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) object;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;

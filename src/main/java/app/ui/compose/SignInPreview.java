@@ -6,8 +6,8 @@ import base.UnitValue;
 
 import functions.TwoArgFunction;
 
-import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import screens.Screens;
 
@@ -26,9 +26,9 @@ public final class SignInPreview extends FunctionBase implements TwoArgFunction 
 
    @Override
    public final Object invoke(Object object, Object changed) {
-      UiComposer composer = (UiComposer) object;
+      Composer composer = (Composer) object;
       ((Number) changed).intValue();
-      int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Screens.signInScreen(this.flag, composer, flags);
       return UnitValue.INSTANCE;
    }
