@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements app.concurrency.Modifier, U.Modifier, modifier.Modifier {
+public class ModifierChain implements U.Modifier {
     /** One modifier element: what it is, and what the renderer shows or runs from it. */
     public static final class Element {
         public final String kind;

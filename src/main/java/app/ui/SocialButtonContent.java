@@ -15,7 +15,7 @@ import material.ColorSupplier;
 import material.Icons;
 import material.Texts;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import res.PainterResources;

@@ -34,7 +34,7 @@ import layout.MenuScope;
 
 import text.StringsKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactories;
 

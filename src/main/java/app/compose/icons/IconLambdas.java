@@ -13,7 +13,7 @@ import material.IconComposables;
 import material.TextComposables;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Colors;
 import graphics.SolidBrush;

@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import screens.LibraryScreenKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.screens.NavGraphRoutes;
 

@@ -20,7 +20,7 @@ import runtime.ProvidableLocal;
 
 import transitions.VisibilityScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Shows the bottom navigation bar inside an animated visibility scope.
 public final class AnimatedContentHost extends Lambda implements Function3 {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.concurrency.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.concurrency.Alignments;
 import app.concurrency.BaseModifier;
-import app.concurrency.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrency.Modifiers;
 import app.reader.ComposeLambda;
 import app.reader.HostState;
