@@ -54,7 +54,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
                 String route = entry == null ? null : entry.route;
                 String root = entry == null || entry.d() == null ? null : entry.d().getString("root");
                 androidx.compose.animation.a_2.c(true, null, null, null, null,
-                        new AnimatedContentHost(ui.EmptyModifier.INSTANCE, 0, route, root, navController), composer, 196608, 30);
+                        new AnimatedContentHost(androidx.compose.ui.Modifier.Companion, 0, route, root, navController), composer, 196608, 30);
                 break;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
                 Object[] bars = {visible, title, navigationIcon};
                 i2.g_2 graph = new i2.g_2(navController, new StateUpdateLambda(3, (runtime.MutableState) navigationIcon),
                         new StateUpdateLambda(4, (runtime.MutableState) title));
-                material.Scaffolds.scaffold(ui.EmptyModifier.INSTANCE, new ActivityContent(activity, 0, bars),
+                material.Scaffolds.scaffold(androidx.compose.ui.Modifier.Companion, new ActivityContent(activity, 0, bars),
                         new ActivityContent(activity, 1, new Object[]{navController}),
                         new ActivityContent(activity, 3, new Object[]{navController, graph}), composer);
                 break;
@@ -81,7 +81,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        t1.s_2.a((s1.A_2) captured[0], ui.EmptyModifier.INSTANCE, "home", captured[1], composer, 0);
+        t1.s_2.a((s1.A_2) captured[0], androidx.compose.ui.Modifier.Companion, "home", captured[1], composer, 0);
         return Unit.INSTANCE;
     }
 }

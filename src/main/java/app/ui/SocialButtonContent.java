@@ -16,7 +16,6 @@ import material.Icons;
 import material.Texts;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 
 import res.PainterResources;
 import res.StringResources;
@@ -123,7 +122,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ModifierCompanion companion = ModifierCompanion.INSTANCE;
+					Modifier.Companion companion = Modifier.Companion;
 					// The icon modifier and the spacer both start from the bare Modifier
 					// companion, so they carry no outer modifiers.
 					Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 18);

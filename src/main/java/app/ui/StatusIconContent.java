@@ -24,7 +24,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * The icon shown in a status slot; kind 0 draws a cancel icon, and any other kind draws a check
@@ -104,7 +104,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceableGroup(1781472379);
-                    com.bumptech.glide.d_2.g(64, 54, composer2, ModifierCompanion.INSTANCE);
+                    com.bumptech.glide.d_2.g(64, 54, composer2, Modifier.Companion);
                     composer2.end(false);
                 }
                 return unit;

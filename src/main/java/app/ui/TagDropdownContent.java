@@ -35,7 +35,6 @@ import layout.MenuScope;
 import text.StringsKt;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierFactories;
 
 import app.state.StateAction;
@@ -135,7 +134,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", exposedDropdownMenuBoxScope);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 View view = exposedDropdownMenuBoxScope.view;
                 int verticalMargin = exposedDropdownMenuBoxScope.verticalMargin;
                 boolean expanded = exposedDropdownMenuBoxScope.expanded;

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import material.IconComposables;
 import material.TextComposables;
 
-import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import graphics.Colors;
@@ -60,7 +59,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 12);
                     // The vector is built on first draw and stored in the static field, so later
                     // compositions reuse it without rebuilding the path.
                     ImageVector icon = OpenInNewIcon.cached;

@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 
 import androidx.compose.foundation.layout.LayoutModifierKt;
-import androidx.compose.foundation.layout.LayoutModifiers;
 
 import helpers.NodeHelpers;
 
@@ -97,7 +96,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The padding of 2 and 8 is applied to the row around both children.
-                    Modifier paddedModifier = LayoutModifierKt.padding(LayoutModifiers.defaultModifier, 2, 8);
+                    Modifier paddedModifier = LayoutModifierKt.padding(Modifier.Companion, 2, 8);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.CenterVertically, composer, 6);
                     // The compound key hash is read before the node is started, so it identifies
                     // this call site's group.

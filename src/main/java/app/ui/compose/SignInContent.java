@@ -55,7 +55,7 @@ import runtime.UiComposer;
 import shapes.CornerShape;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import ui.Modifiers;
 
@@ -93,7 +93,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
             if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                // One value serves as both the outer padding and the vertical gap between column
                // children.
                float spacing = 16;

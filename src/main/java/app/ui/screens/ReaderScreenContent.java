@@ -84,7 +84,6 @@ import text.Strings;
 import transitions.VisibilityScope;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
@@ -115,7 +114,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier3 = Modifier.Companion;
         Unit unit2 = Unit.INSTANCE;
         switch (variant) {
             case 0:

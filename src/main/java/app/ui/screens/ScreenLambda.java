@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.concurrency.Alignments;
-import app.concurrency.BaseModifier;
 import androidx.compose.ui.Modifier;
 import app.concurrency.Modifiers;
 import app.reader.ComposeLambda;
@@ -324,7 +323,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                BaseModifier baseModifier = BaseModifier.INSTANCE;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
