@@ -35,7 +35,7 @@ import layout.MenuScope;
 import text.StringsKt;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactories;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.state.StateAction;
 import app.util.Intrinsics;
@@ -147,7 +147,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 // The anchor modifier ties the text field to the menu's size and position. The
                 // scope values are copied into ExposedMenuAnchorArgs so the composed modifier can
                 // read them.
-                Modifier modifierMExposedMenuAnchor = androidx.compose.foundation.layout.a_2.m(ModifierFactories.composed(modifierCompanion,
+                Modifier modifierMExposedMenuAnchor = androidx.compose.foundation.layout.a_2.m(ComposedModifierKt.composed(modifierCompanion,
                         new ExposedMenuAnchorArgs(expanded, onExpandedChange, anchorType, focusTarget, textStyle, view, verticalMargin, heightState, widthState)).then(androidx.compose.foundation.layout.c_2.a), 0.0F,
                         10, 0.0F, 13);
                 MutableState mutableState10 = this.$query$delegate;

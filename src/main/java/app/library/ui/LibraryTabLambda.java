@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutModifierKt;
 
@@ -102,7 +102,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     // this call site's group.
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier materialize = ModifierKt.materialize(composer, paddedModifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeBlock.constructor;
                     // A reusable node is created only while inserting; otherwise the existing node

@@ -57,7 +57,7 @@ import shapes.CornerShape;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two forms chosen by kind: 0 draws the sign-in column directly, any other
@@ -102,7 +102,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
                int columnKey = composer.compoundKeyHash;
                LocalMap columnLocals = composer.currentLocals();
-               ModifierChain columnModifier = Modifiers.materialize(composer, padded);
+               ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // Each layout node is either created fresh while inserting or reused from the slot
                // table; the setters below must then run in this order before any child is emitted.
@@ -154,7 +154,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
                int rowKey = composer.compoundKeyHash;
                LocalMap rowLocals = composer.currentLocals();
-               ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
+               ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -179,7 +179,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
                int buttonRowKey = composer.compoundKeyHash;
                LocalMap buttonRowLocals = composer.currentLocals();
-               ModifierChain buttonRowModifier = Modifiers.materialize(composer, fill);
+               ModifierChain buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);

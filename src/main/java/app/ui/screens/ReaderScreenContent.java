@@ -85,7 +85,7 @@ import transitions.VisibilityScope;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import vector.HorizontalTo;
@@ -204,7 +204,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
                     int hashCode_2 = composer6.compoundKeyHash;
                     LocalMap compositionScope = composer6.currentLocals();
-                    Modifier modifier2 = Modifiers.materialize(composer6, modifier3);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
                     NodeFactory factory = NodeOps.constructor;
                     // Node emission order matters: start the node, create or reuse it, then set
                     // policy, locals, key hash and modifier.
@@ -231,7 +231,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.compoundKeyHash;
                     LocalMap compositionScope_2 = composer6.currentLocals();
-                    Modifier modifier2_2 = Modifiers.materialize(composer6, modifier4);
+                    Modifier modifier2_2 = ComposedModifierKt.materializeModifier(composer6, modifier4);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory);

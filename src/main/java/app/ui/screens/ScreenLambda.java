@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.concurrency.Alignments;
 import androidx.compose.ui.Modifier;
-import app.concurrency.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import app.reader.ComposeLambda;
 import app.reader.HostState;
 import app.reader.StringSystem;
@@ -185,7 +185,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // clip to the default shape; reordering changes what gets clipped.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Aligner alignment = FlowDefaults.alignment;
-                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(Modifiers.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
+                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
                         Dimens.height), false, Shapes.defaultShape);
                 Horizontal start = Arrangements.start;
                 float spacing = Dimens.spacing;
@@ -329,7 +329,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // exact position.
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
-                Modifier modifier = Modifiers.materialize(composer, baseModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 composer.startReusableNode();
