@@ -16,8 +16,7 @@ import material.ColorSupplier;
 import material.Icons;
 import material.Texts;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import res.PainterResources;
 import res.StringResources;
@@ -124,7 +123,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ModifierCompanion companion = ModifierCompanion.INSTANCE;
+					Modifier.Companion companion = Modifier.Companion;
 					// The icon modifier and the spacer both start from the bare Modifier
 					// companion, so they carry no outer modifiers.
 					Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 18);

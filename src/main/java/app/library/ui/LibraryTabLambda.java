@@ -16,11 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutModifierKt;
-import androidx.compose.foundation.layout.LayoutModifiers;
 
 import helpers.NodeHelpers;
 
@@ -97,13 +96,13 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The padding of 2 and 8 is applied to the row around both children.
-                    Modifier paddedModifier = LayoutModifierKt.padding(LayoutModifiers.defaultModifier, 2, 8);
+                    Modifier paddedModifier = LayoutModifierKt.padding(Modifier.Companion, 2, 8);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.CenterVertically, composer, 6);
                     // The compound key hash is read before the node is started, so it identifies
                     // this call site's group.
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierKt.materialize(composer, paddedModifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeBlock.constructor;
                     // A reusable node is created only while inserting; otherwise the existing node

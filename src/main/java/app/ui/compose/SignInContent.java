@@ -56,9 +56,9 @@ import androidx.compose.runtime.Composer;
 import shapes.CornerShape;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two forms chosen by kind: 0 draws the sign-in column directly, any other
@@ -94,7 +94,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
             if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                // One value serves as both the outer padding and the vertical gap between column
                // children.
                float spacing = 16;
@@ -103,7 +103,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
                int columnKey = composer.getCompoundKeyHash();
                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               ModifierChain columnModifier = Modifiers.materialize(composer, padded);
+               ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // Each layout node is either created fresh while inserting or reused from the slot
                // table; the setters below must then run in this order before any child is emitted.
@@ -155,7 +155,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
                int rowKey = composer.getCompoundKeyHash();
                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
+               ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -180,7 +180,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
                int buttonRowKey = composer.getCompoundKeyHash();
                LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-               ModifierChain buttonRowModifier = Modifiers.materialize(composer, fill);
+               ModifierChain buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);

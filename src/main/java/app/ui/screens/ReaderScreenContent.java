@@ -85,9 +85,8 @@ import text.Strings;
 import transitions.VisibilityScope;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import vector.HorizontalTo;
@@ -116,7 +115,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier3 = Modifier.Companion;
         Unit unit2 = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -206,7 +205,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
                     int hashCode_2 = composer6.getCompoundKeyHash();
                     LocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = Modifiers.materialize(composer6, modifier3);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
                     NodeFactory factory = NodeOps.constructor;
                     // Node emission order matters: start the node, create or reuse it, then set
                     // policy, locals, key hash and modifier.
@@ -233,7 +232,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.getCompoundKeyHash();
                     LocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier2_2 = Modifiers.materialize(composer6, modifier4);
+                    Modifier modifier2_2 = ComposedModifierKt.materializeModifier(composer6, modifier4);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(factory);

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 import app.concurrency.Alignments;
-import app.concurrency.BaseModifier;
-import app.concurrency.Modifier;
-import app.concurrency.Modifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.reader.ComposeLambda;
 import app.reader.HostState;
 import app.reader.StringSystem;
@@ -189,7 +188,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // clip to the default shape; reordering changes what gets clipped.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Aligner alignment = FlowDefaults.alignment;
-                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(Modifiers.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
+                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
                         Dimens.height), false, Shapes.defaultShape);
                 Horizontal start = Arrangements.start;
                 float spacing = Dimens.spacing;
@@ -327,13 +326,13 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                BaseModifier baseModifier = BaseModifier.INSTANCE;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
                 int keyHash = composer.getCompoundKeyHash();
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = Modifiers.materialize(composer, baseModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 composer.startReusableNode();
