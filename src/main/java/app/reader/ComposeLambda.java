@@ -15,7 +15,7 @@ import kotlin.Unit;
 import I.W0_2;
 import I.m0_2;
 import kotlin.jvm.functions.Function0;
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
@@ -100,7 +100,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 I.p_2 composer2 = (I.p_2) second;
                 ((Number) third).intValue();
                 // Kotlin receiver null check; a null scope throws here before any slot is read.
-                Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) captured;
                 // Both actions are keyed on the same view model, so each is rebuilt whenever it
                 // changes.
@@ -123,7 +123,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 U.Modifier modifier2 = (U.Modifier) first;
                 I.p_2 composer3 = (I.p_2) second;
                 ((Number) third).intValue();
-                Intrinsics.f("$this$composed", modifier2);
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 composer3.T(-1541271084);
                 Q2_2 dimensions = (Q2_2) captured;
                 l.w_2 easing = l.B_2.a;
@@ -143,7 +143,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 I.p_2 composer4 = (I.p_2) second;
                 Number number = (Number) third;
                 number.intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 keeps the changed bits for the scope and composer; a value of 16 with
                 // skipping allowed means nothing changed, so the whole item is skipped.
                 if ((number.intValue() & 81) == 16 && composer4.z()) {
@@ -167,7 +167,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 I.p_2 composer5 = (I.p_2) second;
                 Number number2 = (Number) third;
                 number2.intValue();
-                Intrinsics.f("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((number2.intValue() & 81) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -186,8 +186,8 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 r0.I_2 measureScope = (r0.I_2) first;
                 r0.F_2 measurable = (r0.F_2) second;
                 long constraints = ((O0.a_2) third).a;
-                Intrinsics.f("$this$layout", measureScope);
-                Intrinsics.f("measurable", measurable);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // A bounded width is passed as its maximum, an unbounded one as Integer.MIN_VALUE,
                 // so the receiver can tell the two apart.
                 int width = O0.a_2.e(constraints) ? O0.a_2.i(constraints) : Integer.MIN_VALUE;
@@ -200,7 +200,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 k.j_2 visibilityScope2 = (k.j_2) first;
                 I.p_2 composer6 = (I.p_2) second;
                 ((Number) third).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", visibilityScope2);
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 com.bradedex.manga.presentation.manga_home.HomeState accountState = (com.bradedex.manga.presentation.manga_home.HomeState) captured;
                 // Nothing is shown while no user is signed in.
                 if (accountState.user != null) {
@@ -253,7 +253,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 k.j_2 visibilityScope3 = (k.j_2) first;
                 I.p_2 composer7 = (I.p_2) second;
                 ((Number) third).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", visibilityScope3);
+                Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
                 a.HomeComposables.HomeFilterPanel(new A.g0_2(18, homeViewModel), composer7, 0);
                 return unit;
@@ -262,7 +262,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 I.p_2 composer8 = (I.p_2) second;
                 Number number3 = (Number) third;
                 number3.intValue();
-                Intrinsics.f("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((number3.intValue() & 81) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -281,7 +281,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 k.j_2 visibilityScope4 = (k.j_2) first;
                 I.p_2 composer9 = (I.p_2) second;
                 ((Number) third).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", visibilityScope4);
+                Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
                 SearchViewModel searchViewModel = (SearchViewModel) captured;
                 u4.ScreenComposables.FilterPanel(((R2.SearchState) searchViewModel.state.getValue()).filters, new F2.j_2(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((R2.SearchState) searchViewModel.state.getValue()).query, (List) I.d_2.w(searchViewModel.items, composer9).getValue(), composer9, 4608);
                 return unit;
@@ -327,7 +327,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 I.p_2 composer12 = (I.p_2) second;
                 Number number4 = (Number) third;
                 number4.intValue();
-                Intrinsics.f("$this$stickyHeader", headerScope);
+                Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 // Same skip rule as the item cases: when unchanged and skipping is allowed, the
                 // header is not redrawn.
                 if ((number4.intValue() & 81) == 16 && composer12.z()) {
@@ -341,7 +341,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 I.p_2 composer13 = (I.p_2) second;
                 Number number5 = (Number) third;
                 number5.intValue();
-                Intrinsics.f("$this$item", itemScope4);
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((number5.intValue() & 81) == 16 && composer13.z()) {
                     composer13.N();
                 } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.library.ui.EventSink;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.events.FlagChanged;
@@ -38,12 +38,12 @@ public final class EventDispatcher extends Lambda implements Function1, S3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 eventSink.dispatch(new QueryChanged(str));
                 break;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 eventSink.dispatch(new TagSelected(str2));
                 break;
             default:

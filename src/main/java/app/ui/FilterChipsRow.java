@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import app.state.StateAction;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import resources.StringResourcesKt;
@@ -55,7 +55,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Masking with 81 keeps the changed bits for the scope and composer parameters; a
                 // result of 16 means neither changed, so a composer that is skipping can reuse the
                 // previous output.
@@ -122,7 +122,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope2);
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 // The same skip test as in kind 0.
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                 FlowRowScope flowRowScope3 = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope3);
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 // The same skip test as in kind 0.
                 if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestOptions;
 
@@ -40,7 +40,7 @@ public final class ImageLoadLambda extends Lambda implements Function1, S3.c_2 {
 		switch (caseIndex) {
 			case 0: {
 				k_2 builder = (k_2) arg0;
-				NullChecks.checkParameter("it", builder);
+				Intrinsics.checkNotNullParameter(builder, "it");
 				// The placeholder is set before the crop transform, so the returned options carry
 				// both.
 				RequestOptions options = builder.placeholder(com.bradedex.R.drawable.manga_cover);
@@ -48,21 +48,21 @@ public final class ImageLoadLambda extends Lambda implements Function1, S3.c_2 {
 				// Center crop runs with the crop downsample strategy, so the image fills the
 				// target and the overflow is cut off.
 				RequestOptions cropped = options.transform(DownsampleStrategy.cropStrategy, new CenterCrop());
-				NullChecks.checkExpression("it.placeholder(R.drawabl\u2026            .centerCrop()", cropped);
+				Intrinsics.checkNotNullExpressionValue(cropped, "it.placeholder(R.drawabl\u2026            .centerCrop()");
 				// The result is cast back to the builder type the caller passed in.
 				return (k_2) cropped;
 			}
 			case 1: {
 				// Cases 1 to 3 only reject a null argument and return Unit.
-				NullChecks.checkParameter("it", (String) arg0);
+				Intrinsics.checkNotNullParameter((String) arg0, "it");
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				NullChecks.checkParameter("it", (String) arg0);
+				Intrinsics.checkNotNullParameter((String) arg0, "it");
 				return Unit.INSTANCE;
 			}
 			default: {
-				NullChecks.checkParameter("it", (String) arg0);
+				Intrinsics.checkNotNullParameter((String) arg0, "it");
 				return Unit.INSTANCE;
 			}
 		}

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 import layout.Spacers;
@@ -53,7 +53,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				RowScope rowScope = (RowScope) p0;
 				Composer composer = (Composer) p1;
 				int changed = ((Number) intVal).intValue();
-				NullChecks.checkParameter("$this$Button", rowScope);
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// Skips only when the changed bits mark the inputs unchanged and the composer
 				// allows skipping; otherwise the text is emitted again.
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -88,7 +88,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				RowScope rowScope = (RowScope) p0;
 				Composer composer = (Composer) p1;
 				int changed = ((Number) intVal).intValue();
-				NullChecks.checkParameter("$this$Button", rowScope);
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -119,7 +119,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				RowScope rowScope = (RowScope) p0;
 				Composer composer = (Composer) p1;
 				int changed = ((Number) intVal).intValue();
-				NullChecks.checkParameter("$this$Button", rowScope);
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -165,7 +165,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				RowScope rowScope = (RowScope) p0;
 				Composer composer = (Composer) p1;
 				int changed = ((Number) intVal).intValue();
-				NullChecks.checkParameter("$this$Button", rowScope);
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {

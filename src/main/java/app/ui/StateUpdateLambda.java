@@ -20,7 +20,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 break;
             case 1:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 break;
             case 2: {
@@ -61,12 +61,12 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             }
             case 3:
                 Function2 function2 = (Function2) obj;
-                Intrinsics.checkNotNullParameter("icon", function2);
+                Intrinsics.checkNotNullParameter(function2, "icon");
                 mutableState.setValue(new ComposableLambdaImpl(-868606786, new ComposableWrapper(function2, 2), true));
                 break;
             case 4:
                 Function2 function22 = (Function2) obj;
-                Intrinsics.checkNotNullParameter("title", function22);
+                Intrinsics.checkNotNullParameter(function22, "title");
                 mutableState.setValue(new ComposableLambdaImpl(-839184420, new ComposableWrapper(function22, 3), true));
                 break;
             case 5: {

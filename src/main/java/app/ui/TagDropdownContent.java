@@ -32,14 +32,14 @@ import focus.FocusTarget;
 
 import layout.MenuScope;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactories;
 
 import app.state.StateAction;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.bradedex.manga.domain.model.api.TagEntity;
@@ -92,7 +92,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 MenuScope menuScope = (MenuScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -115,7 +115,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 MenuScope menuScope2 = (MenuScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope2);
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -134,7 +134,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", exposedDropdownMenuBoxScope);
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 View view = exposedDropdownMenuBoxScope.view;
                 int verticalMargin = exposedDropdownMenuBoxScope.verticalMargin;

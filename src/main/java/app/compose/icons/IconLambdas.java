@@ -1,6 +1,6 @@
 package app.compose.icons;
 
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ import res.StringResources;
  * is the rating icon, 2 and 3 are text labels ending in a colon, and any other value is the person
  * icon.
  */
-public final class IconLambdas extends LambdaBase implements Function2 {
+public final class IconLambdas extends Lambda implements Function2 {
     public static final IconLambdas LABEL_FIRST = new IconLambdas(2, 2);
     public static final IconLambdas LABEL_SECOND = new IconLambdas(2, 3);
     public static final IconLambdas OPEN_IN_NEW_ICON = new IconLambdas(2, 0);

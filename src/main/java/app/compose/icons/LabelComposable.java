@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import res.StringResources;
 
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows the label unchanged. Any other variant prefixes a string resource, adds padding,
  * and uses the typography from the composition local.
  */
-public final class LabelComposable extends LambdaBase implements Function2 {
+public final class LabelComposable extends Lambda implements Function2 {
     public final int variant;
     public final String label;
 

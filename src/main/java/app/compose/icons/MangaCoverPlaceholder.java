@@ -1,7 +1,7 @@
 package app.compose.icons;
 
-import util.LambdaBase;
-import util.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,20 +9,20 @@ import request.RequestOptions;
 
 import com.bumptech.glide.k_2;
 
-public final class MangaCoverPlaceholder extends LambdaBase implements Function1 {
+public final class MangaCoverPlaceholder extends Lambda implements Function1 {
     /**
-     * Shared instance, whose constructor argument is passed to LambdaBase.
+     * Shared instance, whose constructor argument is passed to Lambda.
      */
     public static final MangaCoverPlaceholder PLACEHOLDER_TRANSFORM = new MangaCoverPlaceholder(1);
 
     @Override
     public final Object invoke(Object obj) {
         RequestOptions requestOptions = (k_2) obj;
-        Intrinsics.checkNotNullParameter("it", requestOptions);
+        Intrinsics.checkNotNullParameter(requestOptions, "it");
         RequestOptions placeholder = requestOptions.placeholder(com.bradedex.R.drawable.manga_cover);
         // The returned value is checked as well, so a null result fails here rather than inside a
         // later request.
-        Intrinsics.checkNotNullExpressionValue("it.placeholder(R.drawable.manga_cover)", placeholder);
+        Intrinsics.checkNotNullExpressionValue(placeholder, "it.placeholder(R.drawable.manga_cover)");
         return (k_2) placeholder;
     }
 

@@ -2,7 +2,7 @@ package app.compose.icons;
 
 import kotlin.Unit;
 
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Three shared callbacks that take no arguments and only return Unit. They differ by variant
  * alone, and every variant behaves the same.
  */
-public final class NoopLambdas extends LambdaBase implements Function0 {
+public final class NoopLambdas extends Lambda implements Function0 {
     public static final NoopLambdas NOOP_FIRST = new NoopLambdas(0, 0);
     public static final NoopLambdas NOOP_SECOND = new NoopLambdas(0, 1);
     public static final NoopLambdas NOOP_THIRD = new NoopLambdas(0, 2);

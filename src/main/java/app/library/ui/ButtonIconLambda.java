@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
@@ -27,7 +27,7 @@ public final class ButtonIconLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver scope must not be null; the check fails fast on a null scope.
-        Checks.checkNotNullParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 81 selects the changed bits for the third parameter. A result of 16 with skipping
         // enabled means nothing changed, so the body is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

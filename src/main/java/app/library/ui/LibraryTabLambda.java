@@ -26,7 +26,7 @@ import helpers.NodeHelpers;
 
 import app.di.NavigateLambda;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -90,7 +90,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 81 with the value 16 means the parameters are unchanged, so the row is
                 // skipped when skipping is allowed.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeBlock.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
                     ComposerHelpers.updateValue(composer, ComposeNodeBlock.setModifier, materialize);
@@ -136,7 +136,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 TabScope tabScope = (TabScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Tab", tabScope);
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -149,7 +149,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle arguments = navBackStackEntry.arguments();
                 // A missing arguments bundle or a missing "id" key renders nothing rather than
                 // failing.

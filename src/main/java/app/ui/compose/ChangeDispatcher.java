@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.library.ui.EventSink;
-import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -12,7 +12,7 @@ import functions.OneArgFunction;
  * Turns a value from the UI into one sign-in event chosen by kind: 0 for the checkbox, 1 to 3 for
  * username, password and client id, and any other value for the client secret.
  */
-public final class ChangeDispatcher extends FunctionBase implements OneArgFunction {
+public final class ChangeDispatcher extends Lambda implements OneArgFunction {
    public final int kind;
    public final EventSink onChange;
 
@@ -28,32 +28,32 @@ public final class ChangeDispatcher extends FunctionBase implements OneArgFuncti
          case 0: {
             boolean checked = (Boolean) object;
             this.onChange.onEvent(new OnCheckedChange(checked));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             String value = (String) object;
             // The string kinds reject a null value here, before any event is built.
-            Checks.checkNotNullParameter("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             this.onChange.onEvent(new OnUsernameChange(value));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             String value = (String) object;
-            Checks.checkNotNullParameter("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             this.onChange.onEvent(new OnPasswordChange(value));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             String value = (String) object;
-            Checks.checkNotNullParameter("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             this.onChange.onEvent(new OnClientIdChange(value));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             String value = (String) object;
-            Checks.checkNotNullParameter("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             this.onChange.onEvent(new OnClientSecretChange(value));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

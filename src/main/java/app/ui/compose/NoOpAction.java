@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
 /**
  * Action that does nothing and returns unit; the shared INSTANCE has arity 0.
  */
-public final class NoOpAction extends FunctionBase implements NoArgFunction {
+public final class NoOpAction extends Lambda implements NoArgFunction {
    public static final NoOpAction INSTANCE = new NoOpAction(0);
 
    public NoOpAction(int arity) {
@@ -18,6 +18,6 @@ public final class NoOpAction extends FunctionBase implements NoArgFunction {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying edited client id text; the value must not be null.
@@ -12,7 +12,7 @@ public final class OnClientIdChange extends SignInEvent {
       super();
       // The null check runs before the superclass constructor, so a null value fails before any
       // state is set.
-      Checks.checkNotNullParameter("clientId", clientId);
+      Intrinsics.checkNotNullParameter(clientId, "clientId");
       this.clientId = clientId;
    }
 
@@ -25,7 +25,7 @@ public final class OnClientIdChange extends SignInEvent {
          return false;
       }
       OnClientIdChange other = (OnClientIdChange) object;
-      if (!Checks.areEqual(this.clientId, other.clientId)) {
+      if (!Intrinsics.areEqual(this.clientId, other.clientId)) {
          return false;
       }
       return true;

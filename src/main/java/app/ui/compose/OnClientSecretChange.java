@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying edited client secret text. toString prints the raw secret, so this value ends up
@@ -12,7 +12,7 @@ public final class OnClientSecretChange extends SignInEvent {
    public OnClientSecretChange(String clientSecret) {
       super();
       // A null value fails here, before the object is built.
-      Checks.checkNotNullParameter("clientSecret", clientSecret);
+      Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
       this.clientSecret = clientSecret;
    }
 
@@ -25,7 +25,7 @@ public final class OnClientSecretChange extends SignInEvent {
          return false;
       }
       OnClientSecretChange other = (OnClientSecretChange) object;
-      if (!Checks.areEqual(this.clientSecret, other.clientSecret)) {
+      if (!Intrinsics.areEqual(this.clientSecret, other.clientSecret)) {
          return false;
       }
       return true;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying edited password text. toString prints the password in full.
@@ -11,7 +11,7 @@ public final class OnPasswordChange extends SignInEvent {
    public OnPasswordChange(String password) {
       super();
       // A null value fails here, before the object is built.
-      Checks.checkNotNullParameter("password", password);
+      Intrinsics.checkNotNullParameter(password, "password");
       this.password = password;
    }
 
@@ -24,7 +24,7 @@ public final class OnPasswordChange extends SignInEvent {
          return false;
       }
       OnPasswordChange other = (OnPasswordChange) object;
-      if (!Checks.areEqual(this.password, other.password)) {
+      if (!Intrinsics.areEqual(this.password, other.password)) {
          return false;
       }
       return true;

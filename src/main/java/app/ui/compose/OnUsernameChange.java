@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying edited username text; the value must not be null.
@@ -11,7 +11,7 @@ public final class OnUsernameChange extends SignInEvent {
    public OnUsernameChange(String username) {
       super();
       // A null value fails here, before the object is built.
-      Checks.checkNotNullParameter("username", username);
+      Intrinsics.checkNotNullParameter(username, "username");
       this.username = username;
    }
 
@@ -24,7 +24,7 @@ public final class OnUsernameChange extends SignInEvent {
          return false;
       }
       OnUsernameChange other = (OnUsernameChange) object;
-      if (!Checks.areEqual(this.username, other.username)) {
+      if (!Intrinsics.areEqual(this.username, other.username)) {
          return false;
       }
       return true;

@@ -3,17 +3,17 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.OpenLinkLambda;
-import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHashes;
 
@@ -64,7 +64,7 @@ import ui.Modifiers;
  * value wraps a kind-0 instance in a surface. The other fields are passed through unchanged from
  * the outer form to the inner one.
  */
-public final class SignInContent extends FunctionBase implements TwoArgFunction {
+public final class SignInContent extends Lambda implements Function2 {
    public final int kind;
    public final OneArgFunction onChange;
    public final boolean checked;
@@ -84,7 +84,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
    @Override
    public final Object invoke(Object object, Object changed) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             UiComposer composer = (UiComposer) object;
@@ -120,7 +120,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -164,7 +164,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                ComposeHelpers.set(composer, setLocals, rowLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   KeyHashes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -189,7 +189,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                ComposeHelpers.set(composer, setMeasurePolicy, buttonRowPolicy);
                ComposeHelpers.set(composer, setLocals, buttonRowLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   KeyHashes.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                }
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.coroutines.Continuation;
 import app.library.ui.EventSink;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendFunctionBase;
 
@@ -34,13 +34,13 @@ public final class SignInCoroutine extends SuspendFunctionBase implements OneArg
             // Each call builds a fresh coroutine with the given continuation and runs it at once,
             // returning unit without suspending.
             SignInCoroutine coroutine = new SignInCoroutine((EventSink) this.target, continuation, 0);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             SignInCoroutine coroutine = new SignInCoroutine((ClientSession) this.target, continuation, 1);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -53,12 +53,12 @@ public final class SignInCoroutine extends SuspendFunctionBase implements OneArg
          case 0: {
             com.bumptech.glide.d_2.M(object);
             ((EventSink) this.target).onEvent(new StepChange(new FormError(true)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             com.bumptech.glide.d_2.M(object);
             ClientSession.start((ClientSession) this.target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
 import screens.Screens;
 
-public final class SignInPreview extends FunctionBase implements TwoArgFunction {
+public final class SignInPreview extends Lambda implements Function2 {
    public final boolean flag;
    public final int changedFlags;
 
@@ -30,6 +30,6 @@ public final class SignInPreview extends FunctionBase implements TwoArgFunction 
       ((Number) changed).intValue();
       int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
       Screens.signInScreen(this.flag, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -21,11 +21,11 @@ public final class SignInState {
 
    public SignInState(String username, String password, String clientId, String clientSecret, boolean nextDialog, boolean noticeChecked, SignInStep currentStep, boolean showCredentialsError) {
       super();
-      Checks.checkNotNullParameter("username", username);
-      Checks.checkNotNullParameter("password", password);
-      Checks.checkNotNullParameter("clientId", clientId);
-      Checks.checkNotNullParameter("clientSecret", clientSecret);
-      Checks.checkNotNullParameter("currentStep", currentStep);
+      Intrinsics.checkNotNullParameter(username, "username");
+      Intrinsics.checkNotNullParameter(password, "password");
+      Intrinsics.checkNotNullParameter(clientId, "clientId");
+      Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+      Intrinsics.checkNotNullParameter(currentStep, "currentStep");
       this.username = username;
       this.password = password;
       this.clientId = clientId;
@@ -81,11 +81,11 @@ public final class SignInState {
       boolean newShowCredentialsError = state.showCredentialsError;
       // The arguments for unmasked fields may be null, so the chosen values are checked again
       // before construction.
-      Checks.checkNotNullParameter("username", newUsername);
-      Checks.checkNotNullParameter("password", newPassword);
-      Checks.checkNotNullParameter("clientId", newClientId);
-      Checks.checkNotNullParameter("clientSecret", newClientSecret);
-      Checks.checkNotNullParameter("currentStep", newStep);
+      Intrinsics.checkNotNullParameter(newUsername, "username");
+      Intrinsics.checkNotNullParameter(newPassword, "password");
+      Intrinsics.checkNotNullParameter(newClientId, "clientId");
+      Intrinsics.checkNotNullParameter(newClientSecret, "clientSecret");
+      Intrinsics.checkNotNullParameter(newStep, "currentStep");
       return new SignInState(newUsername, newPassword, newClientId, newClientSecret, newNextDialog, newNoticeChecked, newStep, newShowCredentialsError);
    }
 
@@ -99,16 +99,16 @@ public final class SignInState {
       }
       SignInState other = (SignInState) object;
       String otherUsername = other.username;
-      if (!Checks.areEqual(this.username, otherUsername)) {
+      if (!Intrinsics.areEqual(this.username, otherUsername)) {
          return false;
       }
-      if (!Checks.areEqual(this.password, other.password)) {
+      if (!Intrinsics.areEqual(this.password, other.password)) {
          return false;
       }
-      if (!Checks.areEqual(this.clientId, other.clientId)) {
+      if (!Intrinsics.areEqual(this.clientId, other.clientId)) {
          return false;
       }
-      if (!Checks.areEqual(this.clientSecret, other.clientSecret)) {
+      if (!Intrinsics.areEqual(this.clientSecret, other.clientSecret)) {
          return false;
       }
       if (this.nextDialog != other.nextDialog) {
@@ -117,7 +117,7 @@ public final class SignInState {
       if (this.noticeChecked != other.noticeChecked) {
          return false;
       }
-      if (!Checks.areEqual(this.currentStep, other.currentStep)) {
+      if (!Intrinsics.areEqual(this.currentStep, other.currentStep)) {
          return false;
       }
       return this.showCredentialsError == other.showCredentialsError;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SignInStep;
 
@@ -26,7 +26,7 @@ public final class StepChange extends SignInEvent {
          return false;
       }
       StepChange other = (StepChange) object;
-      if (!Checks.areEqual(this.nextStep, other.nextStep)) {
+      if (!Intrinsics.areEqual(this.nextStep, other.nextStep)) {
          return false;
       }
       return true;

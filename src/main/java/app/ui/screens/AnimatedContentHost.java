@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -44,7 +44,7 @@ public final class AnimatedContentHost extends Lambda implements Function3 {
         VisibilityScope $this$AnimatedVisibility = (VisibilityScope) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
-        Checks.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
         // Bits of the caller's flags are shifted into the position the navigation bar expects,
         // then combined with fixed flag bits.

@@ -7,9 +7,9 @@ import colors.SolidFill;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import library.LibraryViews;
 
@@ -29,9 +29,9 @@ import vector.VectorIcon;
  * Draws the icons and labels of the home, search and library navigation items; kind selects which
  * one.
  */
-public final class IconLambda extends LambdaBase implements Callback2 {
+public final class IconLambda extends Lambda implements Function2 {
     /**
-     * The first constructor argument 2 is the arity passed to LambdaBase, since invoke takes a
+     * The first constructor argument 2 is the arity passed to Lambda, since invoke takes a
      * composer and a changed mask.
      */
     public static final IconLambda homeIcon = new IconLambda(2, 0);

@@ -4,9 +4,9 @@ import app.concurrency.Modifier;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import widgets.SizedViews;
  * Composable wrapper that forwards a modifier and two ints; kind 0 picks one target and every
  * other value picks SizedViews.
  */
-public final class ModifierLambda extends LambdaBase implements Callback2 {
+public final class ModifierLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final int value;

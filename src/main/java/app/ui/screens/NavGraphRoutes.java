@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
 import helpers.NavHelpers;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.NavController;
@@ -37,7 +37,7 @@ public final class NavGraphRoutes extends Lambda implements Function0 {
                 // Builds the template "search?title={title}&tag={tag}"; the navigation bar compares
                 // against this exact string.
                 String string = "search?title=" + "{title}" + "&tag=" + "{tag}";
-                Maps.mapOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
+                CollectionsKt.listOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
                 this.navController.navigate(string, new NavigateAction(this.navController, 1));
                 return Unit.INSTANCE;
             }
@@ -50,14 +50,14 @@ public final class NavGraphRoutes extends Lambda implements Function0 {
                 // "library/manga_history?root=library".
                 String root = "library";
                 String generatedRoute_1 = "library/manga_history?root=" + root;
-                Maps.mapOfOne(NavHelpers.navArgument("root", RouteSpecs.MANGA_HISTORY_ROOT));
+                CollectionsKt.listOf(NavHelpers.navArgument("root", RouteSpecs.MANGA_HISTORY_ROOT));
                 this.navController.navigate(generatedRoute_1, RouteSpecs.MANGA_HISTORY);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String root_1 = "library";
                 String generatedRoute = "library/reading_history?root=" + root_1;
-                Maps.mapOfOne(NavHelpers.navArgument("root", RouteSpecs.READING_HISTORY_ROOT));
+                CollectionsKt.listOf(NavHelpers.navArgument("root", RouteSpecs.READING_HISTORY_ROOT));
                 this.navController.navigate(generatedRoute, RouteSpecs.READING_HISTORY);
                 return Unit.INSTANCE;
             }
@@ -73,8 +73,8 @@ public final class NavGraphRoutes extends Lambda implements Function0 {
         }
         // Reached only for variants outside 0 to 5.
         NavController navController = this.navController;
-        Checks.checkNotNullParameter("context", navController.context);
-        Checks.checkNotNullParameter("navigatorProvider", navController.navigatorProvider);
+        Intrinsics.checkNotNullParameter(navController.context, "context");
+        Intrinsics.checkNotNullParameter(navController.navigatorProvider, "navigatorProvider");
         return new NavGraphBuilder();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.PopUpToBuilder;
@@ -36,19 +36,19 @@ public final class PopUpToConfig extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 PopUpToBuilder popUpToBuilder_2 = (PopUpToBuilder) object;
-                Checks.checkNotNullParameter("$this$popUpTo", popUpToBuilder_2);
+                Intrinsics.checkNotNullParameter(popUpToBuilder_2, "$this$popUpTo");
                 popUpToBuilder_2.inclusive = true;
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) object;
-                Checks.checkNotNullParameter("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 PopUpToBuilder popUpToBuilder_3 = (PopUpToBuilder) object;
-                Checks.checkNotNullParameter("$this$popUpTo", popUpToBuilder_3);
+                Intrinsics.checkNotNullParameter(popUpToBuilder_3, "$this$popUpTo");
                 popUpToBuilder_3.inclusive = true;
                 unit = Unit.INSTANCE;
                 return unit;

@@ -4,7 +4,7 @@ import assets.IconAssets;
 
 import kotlin.Unit;
 
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
 
 import com.bradedex.MainActivity;
 import com.bradedex.chapter.domain.model.api.Chapter;
@@ -24,7 +24,7 @@ import helpers.NavHelpers;
 
 import icons.OutlinedIcons;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ import runtime.Updater;
 
 import scroll.ScrollBehavior;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import transitions.VisibilityScope;
 
@@ -122,7 +122,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 RowScope navScope = (RowScope) object;
                 Composer composer2 = (Composer) object2;
                 int i = ((Number) object3).intValue();
-                Checks.checkNotNullParameter("$this$NavigationBar", navScope);
+                Intrinsics.checkNotNullParameter(navScope, "$this$NavigationBar");
                 // When the caller gave no stability bits for the scope, they are worked out here:
                 // 4 if it changed, 2 if not.
                 if ((i & 0xE) == 0) {
@@ -137,10 +137,10 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // An item is selected when either the current route or the second route
                     // matches it, so the search item matches both its full template and plain
                     // "search".
-                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "home") || Checks.areEqual(route_2, "home"), new NavGraphRoutes(navController_2, 0), ComposableSingletons.homeIconLambda, null, false, ComposableSingletons.homeLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
-                    Maps.mapOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
-                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "search?title={title}&tag={tag}") || Checks.areEqual(route_2, "search"), new NavGraphRoutes(navController_2, 1), ComposableSingletons.searchIconLambda, null, false, ComposableSingletons.searchLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
-                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "library") || Checks.areEqual(route_2, "library"), new NavGraphRoutes(navController_2, 2), ComposableSingletons.libraryIconLambda, null, false, ComposableSingletons.libraryLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    NavigationBars.navigationBarItem(navScope, Intrinsics.areEqual(currentRoute, "home") || Intrinsics.areEqual(route_2, "home"), new NavGraphRoutes(navController_2, 0), ComposableSingletons.homeIconLambda, null, false, ComposableSingletons.homeLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    CollectionsKt.listOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
+                    NavigationBars.navigationBarItem(navScope, Intrinsics.areEqual(currentRoute, "search?title={title}&tag={tag}") || Intrinsics.areEqual(route_2, "search"), new NavGraphRoutes(navController_2, 1), ComposableSingletons.searchIconLambda, null, false, ComposableSingletons.searchLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    NavigationBars.navigationBarItem(navScope, Intrinsics.areEqual(currentRoute, "library") || Intrinsics.areEqual(route_2, "library"), new NavGraphRoutes(navController_2, 2), ComposableSingletons.libraryIconLambda, null, false, ComposableSingletons.libraryLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 RowScope swipeToDismissBoxState = (RowScope) object;
                 Composer composer3 = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNullParameter("$this$SwipeToDismiss", swipeToDismissBoxState);
+                Intrinsics.checkNotNullParameter(swipeToDismissBoxState, "$this$SwipeToDismiss");
                 // Same skip rule as the navigation items, using mask 0x51 and value 16.
                 if ((n & 0x51) != 16 || !composer3.skipping()) {
                     Modifier modifier_2 = androidx.compose.foundation.layout.c_2.c(modifier3, 150);
@@ -167,7 +167,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 NavBackStackEntry it = (NavBackStackEntry) object;
                 Composer composer4 = (Composer) object2;
                 int n2 = ((Number) object3).intValue();
-                Checks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController navController_3 = (NavController) third;
                 // The remembered lambda's key must stay fixed between compositions so the same
                 // instance is reused.
@@ -182,12 +182,12 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 VisibilityScope AnimatedVisibility_2 = (VisibilityScope) object;
                 Composer composer5 = (Composer) object2;
                 int n3 = ((Number) object3).intValue();
-                Checks.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility_2);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility_2, "$this$AnimatedVisibility");
                 ScrollBehavior scrollBehavior = ((MainActivity) first).scrollBehavior;
                 // The scroll behaviour must be set on the activity before the top bar is first
                 // composed; if it is null this throws.
                 if (scrollBehavior == null) {
-                    Checks.fail("scrollBehavior");
+                    Intrinsics.throwUninitializedPropertyAccessException("scrollBehavior");
                     throw null;
                 }
                 ProvidableLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
@@ -200,7 +200,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 ColumnScope Card_2 = (ColumnScope) object;
                 Composer composer6 = (Composer) object2;
                 int n6 = ((Number) object3).intValue();
-                Checks.checkNotNullParameter("$this$Card", Card_2);
+                Intrinsics.checkNotNullParameter(Card_2, "$this$Card");
                 if ((n6 & 0x51) != 16 || !composer6.skipping()) {
                     ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
                     int hashCode_2 = composer6.compoundKeyHash;
@@ -222,7 +222,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding needless node updates.
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hashCode_2)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode_2)) {
                         NodeHelpers.updateKeyHash(hashCode_2, composer6, hashCode_2, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -241,7 +241,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     }
                     Updater.set(composer6, setAlignment, rowAlignment_2);
                     Updater.set(composer6, setCompositionScope, compositionScope_2);
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hashCode_3)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode_3)) {
                         NodeHelpers.updateKeyHash(hashCode_3, composer6, hashCode_3, setKeyHash);
                     }
                     Updater.set(composer6, setModifier, modifier2_2);
@@ -256,7 +256,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     String title = raw.getAttributes().getTitle();
                     // A null or blank title falls back to a localized label plus the chapter
                     // number, e.g. label " 12".
-                    String text = title == null || Strings.isBlank(title) ? StringResources.stringResource(2131427341, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
+                    String text = title == null || StringsKt.isBlank(title) ? StringResources.stringResource(2131427341, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
                     composer6.endGroup(false);
                     // The text is limited to two lines.
                     TextViews.text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);

@@ -48,9 +48,9 @@ import flow.RowPolicy;
 import flow.RowScope;
 import flow.SpacedBy;
 
-import functions.Callback;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
@@ -62,8 +62,8 @@ import java.util.List;
 
 import labels.Labels;
 
-import lambdas.Equality;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.lector.LectorUi;
 
@@ -121,7 +121,7 @@ import widgets.RichTextViews;
 /**
  * Composable bodies of several screens, selected by caseIndex.
  */
-public final class ScreenLambda extends LambdaBase implements Callback2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * Chooses which branch of invoke runs; the constructors are the only writers, and any value
      * outside 0..25 falls to the default host branch.
@@ -233,12 +233,12 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 ProvidedValue[] values = new ProvidedValue[]{provided};
                 // Shifting right by 15 and masking with 112 moves the captured content flags into
                 // place; 8 is or-ed in as fixed argument state.
-                ComposeHelpers.provideLocals(values, (Callback2) secondary, composer, changedBits >> 15 & 112 | 8);
+                ComposeHelpers.provideLocals(values, (Function2) secondary, composer, changedBits >> 15 & 112 | 8);
                 return unit;
             }
             case 4: {
                 int changed = ComposeHelpers.updateChangedFlags(1 | changedBits);
-                ProvideWrapper.render((ComposableLambda) primary, (Callback2) secondary, composer, changed);
+                ProvideWrapper.render((ComposableLambda) primary, (Function2) secondary, composer, changed);
                 return unit;
             }
             case 5: {
@@ -249,7 +249,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                ((Callback3) primary).invoke((ArrayList) secondary, composer, changedBits >> 6 & 112 | 8);
+                ((Function3) primary).invoke((ArrayList) secondary, composer, changedBits >> 6 & 112 | 8);
                 return unit;
             }
             case 6: {
@@ -264,7 +264,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // The array is copied before it is handed to provideLocals, so the callee never
                 // works on the captured array itself.
                 ProvidedValue[] copy = Arrays.copyOf(array, array.length);
-                ComposeHelpers.provideLocals(copy, (Callback2) secondary, composer, changed);
+                ComposeHelpers.provideLocals(copy, (Function2) secondary, composer, changed);
                 return unit;
             }
             case 8: {
@@ -277,7 +277,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             case 9: {
                 int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
                 List list = (List) primary;
-                MangaViews.mangaList(list, (Callback) secondary, composer, changed);
+                MangaViews.mangaList(list, (Function1) secondary, composer, changed);
                 return unit;
             }
             case 10: {
@@ -312,7 +312,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             case 14: {
                 int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
                 Manga manga = (Manga) primary;
-                Callback callback = (Callback) secondary;
+                Function1 callback = (Function1) secondary;
                 com.bumptech.glide.d_2.i(manga, callback, composer, changed);
                 return unit;
             }
@@ -344,7 +344,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written on insertion, or when the remembered value differs, to
                 // avoid redundant node updates.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyUpdate(composer, NodeOps.setModifier, modifier);
@@ -386,7 +386,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             case 18: {
                 int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) secondary;
-                Callback callback = (Callback) primary;
+                Function1 callback = (Function1) primary;
                 LibraryViews.libraryContent(modifier, callback, composer, changed);
                 return unit;
             }

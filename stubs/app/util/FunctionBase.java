@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
-package app.util;
-
-public abstract class FunctionBase extends kotlin.jvm.internal.Lambda {
-    public FunctionBase(int arity) {
-        super(arity);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.text.StringsKt.isBlank under an invented name.
-package text;
-
-public final class StringsKt {
-    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
-}
