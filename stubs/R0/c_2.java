@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's `{ popup() }` semantics block (f).
 package R0;
 
-public final class c_2 extends T3.j_2 implements S3.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     public static final c_2 f = new c_2();
     c_2() { super(1); }
     public Object m(Object scope) { return G3.m_2.a; }

@@ -2,7 +2,7 @@
 package h0;
 
 public class c_2 {
-    public T3.j_2 i;
+    public kotlin.jvm.internal.Lambda i;
     public Object last;
     public void g(C c) { last = c; }
 }

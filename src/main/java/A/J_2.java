@@ -1,7 +1,7 @@
 package A;
 
 /** A merged lazy-item lambda (flags, variant, state, onEvent); variant 12 is the chapter list header: a sort button that flips the order (Noop). */
-public final class J_2 extends T3.j_2 implements S3.f_2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements S3.f_2 {
     final F2.j_2 onEvent;
 
     public J_2(int flags, int variant, Object state, Object onEvent) {

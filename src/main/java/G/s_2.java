@@ -1,7 +1,7 @@
 package G;
 
 /** R8-merged Function1 (a, b, c, variant): variant 9 opens an author's page (a the nav controller, m the author id); 7 is a coroutines channel callback. */
-public final class s_2 extends T3.j_2 implements S3.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     final Object a;
     final int variant;
 

@@ -1,7 +1,7 @@
 package H2;
 
 /** The reading-history list's key selector: the id of a row's chapter. */
-public final class e_2 extends T3.j_2 implements S3.c_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     public static final e_2 e = new e_2();
 
     private e_2() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The reading-history list's item content: the row at the index, (chapter, its title), as a swipe-to-dismiss card; tapping
  *  it opens the chapter, a swipe to the end removes it from the history (H2.c_2). */
-public final class g_2 extends T3.j_2 implements S3.g_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements S3.g_2 {
     final List items;
     final app.ui.screens.NavigateAction onChapterClick;
     final F2.j_2 onEvent;

@@ -7,7 +7,7 @@ import java.util.List;
  * (the action opens it, MangaActionLambda 23), 2 a recent search (EventEmitter: a tap searches it again, its remove
  * icon drops it).
  */
-public final class e_2 extends T3.j_2 implements S3.g_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements S3.g_2 {
     final List items;
     final kotlin.jvm.functions.Function1 action;
     final int variant;

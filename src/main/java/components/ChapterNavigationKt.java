@@ -23,7 +23,7 @@ public final class ChapterNavigationKt {
         }
         I.d_2.S(composer, t0.j_2.g, measurePolicy);
         I.d_2.S(composer, t0.j_2.f, localMap);
-        if (composer.O || !T3.i_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, t0.j_2.j);
         }
         I.d_2.S(composer, t0.j_2.d, nodeModifier);

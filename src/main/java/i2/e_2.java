@@ -1,7 +1,7 @@
 package i2;
 
 /** The history lists' open-title callback: invoke(mangaId) hands the id to open. */
-public class e_2 extends T3.j_2 implements S3.c_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     public final kotlin.jvm.functions.Function1 open;
 
     public e_2(kotlin.jvm.functions.Function1 open) {

@@ -7,7 +7,7 @@ import com.bradedex.chapter.presentation.chapter_lector.LectorViewModel;
  * One-argument lambdas of the reader: 15 keeps the page list's width (its layout coordinates'
  * size), any other variant opens the chapter picked in the reader.
  */
-public final class t_2 extends T3.j_2 implements S3.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     public final int variant;
     public final Object captured;
 
@@ -25,7 +25,7 @@ public final class t_2 extends T3.j_2 implements S3.c_2 {
                 return G3.m_2.a;
             default: {
                 AggregateChapter chapter = (AggregateChapter) argument;
-                T3.i_2.f("chapter", chapter);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapter, "chapter");
                 LectorViewModel model = (LectorViewModel) this.captured;
                 c4.y_2.r(androidx.lifecycle.L_2.j(model), null, 0, new app.lector.SetLoadingTask(model, chapter.getId(), null), 3);
                 return G3.m_2.a;

@@ -53,7 +53,7 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                 r.d_2 itemScope = (r.d_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T3.i_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips recomposition only when the flags report unchanged inputs and the composer
                 // allows skipping; otherwise the whole row is emitted.
                 if ((flags & 81) != 16 || !composer.z()) {
@@ -80,7 +80,7 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     t0.h_2 setKeyHash = t0.j_2.j;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, avoiding a redundant update.
-                    if (composer.O || !T3.i_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.S(composer, t0.j_2.d, nodeModifier);
@@ -107,7 +107,7 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                 r.d_2 itemScope2 = (r.d_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                T3.i_2.f("$this$item", itemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 81) != 16 || !composer2.z()) {
                     U.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 5);
                     q.t_2 measurePolicy2 = s_2.a(k_2.c, U.b_2.p, composer2, 0);
@@ -125,7 +125,7 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     I.d_2.S(composer2, t0.j_2.g, measurePolicy2);
                     I.d_2.S(composer2, t0.j_2.f, localMap2);
                     t0.h_2 setKeyHash2 = t0.j_2.j;
-                    if (composer2.O || !T3.i_2.a(composer2.I(), keyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), keyHash2)) {
                         A.m_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     I.d_2.S(composer2, t0.j_2.d, nodeModifier2);

@@ -22,9 +22,9 @@ public final class LectorState {
     public final AggregateChapter prevChapter;
 
     public LectorState(List images, Chapter chapter, AggregateChapter nextChapter, AggregateChapter prevChapter, List chapters, boolean loading, v_2 lazyListState) {
-        T3.i_2.f("images", images);
-        T3.i_2.f("chapters", chapters);
-        T3.i_2.f("lazyListState", lazyListState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "chapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.images = images;
         this.chapter = chapter;
         this.nextChapter = nextChapter;
@@ -47,9 +47,9 @@ public final class LectorState {
         // The list state is always carried over so scroll position persists across copies.
         v_2 lazyListState = lectorState.lazyListState;
         lectorState.getClass();
-        T3.i_2.f("images", newImages);
-        T3.i_2.f("chapters", newChapters);
-        T3.i_2.f("lazyListState", lazyListState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newImages, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChapters, "chapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         return new LectorState(newImages, newChapter, newNextChapter, newPrevChapter, newChapters, loading, lazyListState);
     }
 
@@ -62,7 +62,7 @@ public final class LectorState {
             return false;
         }
         LectorState lectorState = (LectorState) other;
-        if (!T3.i_2.a(this.images, lectorState.images) || !T3.i_2.a(this.chapter, lectorState.chapter) || !T3.i_2.a(this.nextChapter, lectorState.nextChapter) || !T3.i_2.a(this.prevChapter, lectorState.prevChapter) || !T3.i_2.a(this.chapters, lectorState.chapters) || this.loading != lectorState.loading || !T3.i_2.a(this.lazyListState, lectorState.lazyListState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, lectorState.images) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chapter, lectorState.chapter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nextChapter, lectorState.nextChapter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.prevChapter, lectorState.prevChapter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, lectorState.chapters) || this.loading != lectorState.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.lazyListState, lectorState.lazyListState)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ import q.k_2;
 
 public abstract class LectorUi {
     public static final void LectorContent(p_2 modifier, LectorState state, t_2 onChapterClick, I.p_2 composer, int changed) {
-        T3.i_2.f("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.U(-784817676);
         m_2 companion = m_2.a;
         // Progress is (first visible index + 1) / (image count + 1), animated over 1000 ms; with
@@ -151,7 +151,7 @@ public abstract class LectorUi {
 
     // True when current equals other, or is a single parenthesized group whose trimmed content equals other
     public static boolean matchesUnwrapped(String current, String other) {
-        T3.i_2.f("current", current);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -177,8 +177,8 @@ public abstract class LectorUi {
             // Unbalanced input such as "((a)" ends with depth above zero and is rejected.
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                T3.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", inner);
-                return T3.i_2.a(b4.e_2.C0(inner).toString(), other);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return kotlin.jvm.internal.Intrinsics.areEqual(b4.e_2.C0(inner).toString(), other);
             }
             return false;
         }
@@ -204,7 +204,7 @@ public abstract class LectorUi {
      * whitespace marks the content as non-text.
      */
     public static final boolean isPrintableText(A4.g_2 buffer) {
-        T3.i_2.f("<this>", buffer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "<this>");
         try {
             A4.g_2 prefix = new A4.g_2();
             long byteCount = buffer.e;

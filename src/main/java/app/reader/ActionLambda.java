@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The fields are typed by caseIndex: list is a supplier in case 0, a String in case 1 and an
  * ArrayList in case 2.
  */
-public final class ActionLambda extends T3.j_2 implements S3.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements S3.c_2 {
 public final int caseIndex;
 public final Object list;
 public final boolean flag;
@@ -55,7 +55,7 @@ return G3.m_2.a;
 }
 case 1: {
 A0.i_2 semantics = (A0.i_2) O;
-T3.i_2.f("$this$semantics", semantics);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 String value = (String) this.list;
 A0.t_2.d(semantics, value);
 boolean flag2 = this.flag;

@@ -27,7 +27,7 @@ import q.n0_2;
 import u0.M0_2;
 
 // Several one-argument lambdas sharing one class; kind selects which body runs.
-public class DispatchLambda extends T3.j_2 implements S3.c_2 {
+public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     /**
      * Selects which branch of m runs; receiver and argument are cast to different types per
      * branch, so the constructor caller must pair each kind with matching objects or m throws
@@ -119,14 +119,14 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
             }
             case 2: {
                 y0_2 state = (y0_2) value;
-                T3.i_2.f("it", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 S3.c_2 callback = (S3.c_2) this.receiver;
                 S3.e_2 content = (S3.e_2) this.argument;
                 return new x0_2(state, callback, content);
             }
             case 3: {
                 n0_2 consumedInsets = (n0_2) value;
-                T3.i_2.f("consumedInsets", consumedInsets);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumedInsets, "consumedInsets");
                 n0_2 insets = (n0_2) this.argument;
                 q.x_2 combined = new q.x_2(insets, consumedInsets);
                 m1 holder = (m1) this.receiver;
@@ -135,7 +135,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
                 return G3.m_2.a;
             }
             case 4: {
-                T3.i_2.f("$this$$receiver", (reader.Q_2) value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((reader.Q_2) value, "$this$$receiver");
                 ((S3.c_2) this.receiver).m((String) this.argument);
                 return G3.m_2.a;
             }
@@ -230,7 +230,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
             }
             case 10: {
                 y0_2 state = (y0_2) value;
-                T3.i_2.f("it", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 Boolean result;
                 // Only the state mapped to 1 triggers the callback with the chapter id and yields
                 // true; every other state yields false without calling it.
@@ -249,7 +249,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
             }
             case 11: {
                 r.g_2 scope = (r.g_2) value;
-                T3.i_2.f("$this$LazyRow", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Items are emitted between the two fixed entries b_2.a and b_2.b; size is read
                 // once, so the row shows the list as it stood at this point.
                 r.g_2.b(scope, N2.b_2.a);
@@ -306,7 +306,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
             }
             case 17: {
                 String tagId = (String) value;
-                T3.i_2.f("tagId", tagId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagId, "tagId");
                 // The tag id is put straight into the route text without any encoding.
                 String route = "search?title={title}&tag=" + tagId;
                 H3.o_2.c0(new s1.e_2[]{a.a_2.m0("title", i2.a_2.z), a.a_2.m0("tag", i2.a_2.A)});

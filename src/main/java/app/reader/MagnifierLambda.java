@@ -11,7 +11,7 @@ import m.w0_2;
 /**
  * caseIndex 0 records a size in state. Any other caseIndex builds a MagnifierElement.
  */
-public final class MagnifierLambda extends T3.j_2 implements S3.c_2 {
+public final class MagnifierLambda extends kotlin.jvm.internal.Lambda implements S3.c_2 {
 public final int caseIndex;
 public final O0.b_2 position;
 public final I.b0_2 state;

@@ -6,7 +6,7 @@ import com.bradedex.manga.domain.model.Manga;
  * caseIndex selects the composable to call again. The arguments it passes depend on the
  * constructor that was used.
  */
-public final class SwitchBiLambda extends T3.j_2 implements S3.e_2 {
+public final class SwitchBiLambda extends kotlin.jvm.internal.Lambda implements S3.e_2 {
 public final int caseIndex;
 public final Object first;
 public final Object second;

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * meaning and cast type of capture depend entirely on caseIndex, so a mismatched pair fails with
  * ClassCastException when m runs.
  */
-public class SwitchLambda extends T3.j_2 implements S3.c_2 {
+public class SwitchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2 {
 public final int caseIndex;
 public final Object capture;
 
@@ -58,7 +58,7 @@ return G3.m_2.a;
 }
 case 4: {
 l.l_2 animation = (l.l_2) O;
-T3.i_2.f("$this$animateTo", animation);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "$this$animateTo");
 float floatValue = ((Number) animation.e.getValue()).floatValue();
 x3_2 target = (x3_2) this.capture;
 target.c(floatValue);
@@ -75,18 +75,18 @@ return G3.m_2.a;
 }
 case 6: {
 b0.O_2 scope = (b0.O_2) O;
-T3.i_2.f("$this$graphicsLayer", scope);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 scope.c(((Number) ((W0_2) this.capture).getValue()).floatValue());
 return G3.m_2.a;
 }
 case 7: {
-T3.i_2.f("$this$offset", (O0.b_2) O);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter((O0.b_2) O, "$this$offset");
 long offset = u4.l_2.b(V3.a_2.M(((x0_2) this.capture).a.f()), 0);
 return new O0.h_2(offset);
 }
 case 8: {
 O0.b_2 density = (O0.b_2) O;
-T3.i_2.f("it", density);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
 I2_2 target = (I2_2) this.capture;
 target.o = density;
 return G3.m_2.a;
@@ -103,7 +103,7 @@ return ((H0.e_2) this.capture).a(copy).d;
 }
 case 10: {
 String text = (String) O;
-T3.i_2.f("it", text);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 H2.c_2 event = new H2.c_2(text);
 F2.j_2 handler = (F2.j_2) this.capture;
 handler.m(event);
@@ -117,7 +117,7 @@ return O == collection ? "(this Collection)" : String.valueOf(O);
 }
 case 12: {
 Map.Entry entry = (Map.Entry) O;
-T3.i_2.f("it", entry);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 H3.f_2 map = (H3.f_2) this.capture;
 StringBuilder sb = new StringBuilder();
 Object key = entry.getKey();
@@ -179,9 +179,9 @@ return G3.m_2.a;
 }
 case 17: {
 A0.i_2 config = (A0.i_2) O;
-T3.i_2.f("$this$semantics", config);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
 I.i0_2 value = ((I1.f_2) this.capture).k;
-T3.i_2.f("<set-?>", value);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
 Z3.d_2 property = I1.c_2.a[0];
 I1.c_2.b.a(config, value);
 return G3.m_2.a;
@@ -194,13 +194,13 @@ return G3.m_2.a;
 }
 case 19: {
 String authorId = (String) O;
-T3.i_2.f("authorId", authorId);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorId, "authorId");
 ((G.s_2) this.capture).m(authorId);
 return G3.m_2.a;
 }
 case 20: {
 String tagId = (String) O;
-T3.i_2.f("tagId", tagId);
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagId, "tagId");
 ((DispatchLambda) this.capture).m(tagId);
 return G3.m_2.a;
 }
@@ -215,9 +215,9 @@ holder.getClass();
 // created only once per scope and is also registered in scope.f under the same key.
 synchronized (holder.f) {
 S.w_2 scope = holder.h;
-T3.i_2.c(scope);
+kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
 Object key = scope.b;
-T3.i_2.c(key);
+kotlin.jvm.internal.Intrinsics.checkNotNull(key);
 int token = scope.d;
 i.v_2 values = scope.c;
 if (values == null) {
@@ -298,7 +298,7 @@ case 26: {
 h0.C c = (h0.C) O;
 h0.c_2 node = (h0.c_2) this.capture;
 node.g(c);
-T3.j_2 frameListener = node.i;
+kotlin.jvm.internal.Lambda frameListener = node.i;
 if (frameListener != null) {
 ((S3.c_2) frameListener).m(c);
 }

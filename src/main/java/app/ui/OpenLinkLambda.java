@@ -5,7 +5,7 @@ import u0.W_2;
 /**
  * Opens one of two fixed links through the given URI handler.
  */
-public final class OpenLinkLambda extends T3.j_2 implements S3.a_2 {
+public final class OpenLinkLambda extends kotlin.jvm.internal.Lambda implements S3.a_2 {
     public final int variant;
     public final W_2 uriHandler;
 

@@ -45,7 +45,7 @@ import u0.W_2;
  * a checkbox and link/confirm buttons, animated visibility of the main content,
  * a fading transition child and a navigation destination.
  */
-public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
+public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda implements S3.e_2 {
     /**
      * Chooses the body in k: 0 is the dialog, 1 the animated main content, 2 the fading transition
      * child, and any other value the navigation destination.
@@ -110,7 +110,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         t0.h_2 setHash = t0.j_2.j;
                         // The composite hash is written only for new nodes or when it differs from
                         // the stored value, which avoids redundant updates.
-                        if (composer.O || !T3.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -136,7 +136,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         }
                         I.d_2.S(composer, setPolicy, rowPolicy);
                         I.d_2.S(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !T3.i_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                             A.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, rowModifier);
@@ -168,7 +168,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         }
                         I.d_2.S(composer, setPolicy, buttonRowPolicy);
                         I.d_2.S(composer, setLocalMap, buttonRowLocalMap);
-                        if (composer.O || !T3.i_2.a(composer.I(), buttonRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                             A.m_2.p(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, buttonRowModifier);
@@ -244,12 +244,12 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         Object currentState = transition.c();
                         composer.S(-438678252);
                         // fully opaque only while this child is the transition's state
-                        float currentAlpha = T3.i_2.a(currentState, thirdValue) ? 1.0F : 0.0F;
+                        float currentAlpha = kotlin.jvm.internal.Intrinsics.areEqual(currentState, thirdValue) ? 1.0F : 0.0F;
                         composer.q(false);
                         Float initialAlpha = currentAlpha;
                         Object targetState = transition.d.getValue();
                         composer.S(-438678252);
-                        float targetAlpha = T3.i_2.a(targetState, thirdValue) ? 1.0F : 0.0F;
+                        float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(targetState, thirdValue) ? 1.0F : 0.0F;
                         composer.q(false);
                         Float finalAlpha = targetAlpha;
                         // This is called between computing the two alphas and creating the
@@ -284,7 +284,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         I.d_2.S(composer, t0.j_2.g, boxPolicy);
                         I.d_2.S(composer, t0.j_2.f, localMap);
                         t0.h_2 setHash = t0.j_2.j;
-                        if (composer.O || !T3.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         // Starts the box's content group before the child is emitted.

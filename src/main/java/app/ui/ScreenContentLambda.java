@@ -23,7 +23,7 @@ import search.SearchState;
  * Composable content with three parameters: variant 0 fills the search bar,
  * variant 1 shows the destination that belongs to an entry's "id" argument.
  */
-public final class ScreenContentLambda extends T3.j_2 implements S3.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements S3.f_2 {
     /**
      * Selects the body run by j: 0 for the constructor taking a search state, 1 for the one taking
      * a navigation controller.

@@ -100,7 +100,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     t0.h_2 setHash = t0.j_2.j;
                     // The composite hash is rewritten only on insertion or when the stored value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.O || !T3.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -118,7 +118,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     I.d_2.S(composer, setLocals, boxLocals);
-                    if (composer.O || !T3.i_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                         A.m_2.p(boxHash, composer, boxHash, setHash);
                     }
                     I.d_2.S(composer, setModifier, boxMaterialized);
@@ -169,7 +169,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                 } else {
                     Status status = manga.getStatus();
                     // Status must be non-null. A null fails this check before the switch runs.
-                    T3.i_2.f("status", status);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
                     int statusLabel;
                     switch (status) {
                         case COMPLETED:
@@ -228,7 +228,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     t0.h_2 setLocals = t0.j_2.f;
                     I.d_2.S(composer, setLocals, rowLocals);
                     t0.h_2 setHash = t0.j_2.j;
-                    if (composer.O || !T3.i_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                         A.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -246,7 +246,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !T3.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.S(composer, setModifier, columnMaterialized);
@@ -275,7 +275,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         }
                         I.d_2.S(composer, setMeasurePolicy, ratingPolicy);
                         I.d_2.S(composer, setLocals, ratingLocals);
-                        if (composer.O || !T3.i_2.a(composer.I(), ratingHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), ratingHash)) {
                             A.m_2.p(ratingHash, composer, ratingHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, ratingMaterialized);

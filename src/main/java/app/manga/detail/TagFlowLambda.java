@@ -53,7 +53,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
         M_2 scope = (M_2) v1;
         p_2 composer = (p_2) v2;
         int changed = ((Number) v3).intValue();
-        T3.i_2.f("$this$FlowRow", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // 0x51 masked to 16 means neither the scope nor the inputs changed, so the whole row can
         // be skipped.
         if ((changed & 0x51) == 16 && composer.z()) {

@@ -1,6 +1,6 @@
 package app.manga.history;
 
-public final class ItemContentLambda extends T3.j_2 implements S3.f_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements S3.f_2 {
 
     public final static ItemContentLambda instance = new ItemContentLambda(3);
 
@@ -13,7 +13,7 @@ public final class ItemContentLambda extends T3.j_2 implements S3.f_2 {
         r.d_2 item = (r.d_2) o;
         I.p_2 composer = (I.p_2) o1;
         int changed = ((Number) o2).intValue();
-        T3.i_2.f("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 0x10 && composer.z()) {
             composer.N();

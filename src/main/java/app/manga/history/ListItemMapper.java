@@ -2,7 +2,7 @@ package app.manga.history;
 
 import java.util.List;
 
-public class ListItemMapper extends T3.j_2 implements S3.c_2 {
+public class ListItemMapper extends kotlin.jvm.internal.Lambda implements S3.c_2 {
 
     public final int kind;
 

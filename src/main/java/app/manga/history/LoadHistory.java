@@ -9,7 +9,7 @@ public final class LoadHistory extends MangaHistoryEvent {
 
     public LoadHistory(S3.c_2 function1) {
         super();
-        T3.i_2.f("callback", function1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "callback");
         this.callback = function1;
     }
 
@@ -20,7 +20,7 @@ public final class LoadHistory extends MangaHistoryEvent {
         LoadHistory other = (LoadHistory) o;
         // Two events are equal only when their callbacks are equal, so each fresh callback makes a
         // distinct event.
-        if (!T3.i_2.a(callback, other.callback)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(callback, other.callback)) return false;
         return true;
     }
 

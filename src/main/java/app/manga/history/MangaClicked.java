@@ -7,7 +7,7 @@ public final class MangaClicked extends MangaHistoryEvent {
 
     public MangaClicked(String mangaId) {
         super();
-        T3.i_2.f("mangaId", mangaId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mangaId, "mangaId");
         this.mangaId = mangaId;
     }
 

@@ -2,7 +2,7 @@ package app.manga.history;
 
 import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
 
-public final class MangaHistoryContent extends T3.j_2 implements S3.e_2 {
+public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implements S3.e_2 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import r0.G_2;
 
-public final class MangaHistoryList extends T3.j_2 implements S3.g_2 {
+public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implements S3.g_2 {
 
     public final List items;
 
@@ -70,7 +70,7 @@ public final class MangaHistoryList extends T3.j_2 implements S3.g_2 {
         t0.h_2 setKeyHash = t0.j_2.j;
         // The key hash is written again only on insert or when the stored value differs, which
         // avoids needless updates.
-        if (composer.O || !T3.i_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
         }
         I.d_2.S(composer, t0.j_2.d, materialized);

@@ -33,7 +33,7 @@ public final class MangaHistoryState {
         if (!(object instanceof MangaHistoryState)) return false;
         MangaHistoryState stateVar = (MangaHistoryState) object;
         final List list2 = stateVar.history;
-        if (!T3.i_2.a(this.history, list2)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.history, list2)) return false;
         if (offset != stateVar.offset) return false;
         return canLoadMore == stateVar.canLoadMore;
     }

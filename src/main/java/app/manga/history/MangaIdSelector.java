@@ -5,7 +5,7 @@ import com.bradedex.manga.domain.model.Manga;
 /**
  * Key selector mapping a Manga to its id; a null manga fails the check.
  */
-public class MangaIdSelector extends T3.j_2 implements S3.c_2 {
+public class MangaIdSelector extends kotlin.jvm.internal.Lambda implements S3.c_2 {
 
     public final static MangaIdSelector instance = new MangaIdSelector(1);
 
@@ -16,7 +16,7 @@ public class MangaIdSelector extends T3.j_2 implements S3.c_2 {
     @Override
     public final Object m(Object o) {
         Manga it = (Manga) o;
-        T3.i_2.f("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 

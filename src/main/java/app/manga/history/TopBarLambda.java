@@ -4,7 +4,7 @@ import G.T0_2;
 import G.l0_2;
 import G.n0_2;
 
-public final class TopBarLambda extends T3.j_2 implements S3.e_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3.e_2 {
 
     public final static TopBarLambda instance = new TopBarLambda(2);
 

@@ -28,7 +28,7 @@ public final class ChapterItems {
         }
         I.d_2.S(c, t0.j_2.g, measurePolicy);
         I.d_2.S(c, t0.j_2.f, localMap);
-        if (c.O || !T3.i_2.a(c.I(), keyHash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), keyHash)) {
             A.m_2.p(keyHash, c, keyHash, t0.j_2.j);
         }
         I.d_2.S(c, t0.j_2.d, nodeModifier);

@@ -68,9 +68,9 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         I.d_2.S(composer, t0.j_2.g, measurePolicy);
                         I.d_2.S(composer, t0.j_2.f, localScope);
                         t0.h_2 keyHashSetter = t0.j_2.j;
-                        // keyHash is written when composer.O is set or when T3.i_2.a reports a
+                        // keyHash is written when composer.O is set or when Intrinsics.areEqual reports a
                         // mismatch with composer.I(). Otherwise the stored value is kept.
-                        if (composer.O || !T3.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, keyHashSetter);
                         }
                         I.d_2.S(composer, t0.j_2.d, modifierMaterialize);

@@ -6,7 +6,7 @@ import G.L1_2;
 /**
  * Re-invokes L1_2.a with the captured arguments. The changed argument of k is read but not used.
  */
-public final class ComposableCallWrapper extends T3.j_2 implements S3.e_2 {
+public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda implements S3.e_2 {
    public final String text;
    public final S3.c_2 onValueChange;
    public final U.p_2 modifier;

@@ -5,7 +5,7 @@ import G.L1_2;
 /**
  * Re-invokes L1_2.b with the captured arguments. The changed argument of k is read but not used.
  */
-public final class ComposableCallWrapper2 extends T3.j_2 implements S3.e_2 {
+public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda implements S3.e_2 {
    public final S3.e_2 textField;
    public final Q.a_2 label;
    public final Q.a_2 placeholder;

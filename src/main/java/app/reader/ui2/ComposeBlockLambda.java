@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Several single-argument lambda bodies share this class; {@code kind} selects which body runs.
  */
-public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
+public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda implements S3.c_2 {
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
@@ -55,7 +55,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       // types fails with ClassCastException when m runs. Any kind above 10 runs the default body.
       switch (this.kind) {
       case 0: {
-         T3.i_2.f("$this$DisposableEffect", (I.I_2) argument);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) argument, "$this$DisposableEffect");
          int offset = this.number;
          I.f0_2 heightState = (I.f0_2) this.tertiary;
          View view = (View) this.primary;
@@ -68,7 +68,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       }
       case 1: {
          r.g_2 scope = (r.g_2) argument;
-         T3.i_2.f("$this$LazyColumn", scope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          // The fixed leading item is added before the list items, so it always comes first.
          r.g_2.b(scope, app.manga.history.ComposableSingletons.itemLambda);
          app.manga.history.MangaHistoryState state = (app.manga.history.MangaHistoryState) this.primary;
@@ -93,7 +93,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       }
       case 2: {
          r.g_2 scope = (r.g_2) argument;
-         T3.i_2.f("$this$LazyColumn", scope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          H2.k_2 state = (H2.k_2) this.primary;
          List items = state.a;
          int size = items.size();
@@ -132,7 +132,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          return G3.m_2.a;
       case 4: {
          r.g_2 scope = (r.g_2) argument;
-         T3.i_2.f("$this$LazyColumn", scope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          R2.q_2 state = (R2.q_2) this.primary;
          List<Manga> data = state.b.getData();
          int size = data.size();
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       }
       case 5: {
          r.g_2 scope = (r.g_2) argument;
-         T3.i_2.f("$this$LazyColumn", scope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          List entries;
          // Entries come from secondary only while g is set; otherwise H3.v_2.d is used.
          if (((R2.q_2) this.primary).g) {
@@ -196,7 +196,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          // there are placeables, or the lookup throws ArrayIndexOutOfBoundsException.
          for (r0.P_2 placeable : placeables) {
             int next = index + 1;
-            T3.i_2.c(placeable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.s();
             q.w_2 alignment = null;
             q.c0_2 rowColumnData;
@@ -231,7 +231,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       }
       case 9: {
          r.g_2 scope = (r.g_2) argument;
-         T3.i_2.f("$this$LazyColumn", scope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          I.W0_2 stateHolder = (I.W0_2) this.secondary;
          A.i0_2 header = new A.i0_2(13, stateHolder);
          r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
@@ -252,14 +252,14 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       }
       case 10: {
          r.g_2 scope = (r.g_2) argument;
-         T3.i_2.f("$this$LazyColumn", scope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          F2.j_2 onEvent = (F2.j_2) this.secondary;
          chapterlist.ChapterListState state = (chapterlist.ChapterListState) this.primary;
          int offset = this.number;
          A.J_2 header = new A.J_2(offset, 12, state, onEvent);
          r.g_2.b(scope, new Q.a_2(2137575872, header, true));
          Iterable chapters = state.chapterList;
-         T3.i_2.f("<this>", chapters);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "<this>");
          // Chapters are grouped by volume, then by chapter number; missing values fall under "N/A".
          LinkedHashMap byVolume = new LinkedHashMap<>();
          Iterator iterator = chapters.iterator();

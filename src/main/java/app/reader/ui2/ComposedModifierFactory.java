@@ -8,7 +8,7 @@ import G.o2_2;
 
 import android.view.View;
 
-public class ComposedModifierFactory extends T3.j_2 implements S3.f_2 {
+public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements S3.f_2 {
    public final boolean $enabled;
    public final S3.c_2 $onClick;
    public final Z.o_2 $focusRequester;
@@ -35,7 +35,7 @@ public class ComposedModifierFactory extends T3.j_2 implements S3.f_2 {
       U.p_2 modifier = (U.p_2) modifierArg;
       I.p_2 composer = (I.p_2) composerArg;
       ((Number) changedArg).intValue();
-      T3.i_2.f("$this$composed", modifier);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.T(1714866713);
       I.f0_2 lastVelocity = this.$lastVelocity;
       I.f0_2 currentX = this.$currentX;

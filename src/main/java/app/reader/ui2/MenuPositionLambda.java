@@ -26,8 +26,8 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
             case 0: {
                 O0.i_2 parentBounds = (O0.i_2) first;
                 O0.i_2 menuBounds = (O0.i_2) second;
-                T3.i_2.f("parentBounds", parentBounds);
-                T3.i_2.f("menuBounds", menuBounds);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                 float verticalMargin = G.j1_2.a;
                 // pivot at the centre of the overlap of menu and parent, as a fraction of the menu size
                 int menuLeft = menuBounds.a;

@@ -32,7 +32,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
         U.p_2 modifier = (U.p_2) first;
         I.p_2 composer = (I.p_2) second;
         int changed = ((Number) third).intValue();
-        T3.i_2.f("modifier", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         // When bits 14 of changed are clear, composer.f on the modifier adds 4 if true and 2 if
         // false.
         if ((changed & 14) == 0) {
@@ -60,7 +60,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             G.Z2_2 colors = this.colors;
             boolean enabled = this.enabled;
             p.l_2 interactionSource = this.interactionSource;
-            T3.i_2.f("interactionSource", interactionSource);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
             composer.T(653850713);
             // The expression reduces to (flags >> 12) & 14, because the (flags >> 9) & 7168 part
             // shifts into bits outside 14. For example, flags = 16384 gives 4.

@@ -32,7 +32,7 @@ public final class ModifierStateLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 b0.O_2 graphicsLayerScope = (b0.O_2) value;
-                T3.i_2.f("$this$graphicsLayer", graphicsLayerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.c(this.scale);
                 graphicsLayerScope.m((b0.Q_2) this.state);
                 graphicsLayerScope.e(true);

@@ -34,7 +34,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
         Function2 innerTextField = (Function2) first;
         I.p_2 composer = (I.p_2) second;
         int changed = ((Number) third).intValue();
-        T3.i_2.f("innerTextField", innerTextField);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When bits 14 of changed are clear, the result of composer.h for innerTextField adds 4 if
         // true and 2 if false.
         if ((changed & 14) == 0) {

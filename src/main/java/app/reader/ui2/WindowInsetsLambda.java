@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Two single-argument lambda bodies share this class; {@code kind} selects which body runs.
  */
-public final class WindowInsetsLambda extends T3.j_2 implements S3.c_2 {
+public final class WindowInsetsLambda extends kotlin.jvm.internal.Lambda implements S3.c_2 {
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
@@ -30,7 +30,7 @@ public final class WindowInsetsLambda extends T3.j_2 implements S3.c_2 {
       switch (this.kind) {
       case 0: {
          r0.p_2 coordinates = (r0.p_2) argument;
-         T3.i_2.f("it", coordinates);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
          // The upper 32 bits of the packed size hold the width.
          int width = (int) (coordinates.D() >> 32);
          ((I.f0_2) this.tertiary).h(width);
@@ -39,7 +39,7 @@ public final class WindowInsetsLambda extends T3.j_2 implements S3.c_2 {
          // received.
          coordinatesRef.a = coordinates;
          View rootView = ((View) this.secondary).getRootView();
-         T3.i_2.e("view.rootView", rootView);
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rootView, "view.rootView");
          r0.p_2 stored = (r0.p_2) coordinatesRef.a;
          if (stored != null) {
             Rect visibleFrame = new Rect();
@@ -63,7 +63,7 @@ public final class WindowInsetsLambda extends T3.j_2 implements S3.c_2 {
          // entries as there are placeables.
          for (r0.P_2 placeable : placeables) {
             int next = index + 1;
-            T3.i_2.c(placeable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.s();
             q.w_2 alignment = null;
             q.c0_2 rowColumnData;

@@ -12,8 +12,8 @@ import I.m0_2;
 
 import S3.f_2;
 
-import T3.i_2;
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import U.a_2;
 import U.b_2;
@@ -27,7 +27,7 @@ import r0.G_2;
  * Content of the animated visibility block; the flag is captured when the instance is made, so a
  * new flag needs a new instance.
  */
-public final class AnimatedPanelLambda extends j_2 implements f_2 {
+public final class AnimatedPanelLambda extends Lambda implements f_2 {
     public final boolean visible;
 
     public AnimatedPanelLambda(boolean visible) {
@@ -40,7 +40,7 @@ public final class AnimatedPanelLambda extends j_2 implements f_2 {
         k.j_2 visibilityScope = (k.j_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
-        i_2.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // When the flag is false the block emits nothing and only returns unit.
         if (this.visible) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -64,7 +64,7 @@ public final class AnimatedPanelLambda extends j_2 implements f_2 {
             t0.h_2 setKeyHash = t0.j_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant writes.
-            if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             I.d_2.S(composer, t0.j_2.d, modifier);

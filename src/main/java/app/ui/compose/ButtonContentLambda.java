@@ -4,8 +4,8 @@ import G.u3_2;
 
 import S3.f_2;
 
-import T3.i_2;
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.f0_2;
 
@@ -13,7 +13,7 @@ import q.f0_2;
  * Each instance is one button content body with three arguments: the button scope, the composer
  * and the changed mask.
  */
-public final class ButtonContentLambda extends j_2 implements f_2 {
+public final class ButtonContentLambda extends Lambda implements f_2 {
     public static final ButtonContentLambda buttonLambda0 = new ButtonContentLambda(3, 0);
     public static final ButtonContentLambda buttonLambda1 = new ButtonContentLambda(3, 1);
     public static final ButtonContentLambda buttonLambda2 = new ButtonContentLambda(3, 2);
@@ -33,7 +33,7 @@ public final class ButtonContentLambda extends j_2 implements f_2 {
         switch (this.index) {
             case 0:
                 // Fails fast if the button scope is null, before anything is rendered.
-                i_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With three arguments the skip bits move up: masking with 81 and getting 16 means
                 // scope and composer state are unchanged, so the call is skipped.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -43,7 +43,7 @@ public final class ButtonContentLambda extends j_2 implements f_2 {
                 }
                 return G3.m_2.a;
             case 1:
-                i_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -52,7 +52,7 @@ public final class ButtonContentLambda extends j_2 implements f_2 {
                 return G3.m_2.a;
             // Any index other than 0 or 1 renders the third label.
             default:
-                i_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {

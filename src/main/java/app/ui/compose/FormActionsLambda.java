@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import S3.e_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one call so the same composable can be called again on recomposition.
  */
-public final class FormActionsLambda extends j_2 implements e_2 {
+public final class FormActionsLambda extends Lambda implements e_2 {
     public final String title;
     public final S3.c_2 onTitleChange;
     public final String subtitle;

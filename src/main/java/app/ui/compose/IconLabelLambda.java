@@ -7,7 +7,7 @@ import I.V0_2;
 
 import S3.e_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import b0.T_2;
 
@@ -17,7 +17,7 @@ import h0.G_2;
  * Each instance is one composable body; the index picks which branch runs, so every static
  * instance renders something different while sharing this single class.
  */
-public final class IconLabelLambda extends j_2 implements e_2 {
+public final class IconLabelLambda extends Lambda implements e_2 {
     /**
      * Arity 2 matches the two arguments k receives: the composer and the changed bit mask.
      */

@@ -18,7 +18,7 @@ import I.m0_2;
 
 import S3.e_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,7 +32,7 @@ import reader.T_2;
  * One class serves three bodies, picked by index: 0 is the form content, 1 wraps it in a surface,
  * 2 calls the composable again with the stored arguments.
  */
-public final class LabeledFieldsLambda extends j_2 implements e_2 {
+public final class LabeledFieldsLambda extends Lambda implements e_2 {
     public final int index;
     public final String label;
     public final S3.c_2 onLabelChange;
@@ -107,7 +107,7 @@ public final class LabeledFieldsLambda extends j_2 implements e_2 {
                 t0.h_2 setLocals = t0.j_2.f;
                 I.d_2.S(composer, setLocals, columnLocals);
                 t0.h_2 setKeyHash = t0.j_2.j;
-                if (composer.O || !T3.i_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 t0.h_2 setModifier = t0.j_2.d;
@@ -167,7 +167,7 @@ public final class LabeledFieldsLambda extends j_2 implements e_2 {
                 I.d_2.S(composer, setLocals, rowLocals);
                 // Same key hash guard as for the column: it is written only on insert or when it
                 // changed.
-                if (composer.O || !T3.i_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 I.d_2.S(composer, setModifier, materializedRow);

@@ -41,12 +41,12 @@ import t0.n_2
 class LazyFactoryTask(
     val switchId: Int,
     val captured: Any?,
-) : T3.j_2(0), S3.a_2, functions.NoArgFunction {
+) : kotlin.jvm.internal.Lambda<Any?>(0), S3.a_2, functions.NoArgFunction {
     /**
      * A producer is wrapped as branch 28, which turns an SSLPeerUnverifiedException from it into
      * v_2.d.
      */
-    constructor(producer: S3.a_2) : this(28, producer as T3.j_2)
+    constructor(producer: S3.a_2) : this(28, producer as kotlin.jvm.internal.Lambda<*>)
 
     /**
      * The Long parameter is unused; only the lazy object is kept, for branch 9.

@@ -15,7 +15,7 @@ import H0.s_2
 class SqlCursorAndTypefaceFactory(
     val switchId: Int,
     val captured: Any?,
-) : T3.j_2(4), S3.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), S3.g_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (switchId) {
             // Casts fail with ClassCastException if switchId does not match the argument types the
