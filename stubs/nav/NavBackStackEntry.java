@@ -22,4 +22,6 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     public ViewModelStore getViewModelStore() {
         return store;
     }
+
+    public Bundle arguments() { return arguments; }
 }

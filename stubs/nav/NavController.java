@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavHostController: a back stack of entries; navigate matches the registered route patterns
-// and applies popUpTo/singleTop; the one controller class behind nav.NavController, navigation.NavController and s1.A_2.
+// and applies popUpTo/singleTop; the one controller class behind nav.NavController and s1.A_2.
 package nav;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavHostController under its shrunk name: the one concrete controller; h is navigate.
 package s1;
 
-public class A_2 extends navigation.NavController {
+public class A_2 extends nav.NavController {
     public A_2(android.content.Context context) {
         super(context);
     }

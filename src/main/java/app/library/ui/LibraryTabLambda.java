@@ -39,8 +39,8 @@ import layout.MeasurePolicy;
 import layout.RowKt;
 import layout.TabScope;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import nav.NavBackStackEntry;
+import nav.NavController;
 
 import node.ComposeNodeBlock;
 import node.ComposeNodeFactory;
