@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import res.StringResources;
 
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows the label unchanged. Any other variant prefixes a string resource, adds padding,
  * and uses the typography from the composition local.
  */
-public final class LabelComposable extends LambdaBase implements Function2 {
+public final class LabelComposable extends Lambda implements Function2 {
     public final int variant;
     public final String label;
 

@@ -25,7 +25,7 @@ import helpers.NodeHelpers;
 
 import app.di.NavigateLambda;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -38,8 +38,8 @@ import layout.MeasurePolicy;
 import layout.RowKt;
 import layout.TabScope;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import nav.NavBackStackEntry;
+import nav.NavController;
 
 import node.ComposeNodeBlock;
 import node.ComposeNodeFactory;
@@ -89,7 +89,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 81 with the value 16 means the parameters are unchanged, so the row is
                 // skipped when skipping is allowed.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -118,7 +118,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeBlock.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeNodeBlock.setModifier, materialize);
@@ -135,7 +135,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 TabScope tabScope = (TabScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Tab", tabScope);
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle arguments = navBackStackEntry.arguments();
                 // A missing arguments bundle or a missing "id" key renders nothing rather than
                 // failing.

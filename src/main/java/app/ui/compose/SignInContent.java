@@ -4,17 +4,17 @@ import com.bradedex.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.OpenLinkLambda;
-import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHashes;
 
@@ -65,7 +65,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * value wraps a kind-0 instance in a surface. The other fields are passed through unchanged from
  * the outer form to the inner one.
  */
-public final class SignInContent extends FunctionBase implements TwoArgFunction {
+public final class SignInContent extends Lambda implements Function2 {
    public final int kind;
    public final OneArgFunction onChange;
    public final boolean checked;
@@ -85,7 +85,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
    @Override
    public final Object invoke(Object object, Object changed) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer) object;
@@ -121,7 +121,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
-               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -165,7 +165,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                Updater.set(composer, setMeasurePolicy, rowPolicy);
                Updater.set(composer, setLocals, rowLocals);
-               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   KeyHashes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -190,7 +190,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
                Updater.set(composer, setLocals, buttonRowLocals);
-               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   KeyHashes.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                }
 

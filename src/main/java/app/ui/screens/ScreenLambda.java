@@ -47,9 +47,9 @@ import flow.RowPolicy;
 import flow.RowScope;
 import flow.SpacedBy;
 
-import functions.Callback;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
@@ -61,8 +61,8 @@ import java.util.List;
 
 import labels.Labels;
 
-import lambdas.Equality;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.lector.LectorUi;
 
@@ -123,7 +123,7 @@ import widgets.RichTextViews;
 /**
  * Composable bodies of several screens, selected by caseIndex.
  */
-public final class ScreenLambda extends LambdaBase implements Callback2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * Chooses which branch of invoke runs; the constructors are the only writers, and any value
      * outside 0..25 falls to the default host branch.
@@ -235,12 +235,12 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 ProvidedValue[] values = new ProvidedValue[]{provided};
                 // Shifting right by 15 and masking with 112 moves the captured content flags into
                 // place; 8 is or-ed in as fixed argument state.
-                CompositionLocalKt.CompositionLocalProvider(values, (Callback2) secondary, composer, changedBits >> 15 & 112 | 8);
+                CompositionLocalKt.CompositionLocalProvider(values, (Function2) secondary, composer, changedBits >> 15 & 112 | 8);
                 return unit;
             }
             case 4: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
-                ProvideWrapper.render((ComposableLambda) primary, (Callback2) secondary, composer, changed);
+                ProvideWrapper.render((ComposableLambda) primary, (Function2) secondary, composer, changed);
                 return unit;
             }
             case 5: {
@@ -251,7 +251,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                ((Callback3) primary).invoke((ArrayList) secondary, composer, changedBits >> 6 & 112 | 8);
+                ((Function3) primary).invoke((ArrayList) secondary, composer, changedBits >> 6 & 112 | 8);
                 return unit;
             }
             case 6: {
@@ -266,7 +266,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // The array is copied before it is handed to provideLocals, so the callee never
                 // works on the captured array itself.
                 ProvidedValue[] copy = Arrays.copyOf(array, array.length);
-                CompositionLocalKt.CompositionLocalProvider(copy, (Callback2) secondary, composer, changed);
+                CompositionLocalKt.CompositionLocalProvider(copy, (Function2) secondary, composer, changed);
                 return unit;
             }
             case 8: {
@@ -279,7 +279,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             case 9: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 List list = (List) primary;
-                MangaViews.mangaList(list, (Callback) secondary, composer, changed);
+                MangaViews.mangaList(list, (Function1) secondary, composer, changed);
                 return unit;
             }
             case 10: {
@@ -314,7 +314,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             case 14: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Manga manga = (Manga) primary;
-                Callback callback = (Callback) secondary;
+                Function1 callback = (Function1) secondary;
                 com.bumptech.glide.d_2.i(manga, callback, composer, changed);
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written on insertion, or when the remembered value differs, to
                 // avoid redundant node updates.
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeOps.setModifier, modifier);
@@ -388,7 +388,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             case 18: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) secondary;
-                Callback callback = (Callback) primary;
+                Function1 callback = (Function1) primary;
                 LibraryViews.libraryContent(modifier, callback, composer, changed);
                 return unit;
             }
