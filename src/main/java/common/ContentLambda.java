@@ -25,10 +25,10 @@ public final class ContentLambda extends Lambda implements Function3 {
         if (kind == 3) {
             Manga manga = (Manga) first;
             Chapter chapter = (Chapter) second;
-            material.TextViews.text(manga.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(manga.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
             String title = chapter.getAttributes().getTitle();
             String number = "Ch. " + chapter.getAttributes().getChapter();
-            material.TextViews.text(title != null && !title.isBlank() ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material3.TextKt.Text(title != null && !title.isBlank() ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         } else {
             app.reader.ui.ChapterItems.ChapterItem(null, (Chapter) first, (app.ui.screens.NavigateAction) second, (runtime.Composer) composer, 0);

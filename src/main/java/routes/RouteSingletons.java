@@ -11,7 +11,7 @@ public final class RouteSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            material.TextViews.text(uiparts.Resources.string(com.bradedex.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material3.TextKt.Text(uiparts.Resources.string(com.bradedex.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ public final class SearchSingletons extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object k(Object composer, Object changed) {
-        material.TextViews.text("Filters", null, 0L, 0L, null,
+        androidx.compose.material3.TextKt.Text("Filters", null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import icon.DefaultIcons;
 import kotlin.jvm.internal.Lambda;
 
 import material.Icons;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 import res.StringResources;
 
@@ -97,7 +97,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((changed & 0x0B) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(R.string.filter_tags, composer)
+					TextKt.Text(StringResources.stringResource(R.string.filter_tags, composer)
 							, null
 							, 0L
 							, 0L
@@ -126,7 +126,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((changed & 0x0B) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(R.string.search_titles, composer)
+					TextKt.Text(StringResources.stringResource(R.string.search_titles, composer)
 							, null
 							, 0L
 							, 0L

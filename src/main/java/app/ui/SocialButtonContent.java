@@ -14,7 +14,7 @@ import layout.Spacers;
 import material.ColorLocals;
 import material.ColorSupplier;
 import material.Icons;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -62,7 +62,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				} else {
 					// The trailing 131070 mask tells text to use defaults for every argument
 					// passed here as null or zero.
-					Texts.text(StringResources.stringResource(R.string.filter_apply, composer)
+					TextKt.Text(StringResources.stringResource(R.string.filter_apply, composer)
 							, null
 							, 0L
 							, 0L
@@ -93,7 +93,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(R.string.tab_cancel, composer)
+					TextKt.Text(StringResources.stringResource(R.string.tab_cancel, composer)
 							, null
 							, 0L
 							, 0L
@@ -138,7 +138,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 					// The spacer sits between the icon and the label, so removing it would make
 					// the two touch.
 					Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 16));
-					Texts.text(StringResources.stringResource(R.string.welcome_chat, composer)
+					TextKt.Text(StringResources.stringResource(R.string.welcome_chat, composer)
 							, null
 							, 0L
 							, 0L
@@ -170,7 +170,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(R.string.welcome_close, composer)
+					TextKt.Text(StringResources.stringResource(R.string.welcome_close, composer)
 							, null
 							, 0L
 							, 0L

@@ -11,7 +11,7 @@ import runtime.PathBuilder;
 import kotlin.Unit;
 
 import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import ui.ModifierCompanion;
 import ui.Modifier;
@@ -124,7 +124,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 } else {
                     // The colon is appended after the resource lookup, so every translation shows
                     // the text followed by ':'.
-                    TextComposables.text(StringResources.stringResource(R.string.year, composer3) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.year, composer3) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -133,7 +133,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Same layout as variant 2, with a different string resource.
-                    TextComposables.text(StringResources.stringResource(R.string.status, composer4) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.status, composer4) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             default:

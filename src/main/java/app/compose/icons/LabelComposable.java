@@ -1,7 +1,7 @@
 package app.compose.icons;
 
 import com.bradedex.R;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -40,7 +40,7 @@ public final class LabelComposable extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class LabelComposable extends LambdaBase implements Function2 {
                 } else {
                     // The prefix and label are joined by a single space, so an empty label still
                     // leaves a trailing space.
-                    TextComposables.text(StringResources.stringResource(R.string.volume, composer) + " " + this.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources.stringResource(R.string.volume, composer) + " " + this.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).textStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import com.bradedex.R;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 

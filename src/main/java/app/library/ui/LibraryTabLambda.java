@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import material.TabKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.TypographyKey;
 import material.TypographyValues;
 

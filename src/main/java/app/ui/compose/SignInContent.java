@@ -37,7 +37,7 @@ import material.ShapeSet;
 import material.Surfaces;
 import material.TextStyleLocals;
 import material.TextStyles;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -127,8 +127,8 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                ComposeHelpers.set(composer, setModifier, columnModifier);
-               Texts.text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
-               Texts.text(Strings.stringResource(R.string.personal_client_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
+               TextKt.Text(Strings.stringResource(R.string.personal_client_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // The first button opens a link through onSuccess; its two content blocks are
                // shared singletons.
                ActionButtons.actionButton(new OpenLinkLambda(this.onSuccess, 1), ComposableSingletons.lambda7, null, false, null, ComposableSingletons.lambda8, null, null, null, null, null, composer, 196656, 0, 2012);
@@ -174,7 +174,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                // Only bits 1 to 6 of state are passed, which hold the change flags for the checked
                // value and the callback.
                Checkboxes.checkbox(isChecked, onChange, null, false, null, null, composer, flags & 0x7e);
-               Texts.text(Strings.stringResource(R.string.personal_client_understood, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(Strings.stringResource(R.string.personal_client_understood, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // Closes the checkbox row; the next node is a sibling inside the column.
                composer.end(true);
                RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);

@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 import library.LibraryViews;
 
 import material.IconViews;
-import material.TextViews;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -103,7 +103,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 // The trailing 131070 leaves every optional text parameter at its default except
                 // the string itself.
-                TextViews.text(Resources.string(R.string.tab_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(Resources.string(R.string.tab_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -158,7 +158,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                TextViews.text(Resources.string(R.string.tab_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(Resources.string(R.string.tab_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -232,7 +232,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                         return unit;
                     }
                 }
-                TextViews.text(Resources.string(R.string.tab_library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(Resources.string(R.string.tab_library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
         }

@@ -78,7 +78,7 @@ import material.Dimens;
 import material.MaterialLocals;
 import material.ProvideWrapper;
 import material.TextStyles;
-import material.TextViews;
+import androidx.compose.material3.TextKt;
 import material.ThemeValue;
 
 import modifiers.Materializer;
@@ -171,7 +171,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 }
                 // Shifting right by 6 and masking with 112 moves the captured content flags into
                 // the slot the style provider expects for its lambda argument.
-                TextViews.provideTextStyle(((TextStyles) primary).style, (ComposableLambda) secondary, composer, changedBits >> 6 & 112);
+                TextKt.ProvideTextStyle(((TextStyles) primary).style, (ComposableLambda) secondary, composer, changedBits >> 6 & 112);
                 return unit;
             }
             case 2: {
