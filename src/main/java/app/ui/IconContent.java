@@ -14,7 +14,7 @@ import icon.DefaultIcons;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.Icons;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import res.StringResources;
@@ -87,7 +87,7 @@ public final class IconContent extends Lambda implements Function2 {
 						IconCache.arrowDropDown = _Icon;
 					}
 					// A null description marks the icon as decorative.
-					Icons.vectorIcon(_Icon, null, null, 0L, composer, 48, 12);
+					IconKt.Icon(_Icon, null, null, 0L, composer, 48, 12);
 				}
 				break;
 			}
@@ -189,7 +189,7 @@ public final class IconContent extends Lambda implements Function2 {
 						_Icon = iconBuilder.build();
 						IconCache.search = _Icon;
 					}
-					Icons.vectorIcon(_Icon, "Search Icon", null, 0L, composer, 48, 12);
+					IconKt.Icon(_Icon, "Search Icon", null, 0L, composer, 48, 12);
 				}
 				break;
 			}
@@ -200,7 +200,7 @@ public final class IconContent extends Lambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// Cases 4 and the default differ only in the description string.
-					Icons.vectorIcon(DefaultIcons.close(), "Close Icon", null, 0L, composer, 48, 12);
+					IconKt.Icon(DefaultIcons.close(), "Close Icon", null, 0L, composer, 48, 12);
 				}
 				break;
 			}
@@ -211,7 +211,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((changed & 0x0B) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Icons.vectorIcon(DefaultIcons.close(), "Close icon", null, 0L, composer, 48, 12);
+					IconKt.Icon(DefaultIcons.close(), "Close icon", null, 0L, composer, 48, 12);
 				}
 				break;
 			}

@@ -13,7 +13,7 @@ import layout.Spacers;
 
 import material.ColorLocals;
 import material.ColorSupplier;
-import material.Icons;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import modifier.Modifier;
@@ -130,7 +130,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 					Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 18);
 					// The icon is tinted with the current content color, so it follows the
 					// surrounding theme.
-					Icons.painterIcon(PainterResources.painterResource(R.drawable.chat_icon, composer)
+					IconKt.Icon(PainterResources.painterResource(R.drawable.chat_icon, composer)
 							, "Discord Icon"
 							, iconModifier
 							, ((ColorSupplier) composer.consume(ColorLocals.localColors)).contentColor()

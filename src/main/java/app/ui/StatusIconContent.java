@@ -2,7 +2,7 @@ package app.ui;
 
 import material.ColorSupplier;
 import material.ContentColorLocals;
-import material.IconComponents;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                 if ((iIntValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (z) {
-                    IconComponents.Icon(Icons.getCancel(), "Cancel icon", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.getCancel(), "Cancel icon", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                     }
                     // The tint is read from the local content colour, so the icon follows the
                     // surrounding text colour.
-                    IconComponents.Icon(checkCircle, null, null, ((ColorSupplier) composer2.consume(ContentColorLocals.localContentColor)).get(), composer2, 48, 4);
+                    IconKt.Icon(checkCircle, null, null, ((ColorSupplier) composer2.consume(ContentColorLocals.localContentColor)).get(), composer2, 48, 4);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceableGroup(1781472379);

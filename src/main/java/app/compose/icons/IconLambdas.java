@@ -10,7 +10,7 @@ import runtime.PathBuilder;
 
 import kotlin.Unit;
 
-import material.IconComposables;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import ui.ModifierCompanion;
@@ -106,7 +106,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                         icon = builder.build();
                         OpenInNewIcon.cached = icon;
                     }
-                    IconComposables.icon(icon, "Open in new icon", modifier, 0L, composer, 432, 8);
+                    IconKt.Icon(icon, "Open in new icon", modifier, 0L, composer, 432, 8);
                 }
                 return unit;
             case 1:
@@ -114,7 +114,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(RatingIcon.get(), "Rating", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(RatingIcon.get(), "Rating", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 2:
@@ -168,7 +168,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                         icon2 = builder2.build();
                         PersonIcon.cached = icon2;
                     }
-                    IconComposables.icon(icon2, "Person icon", null, 0L, composer5, 48, 12);
+                    IconKt.Icon(icon2, "Person icon", null, 0L, composer5, 48, 12);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import material.ColorSupplier;
 import material.ContentColorKey;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 
 import library.LibraryViews;
 
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
@@ -90,7 +90,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 // 48 marks the null content description as static; 12 selects defaults for the
                 // modifier and tint.
-                IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 1: {
@@ -147,7 +147,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     VectorBuilder.addPath(builder, path.nodes, fill);
                     icon = ReadingHistoryScreen.searchIcon = builder.build();
                 }
-                IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
@@ -220,7 +220,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     icon = builder.build();
                     LibraryViews.libraryBooksIcon = icon;
                 }
-                IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             // Every kind from 5 upward lands here and draws the library label.

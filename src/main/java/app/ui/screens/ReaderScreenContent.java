@@ -49,7 +49,7 @@ import material.CardColors;
 import material.ColorSchemes;
 import material.ColorSupplier;
 import material.Components;
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 import material.NavigationBars;
 import material.StateContent;
 import material.TextStyleLocals;
@@ -251,7 +251,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // gets most of the row width.
                     Modifier modifier5 = RowScope_3.weight(androidx.compose.foundation.layout.c_2.h(modifier3, 25), 0.1F, true);
                     Chapter raw = (Chapter) first;
-                    IconViews.painterIcon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Colors.unspecified, composer6, 3128);
+                    IconKt.Icon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Colors.unspecified, composer6, 3128);
                     Modifier modifier_6 = RowScope_3.weight(modifier3, 1.0F, true);
                     composer6.startGroup(1150150704);
                     String title = raw.getAttributes().getTitle();
@@ -284,7 +284,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                             imageVector_2 = builder_2.build();
                             IconAssets.arrowDropUp = imageVector_2;
                         }
-                        IconViews.vectorIcon(imageVector_2, "Arrow drop up Icon", modifier_8, 0L, composer6, 48, 8);
+                        IconKt.Icon(imageVector_2, "Arrow drop up Icon", modifier_8, 0L, composer6, 48, 8);
                         composer6.endGroup(false);
                     } else {
                         composer6.startGroup(1150151318);
@@ -306,7 +306,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                             imageVector_ = builder_.build();
                             OutlinedIcons.arrowDropDown = imageVector_;
                         }
-                        IconViews.vectorIcon(imageVector_, "Arrow drop down Icon", modifier_7, 0L, composer6, 48, 8);
+                        IconKt.Icon(imageVector_, "Arrow drop down Icon", modifier_7, 0L, composer6, 48, 8);
                         composer6.endGroup(false);
                     }
                     // Closes the row node; the later call with the same argument closes the
