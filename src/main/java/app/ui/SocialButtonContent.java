@@ -13,8 +13,8 @@ import layout.Spacers;
 
 import material.ColorLocals;
 import material.ColorSupplier;
-import material.Icons;
-import material.Texts;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +61,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				} else {
 					// The trailing 131070 mask tells text to use defaults for every argument
 					// passed here as null or zero.
-					Texts.text(StringResources.stringResource(R.string.filter_apply, composer)
+					TextKt.Text(StringResources.stringResource(R.string.filter_apply, composer)
 							, null
 							, 0L
 							, 0L
@@ -92,7 +92,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(R.string.tab_cancel, composer)
+					TextKt.Text(StringResources.stringResource(R.string.tab_cancel, composer)
 							, null
 							, 0L
 							, 0L
@@ -129,7 +129,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 					Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 18);
 					// The icon is tinted with the current content color, so it follows the
 					// surrounding theme.
-					Icons.painterIcon(PainterResources.painterResource(R.drawable.chat_icon, composer)
+					IconKt.Icon(PainterResources.painterResource(R.drawable.chat_icon, composer)
 							, "Discord Icon"
 							, iconModifier
 							, ((ColorSupplier) composer.consume(ColorLocals.localColors)).contentColor()
@@ -137,7 +137,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 					// The spacer sits between the icon and the label, so removing it would make
 					// the two touch.
 					Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 16));
-					Texts.text(StringResources.stringResource(R.string.welcome_chat, composer)
+					TextKt.Text(StringResources.stringResource(R.string.welcome_chat, composer)
 							, null
 							, 0L
 							, 0L
@@ -169,7 +169,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 				if ((changed & 0x51) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.stringResource(R.string.welcome_close, composer)
+					TextKt.Text(StringResources.stringResource(R.string.welcome_close, composer)
 							, null
 							, 0L
 							, 0L

@@ -10,8 +10,8 @@ import runtime.PathBuilder;
 
 import kotlin.Unit;
 
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -105,7 +105,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                         icon = builder.build();
                         OpenInNewIcon.cached = icon;
                     }
-                    IconComposables.icon(icon, "Open in new icon", modifier, 0L, composer, 432, 8);
+                    IconKt.Icon(icon, "Open in new icon", modifier, 0L, composer, 432, 8);
                 }
                 return unit;
             case 1:
@@ -113,7 +113,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(RatingIcon.get(), "Rating", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(RatingIcon.get(), "Rating", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 2:
@@ -123,7 +123,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                 } else {
                     // The colon is appended after the resource lookup, so every translation shows
                     // the text followed by ':'.
-                    TextComposables.text(StringResources.stringResource(R.string.year, composer3) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.year, composer3) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -132,7 +132,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Same layout as variant 2, with a different string resource.
-                    TextComposables.text(StringResources.stringResource(R.string.status, composer4) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.status, composer4) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -167,7 +167,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                         icon2 = builder2.build();
                         PersonIcon.cached = icon2;
                     }
-                    IconComposables.icon(icon2, "Person icon", null, 0L, composer5, 48, 12);
+                    IconKt.Icon(icon2, "Person icon", null, 0L, composer5, 48, 12);
                 }
                 return unit;
         }

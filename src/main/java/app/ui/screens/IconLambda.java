@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import library.LibraryViews;
 
-import material.IconViews;
-import material.TextViews;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
@@ -90,7 +90,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 }
                 // 48 marks the null content description as static; 12 selects defaults for the
                 // modifier and tint.
-                IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 }
                 // The trailing 131070 leaves every optional text parameter at its default except
                 // the string itself.
-                TextViews.text(Resources.string(R.string.tab_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(Resources.string(R.string.tab_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     VectorBuilder.addPath(builder, path.nodes, fill);
                     icon = ReadingHistoryScreen.searchIcon = builder.build();
                 }
-                IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextViews.text(Resources.string(R.string.tab_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(Resources.string(R.string.tab_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -220,7 +220,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     icon = builder.build();
                     LibraryViews.libraryBooksIcon = icon;
                 }
-                IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             // Every kind from 5 upward lands here and draws the library label.
@@ -232,7 +232,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextViews.text(Resources.string(R.string.tab_library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(Resources.string(R.string.tab_library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
         }

@@ -49,12 +49,12 @@ import material.CardColors;
 import material.ColorSchemes;
 import material.ColorSupplier;
 import material.Components;
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 import material.NavigationBars;
 import material.StateContent;
 import material.TextStyleLocals;
 import material.TextStyles;
-import material.TextViews;
+import androidx.compose.material3.TextKt;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -250,7 +250,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // gets most of the row width.
                     Modifier modifier5 = RowScope_3.weight(androidx.compose.foundation.layout.c_2.h(modifier3, 25), 0.1F, true);
                     Chapter raw = (Chapter) first;
-                    IconViews.painterIcon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Colors.unspecified, composer6, 3128);
+                    IconKt.Icon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Colors.unspecified, composer6, 3128);
                     Modifier modifier_6 = RowScope_3.weight(modifier3, 1.0F, true);
                     composer6.startReplaceableGroup(1150150704);
                     String title = raw.getAttributes().getTitle();
@@ -259,7 +259,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     String text = title == null || StringsKt.isBlank(title) ? StringResources.stringResource(R.string.chapter, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
                     composer6.end(false);
                     // The text is limited to two lines.
-                    TextViews.text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);
+                    TextKt.Text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);
                     MutableState chaptersVisibility2 = (MutableState) second;
                     if ((Boolean) chaptersVisibility2.getValue()) {
                         composer6.startReplaceableGroup(1150151055);
@@ -283,7 +283,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                             imageVector_2 = builder_2.build();
                             IconAssets.arrowDropUp = imageVector_2;
                         }
-                        IconViews.vectorIcon(imageVector_2, "Arrow drop up Icon", modifier_8, 0L, composer6, 48, 8);
+                        IconKt.Icon(imageVector_2, "Arrow drop up Icon", modifier_8, 0L, composer6, 48, 8);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceableGroup(1150151318);
@@ -305,7 +305,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                             imageVector_ = builder_.build();
                             OutlinedIcons.arrowDropDown = imageVector_;
                         }
-                        IconViews.vectorIcon(imageVector_, "Arrow drop down Icon", modifier_7, 0L, composer6, 48, 8);
+                        IconKt.Icon(imageVector_, "Arrow drop down Icon", modifier_7, 0L, composer6, 48, 8);
                         composer6.end(false);
                     }
                     // Closes the row node; the later call with the same argument closes the
