@@ -16,7 +16,7 @@ import androidx.lifecycle.T_2;
 
 import b.m_2;
 
-import common.EntryPointLookup;
+import app.lector.LectorUi;
 
 import container.AppContainer;
 
@@ -81,7 +81,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // The default factory is required non-null below, so a missing value fails here rather
         // than inside f_2.
         T_2 value = (T_2) t.getValue();
-        ViewModelFactories factories = (ViewModelFactories) EntryPointLookup.get(a_2.class, this);
+        ViewModelFactories factories = (ViewModelFactories) LectorUi.findComponent(a_2.class, this);
         Set set = factories.a();
         DataMapper builder = new DataMapper(factories.singletonComponent, factories.retainedComponent);
         // The extras are read but their result is discarded; nothing from the intent reaches the

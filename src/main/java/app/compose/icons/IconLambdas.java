@@ -26,7 +26,7 @@ import filled.PersonIcon;
 
 import outlined.OpenInNewIcon;
 
-import rating.RatingIcon;
+import ui.ChipGroupKt;
 
 import res.StringResources;
 
@@ -113,7 +113,7 @@ public final class IconLambdas extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(RatingIcon.get(), "Rating", null, 0L, composer2, 48, 12);
+                    IconComposables.icon(ChipGroupKt.ratingIcon(), "Rating", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 2:

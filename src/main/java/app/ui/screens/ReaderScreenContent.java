@@ -67,7 +67,7 @@ import res.PainterResources;
 import res.StringResources;
 
 import routes.EntryCallback;
-import routes.NavHostContent;
+import navigation.NavigationLambda;
 import routes.RouteSingletons;
 import routes.RouteSpecs;
 
@@ -171,7 +171,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 NavController navController_3 = (NavController) third;
                 // The remembered lambda's key must stay fixed between compositions so the same
                 // instance is reused.
-                ComposableLambda content2 = ComposableLambdas.rememberLambda(-1311548095, composer4, new NavHostContent(navController_3, 1));
+                ComposableLambda content2 = ComposableLambdas.rememberLambda(-1311548095, composer4, new NavigationLambda(navController_3, 1));
                 ((Function1) first).invoke(content2);
                 ComposableLambda function = RouteSingletons.content;
                 ((Function1) second).invoke(function);
