@@ -45,7 +45,7 @@ public final class MangaHistoryObserver extends M3.j_2 implements S3.e_2 {
         // While the flag is false no event is sent; the callback receives the state, presumably to
         // reset the flag once the load completes.
         if (((Boolean) state.getValue())) {
-            final LoadHistory event = new LoadHistory(new LoadMoreCallback(state, null, 0));
+            final LoadHistory event = new LoadHistory(new FeedCallback(state, null, 0));
             viewModel.onEvent(event);
         }
         return G3.m_2.a;
