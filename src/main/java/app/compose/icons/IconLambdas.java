@@ -26,7 +26,7 @@ import filled.PersonIcon;
 
 import outlined.OpenInNewIcon;
 
-import rating.RatingIcon;
+import ui.ChipGroupKt;
 
 import res.StringResources;
 
@@ -113,7 +113,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(RatingIcon.get(), "Rating", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ChipGroupKt.ratingIcon(), "Rating", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 2:
