@@ -67,6 +67,15 @@ public abstract class Composer {
         return I.l_2.a;
     }
 
+    /** Composer.Companion: Empty is the marker of a slot never written. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return empty();
+        }
+    }
+
     /** Sets the content and composes it now. */
     public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;

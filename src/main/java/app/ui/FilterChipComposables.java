@@ -53,7 +53,7 @@ public final class FilterChipComposables {
     /** The tag field: typed text opens a menu of the matching tags, best match first, a tap on the field toggles its expanded state; below it the included tags as chips (a tap removes one). */
     public static void bindTagList(EventSink sink, MutableState query, List tags, Composer c, int changed) {
         Object text = c.rememberedValue();
-        if (text == runtime.ComposerCompanion.Empty) {
+        if (text == Composer.Companion.getEmpty()) {
             text = I.d_2.L("", null);
             c.updateRememberedValue(text);
         }
@@ -62,7 +62,7 @@ public final class FilterChipComposables {
         for (Object t : tags) if (search.FuzzyScorerKt.fuzzyScore((String) typed.getValue(), name(t)) > 0) sorted.add(t);
         sorted.sort(Collections.reverseOrder(new TagNameComparator(0, typed)));
         Object open = c.rememberedValue();
-        if (open == runtime.ComposerCompanion.Empty) {
+        if (open == Composer.Companion.getEmpty()) {
             open = I.d_2.L(false, null);
             c.updateRememberedValue(open);
         }

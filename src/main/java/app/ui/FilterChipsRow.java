@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import layout.FlowRowScope;
@@ -68,7 +66,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                     // recompositions.
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // Remembered slots are read in call order, so adding, removing or reordering a
                     // chip shifts every later slot and pairs it with the wrong stored lambda.
                     if (changed || rememberedValue == empty) {
@@ -130,7 +128,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                     MutableState mutableState2 = this.state;
                     boolean changed = composer2.changed(mutableState2);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateAction(5, mutableState2);
                         composer2.updateRememberedValue(rememberedValue);
@@ -183,7 +181,7 @@ public final class FilterChipsRow extends Lambda implements Function3 {
                     MutableState mutableState3 = this.state;
                     boolean changed = composer3.changed(mutableState3);
                     Object rememberedValue = composer3.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateAction(8, mutableState3);
                         composer3.updateRememberedValue(rememberedValue);

@@ -16,7 +16,7 @@ public class FilterPanel {
     public static void filterPanel(boolean shown, EventViewModel onEvent, MangaListQuery query, List tags, Composer c, int changed) {
         boolean queryChanged = c.changed(query);
         Object edited = c.rememberedValue();
-        if (queryChanged || edited == runtime.ComposerCompanion.Empty) {
+        if (queryChanged || edited == Composer.Companion.getEmpty()) {
             edited = I.d_2.L(query, null);
             c.updateRememberedValue(edited);
         }

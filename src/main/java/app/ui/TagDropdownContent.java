@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 
@@ -155,7 +153,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 String value = (String) mutableState10.getValue();
                 boolean changed = composer3.changed(mutableState10);
                 Object objRememberedValue = composer3.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || objRememberedValue == empty) {
                     objRememberedValue = new StateUpdateLambda(1, mutableState10);
                     composer3.updateRememberedValue(objRememberedValue);

@@ -49,7 +49,6 @@ import resources.Strings;
 import androidx.compose.runtime.Updater;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.Slots;
 import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
@@ -139,9 +138,9 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                // rebuilt whenever either the checked value or the callback changes.
                boolean invalid = composer.changed(boxedChecked) | onChangeChanged;
                Object clickAction = composer.rememberedValue();
-               // Slots.EMPTY marks a slot never written, so the first composition always builds
+               // Composer.Companion.getEmpty() marks a slot never written, so the first composition always builds
                // the action.
-               if (invalid || clickAction == Slots.EMPTY) {
+               if (invalid || clickAction == Composer.Companion.getEmpty()) {
                   clickAction = new CheckedToggle(onChange, isChecked, 2);
                   composer.updateRememberedValue(clickAction);
                }
