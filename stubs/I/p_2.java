@@ -101,6 +101,6 @@ public class p_2 extends androidx.compose.runtime.Composer {
     }
 
     public m0_2 m() {
-        return getCurrentCompositionLocalMap();
+        return (m0_2) getCurrentCompositionLocalMap();
     }
 }

@@ -401,7 +401,7 @@ public abstract class Composer {
         }
     }
 
-    public runtime.LocalMap getCurrentCompositionLocalMap() {
-        return new runtime.LocalMap(this);
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new I.m0_2(this);
     }
 }

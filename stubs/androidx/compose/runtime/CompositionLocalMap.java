@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime.LocalMap implements it).
+// Stand-in for Compose's CompositionLocalMap (I.m0_2 implements it).
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

@@ -48,7 +48,7 @@ import resources.Strings;
 
 import androidx.compose.runtime.Updater;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
@@ -100,7 +100,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                HorizontalArrangement startArrangement = Arrangements.START;
                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
                int columnKey = composer.getCompoundKeyHash();
-               LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain columnModifier = Modifiers.materialize(composer, padded);
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // Each layout node is either created fresh while inserting or reused from the slot
@@ -152,7 +152,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                ModifierChain rowModifier = clickable.then(fill);
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
                int rowKey = composer.getCompoundKeyHash();
-               LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -177,7 +177,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                composer.end(true);
                RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
                int buttonRowKey = composer.getCompoundKeyHash();
-               LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain buttonRowModifier = Modifiers.materialize(composer, fill);
                composer.startReusableNode();
                if (composer.getInserting()) {

@@ -72,7 +72,7 @@ import routes.RouteSingletons;
 import routes.RouteSpecs;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.Updater;
@@ -204,7 +204,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 if ((n6 & 0x51) != 16 || !composer6.getSkipping()) {
                     ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
                     int hashCode_2 = composer6.getCompoundKeyHash();
-                    LocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifiers.materialize(composer6, modifier3);
                     NodeFactory factory = NodeOps.constructor;
                     // Node emission order matters: start the node, create or reuse it, then set
@@ -231,7 +231,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.getCompoundKeyHash();
-                    LocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2_2 = Modifiers.materialize(composer6, modifier4);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {

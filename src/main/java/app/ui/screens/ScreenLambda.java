@@ -99,7 +99,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
 import androidx.compose.runtime.State;
@@ -202,7 +202,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 composer.startReplaceableGroup(693286680);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignments.rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 ComposableLambda rowContent = Materializer.materialize(modifier);
@@ -332,7 +332,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
                 int keyHash = composer.getCompoundKeyHash();
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifiers.materialize(composer, baseModifier);
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
