@@ -2,5 +2,5 @@
 package G;
 
 public final class n2_2 {
-    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(m2_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(m2_2::new);
 }

@@ -2,5 +2,5 @@
 package G;
 
 public final class z3 {
-    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(y3::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(y3::new);
 }

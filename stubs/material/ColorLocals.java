@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final runtime.ProvidableLocal localColors = G.n0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = G.n0_2.a;
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemes {
-    public static final runtime.ProvidableLocal LocalColorScheme = G.n0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = G.n0_2.a;
 
     public static long surfaceAtElevation(ColorSupplier scheme, float elevation) {
         return scheme.containerColor();

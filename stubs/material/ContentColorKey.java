@@ -2,5 +2,5 @@
 package material;
 
 public final class ContentColorKey {
-    public static final runtime.ProvidableLocal key = new runtime.ProvidableLocal(() -> (ColorSupplier) () -> graphics.Colors.black);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal key = new androidx.compose.runtime.ProvidableCompositionLocal(() -> (ColorSupplier) () -> graphics.Colors.black);
 }

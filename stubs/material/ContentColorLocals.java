@@ -2,5 +2,5 @@
 package material;
 
 public final class ContentColorLocals {
-    public static final runtime.ProvidableLocal localContentColor = ContentColorKey.key;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContentColor = ContentColorKey.key;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class MaterialLocals {
-    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal(ThemeValue::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(ThemeValue::new);
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class PaletteLocals {
-    public static final runtime.LocalKey LOCAL_PALETTE = G.n0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_PALETTE = G.n0_2.a;
 }

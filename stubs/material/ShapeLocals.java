@@ -2,6 +2,6 @@
 package material;
 
 public final class ShapeLocals {
-    public static final runtime.ProvidableLocal LOCAL_SHAPES = G.n2_2.a;
-    public static final runtime.ProvidableLocal localShapes = G.n2_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SHAPES = G.n2_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localShapes = G.n2_2.a;
 }

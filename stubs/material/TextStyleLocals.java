@@ -2,5 +2,5 @@
 package material;
 
 public final class TextStyleLocals {
-    public static final runtime.ProvidableLocal LOCAL_TEXT_STYLES = G.z3.a, localTextStyles = G.z3.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_STYLES = G.z3.a, localTextStyles = G.z3.a;
 }

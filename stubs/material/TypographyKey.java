@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyKey {
-    public static final runtime.ProvidableLocal key = G.z3.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal key = G.z3.a;
 }

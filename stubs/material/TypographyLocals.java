@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.ProvidableLocal localTypography = G.z3.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTypography = G.z3.a;
 }

@@ -4,7 +4,7 @@ package q1;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    public static final runtime.ProvidableLocal LOCAL = new runtime.ProvidableLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     public static ViewModelStoreOwner a(Object composer) {
         return (ViewModelStoreOwner) ((androidx.compose.runtime.Composer) composer).consume(LOCAL);

@@ -2,6 +2,6 @@
 package u0;
 
 public final class f0_2 {
-    public static final runtime.ProvidableLocal f = new runtime.ProvidableLocal(O0.b_2::new), i = new runtime.ProvidableLocal(H0.e_2::new),
-            l = new runtime.ProvidableLocal(() -> O0.k_2.Ltr), q = new runtime.ProvidableLocal(M0_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(O0.b_2::new), i = new androidx.compose.runtime.ProvidableCompositionLocal(H0.e_2::new),
+            l = new androidx.compose.runtime.ProvidableCompositionLocal(() -> O0.k_2.Ltr), q = new androidx.compose.runtime.ProvidableCompositionLocal(M0_2::new);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's CompositionLocalKt: CompositionLocalProvider(values) { content }.
 package androidx.compose.runtime;
 
-import runtime.ProvidedValue;
-
 public final class CompositionLocalKt {
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Object composer, int flags) {
         java.util.Map<Object, Object> map = new java.util.HashMap<>();

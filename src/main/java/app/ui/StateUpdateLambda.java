@@ -2,7 +2,7 @@ package app.ui;
 
 import material.ComposableWrapper;
 
-import runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import composable.ComposableLambdaImpl;

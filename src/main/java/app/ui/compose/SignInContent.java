@@ -47,7 +47,7 @@ import platform.LinkHandler;
 import resources.Strings;
 
 import androidx.compose.runtime.Updater;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -210,7 +210,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                composer.skipToGroupEnd();
             } else {
                CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
-               LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+               ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
                LinkHandler linkHandler = this.onSuccess;

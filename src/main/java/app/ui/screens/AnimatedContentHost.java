@@ -16,7 +16,7 @@ import material.NavigationBars;
 import nav.NavController;
 
 import androidx.compose.runtime.Composer;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import transitions.VisibilityScope;
 
@@ -45,7 +45,7 @@ public final class AnimatedContentHost extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
         Checks.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
-        ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
+        ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
         // Bits of the caller's flags are shifted into the position the navigation bar expects,
         // then combined with fixed flag bits.
         NavigationBars.navigationBar(this.modifier, ((ColorSupplier) composer.consume(localColorScheme)).containerColor(), ((ColorSupplier) composer.consume(localColorScheme)).contentColor(), 0, null, ComposableLambdas.rememberLambda(-2016396309, composer, new ReaderScreenContent(this.title, this.subtitle, this.navController, 0)), composer, this.flags >> 3 & 0xE | 0x30C00);

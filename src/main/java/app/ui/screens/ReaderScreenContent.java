@@ -74,7 +74,7 @@ import routes.RouteSpecs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import scroll.ScrollBehavior;
@@ -153,7 +153,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 // Same skip rule as the navigation items, using mask 0x51 and value 16.
                 if ((n & 0x51) != 16 || !composer3.getSkipping()) {
                     Modifier modifier_2 = androidx.compose.foundation.layout.c_2.c(modifier3, 150);
-                    ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
                     // The card background is the surface colour at elevation 1, with the
                     // on-surface colour for its content.
                     CardColors colors_2 = Components.cardColors(ColorSchemes.surfaceAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
@@ -190,7 +190,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Checks.fail("scrollBehavior");
                     throw null;
                 }
-                ProvidableLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
+                ProvidableCompositionLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
                 AppBarColors colors = Components.topAppBarColors(((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), ((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), composer5, 28);
                 ComposableLambda function4 = ComposableLambdas.rememberLambda(457301935, composer5, new StateContent(6, (MutableState) second));
                 ComposableLambda function5 = ComposableLambdas.rememberLambda(1513782833, composer5, new StateContent(7, (MutableState) third));

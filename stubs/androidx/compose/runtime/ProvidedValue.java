@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidedValue: a local and the value provided for it.
-package runtime;
+package androidx.compose.runtime;
 
 public final class ProvidedValue {
     public final Object local, value;
