@@ -67,6 +67,15 @@ public abstract class Composer {
         return I.l_2.a;
     }
 
+    /** Composer.Companion: Empty is the marker of a slot never written. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return empty();
+        }
+    }
+
     /** Sets the content and composes it now. */
     public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
@@ -392,7 +401,7 @@ public abstract class Composer {
         }
     }
 
-    public runtime.LocalMap getCurrentCompositionLocalMap() {
-        return new runtime.LocalMap(this);
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new I.m0_2(this);
     }
 }

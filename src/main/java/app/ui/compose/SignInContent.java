@@ -48,9 +48,8 @@ import platform.LinkHandler;
 import resources.Strings;
 
 import androidx.compose.runtime.Updater;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.Slots;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
@@ -102,7 +101,7 @@ public final class SignInContent extends Lambda implements Function2 {
                HorizontalArrangement startArrangement = Arrangements.START;
                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
                int columnKey = composer.getCompoundKeyHash();
-               LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // Each layout node is either created fresh while inserting or reused from the slot
@@ -140,9 +139,9 @@ public final class SignInContent extends Lambda implements Function2 {
                // rebuilt whenever either the checked value or the callback changes.
                boolean invalid = composer.changed(boxedChecked) | onChangeChanged;
                Object clickAction = composer.rememberedValue();
-               // Slots.EMPTY marks a slot never written, so the first composition always builds
+               // Composer.Companion.getEmpty() marks a slot never written, so the first composition always builds
                // the action.
-               if (invalid || clickAction == Slots.EMPTY) {
+               if (invalid || clickAction == Composer.Companion.getEmpty()) {
                   clickAction = new CheckedToggle(onChange, isChecked, 2);
                   composer.updateRememberedValue(clickAction);
                }
@@ -154,7 +153,7 @@ public final class SignInContent extends Lambda implements Function2 {
                ModifierChain rowModifier = clickable.then(fill);
                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
                int rowKey = composer.getCompoundKeyHash();
-               LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -179,7 +178,7 @@ public final class SignInContent extends Lambda implements Function2 {
                composer.end(true);
                RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
                int buttonRowKey = composer.getCompoundKeyHash();
-               LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -212,7 +211,7 @@ public final class SignInContent extends Lambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
-               LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+               ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
                LinkHandler linkHandler = this.onSuccess;

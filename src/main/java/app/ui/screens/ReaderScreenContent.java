@@ -73,9 +73,9 @@ import routes.RouteSingletons;
 import routes.RouteSpecs;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import scroll.ScrollBehavior;
@@ -153,7 +153,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 // Same skip rule as the navigation items, using mask 0x51 and value 16.
                 if ((n & 0x51) != 16 || !composer3.getSkipping()) {
                     Modifier modifier_2 = androidx.compose.foundation.layout.c_2.c(modifier3, 150);
-                    ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
                     // The card background is the surface colour at elevation 1, with the
                     // on-surface colour for its content.
                     CardColors colors_2 = Components.cardColors(ColorSchemes.surfaceAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
@@ -190,7 +190,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("scrollBehavior");
                     throw null;
                 }
-                ProvidableLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
+                ProvidableCompositionLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
                 AppBarColors colors = Components.topAppBarColors(((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), ((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), composer5, 28);
                 ComposableLambda function4 = ComposableLambdas.rememberLambda(457301935, composer5, new StateContent(6, (MutableState) second));
                 ComposableLambda function5 = ComposableLambdas.rememberLambda(1513782833, composer5, new StateContent(7, (MutableState) third));
@@ -204,7 +204,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 if ((n6 & 0x51) != 16 || !composer6.getSkipping()) {
                     ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
                     int hashCode_2 = composer6.getCompoundKeyHash();
-                    LocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
                     NodeFactory factory = NodeOps.constructor;
                     // Node emission order matters: start the node, create or reuse it, then set
@@ -231,7 +231,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.getCompoundKeyHash();
-                    LocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2_2 = ComposedModifierKt.materializeModifier(composer6, modifier4);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {

@@ -98,9 +98,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 
 import search.SearchSingletons;
@@ -201,7 +201,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignments.rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 ComposableLambda rowContent = Materializer.materialize(modifier);
@@ -331,7 +331,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
                 int keyHash = composer.getCompoundKeyHash();
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
