@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment: a(size, space, direction) gives the offset (packed x,y ints) of size within space.
 package U;
 
-public class c_2 implements g_2, f_2 {
+public class c_2 implements g_2, f_2, androidx.compose.ui.Alignment.Horizontal {
     final float h, v;
     public c_2(float h, float v) { this.h = h; this.v = v; }
 

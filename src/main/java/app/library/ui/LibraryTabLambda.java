@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -97,7 +97,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 } else {
                     // The padding of 2 and 8 is applied to the row around both children.
                     Modifier paddedModifier = LayoutModifierKt.padding(Modifier.Companion, 2, 8);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.CenterVertically, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 6);
                     // The compound key hash is read before the node is started, so it identifies
                     // this call site's group.
                     int i = composer.compoundKeyHash;

@@ -54,7 +54,7 @@ import runtime.UiComposer;
 
 import shapes.CornerShape;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import androidx.compose.ui.ComposedModifierKt;
@@ -99,7 +99,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                float spacing = 16;
                ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                HorizontalArrangement startArrangement = Arrangements.START;
-               ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
+               ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.compoundKeyHash;
                LocalMap columnLocals = composer.currentLocals();
                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -151,7 +151,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                // The whole row, not just the checkbox, toggles on click and fills the available
                // width.
                ModifierChain rowModifier = clickable.then(fill);
-               RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
+               RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 54);
                int rowKey = composer.compoundKeyHash;
                LocalMap rowLocals = composer.currentLocals();
                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -176,7 +176,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                Texts.text(Strings.stringResource(2131427459, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // Closes the checkbox row; the next node is a sibling inside the column.
                composer.end(true);
-               RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+               RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignment.Companion.getTop(), composer, 6);
                int buttonRowKey = composer.compoundKeyHash;
                LocalMap buttonRowLocals = composer.currentLocals();
                ModifierChain buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fill);

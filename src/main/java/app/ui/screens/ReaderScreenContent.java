@@ -83,10 +83,9 @@ import text.Strings;
 
 import transitions.VisibilityScope;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 
 import vector.HorizontalTo;
 import vector.MoveTo;
@@ -201,7 +200,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 int n6 = ((Number) object3).intValue();
                 Checks.checkNotNullParameter("$this$Card", Card_2);
                 if ((n6 & 0x51) != 16 || !composer6.skipping()) {
-                    ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
+                    ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer6, 0);
                     int hashCode_2 = composer6.compoundKeyHash;
                     LocalMap compositionScope = composer6.currentLocals();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
@@ -227,7 +226,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     Updater.set(composer6, setModifier, modifier2);
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier3, 15, 5), 48);
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.compoundKeyHash;
                     LocalMap compositionScope_2 = composer6.currentLocals();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.concurrency.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.reader.ComposeLambda;
@@ -9,7 +9,6 @@ import app.reader.StringSystem;
 import app.ui.db.ReadingHistoryScreen;
 import app.ui.db.LazyFactoryTask;
 
-import align.Aligner;
 
 import anim.AnimatedScope;
 import anim.AnimatedSlot;
@@ -39,7 +38,6 @@ import draw.ShapeModifiers;
 import flow.Arrangements;
 import flow.ColumnPolicies;
 import flow.ColumnPolicy;
-import flow.FlowDefaults;
 import flow.Horizontal;
 import flow.Padding;
 import flow.RowPolicies;
@@ -184,7 +182,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // The row is laid out in a fixed order: fill, padding from primary, height, then
                 // clip to the default shape; reordering changes what gets clipped.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                Aligner alignment = FlowDefaults.alignment;
+                Alignment.Vertical alignment = Alignment.Companion.getTop();
                 Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
                         Dimens.height), false, Shapes.defaultShape);
                 Horizontal start = Arrangements.start;
@@ -196,7 +194,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // These replaceable-group keys must pair with the ends in GroupEnds.endGroups
                 // below, or the slot table goes out of step.
                 composer.startReplaceableGroup(693286680);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignments.rowAlignment, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 LocalMap localMap = composer.currentLocalMap();
                 ComposeNode.companion.getClass();
@@ -324,7 +322,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     }
                 }
                 Modifier.Companion baseModifier = Modifier.Companion;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
                 int keyHash = composer.compoundKeyHash;
