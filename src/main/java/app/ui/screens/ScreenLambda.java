@@ -35,15 +35,12 @@ import details.OpenDetails;
 
 import draw.ShapeModifiers;
 
-import flow.Arrangements;
-import flow.ColumnPolicies;
-import flow.ColumnPolicy;
-import flow.Horizontal;
-import flow.Padding;
-import flow.RowPolicies;
-import flow.RowPolicy;
-import flow.RowScope;
-import flow.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import layout.RowScope;
 
 import functions.Callback;
 import functions.Callback2;
@@ -183,18 +180,18 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // clip to the default shape; reordering changes what gets clipped.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Alignment.Vertical alignment = Alignment.Companion.getTop();
-                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
+                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (PaddingValues) primary)),
                         Dimens.height), false, Shapes.defaultShape);
-                Horizontal start = Arrangements.start;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.spacing;
-                SpacedBy spacedBy = new SpacedBy(spacing);
+                Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
                 // Shifting right by 6 and masking with 7168 keeps the captured content bits, and
                 // 48 marks the second argument as static.
                 int changed = changedBits >> 6 & 7168 | 48;
                 // These replaceable-group keys must pair with the ends in GroupEnds.endGroups
                 // below, or the slot table goes out of step.
                 composer.startReplaceableGroup(693286680);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 LocalMap localMap = composer.currentLocalMap();
                 ComposeNode.companion.getClass();
@@ -322,7 +319,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     }
                 }
                 Modifier.Companion baseModifier = Modifier.Companion;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
                 int keyHash = composer.compoundKeyHash;
