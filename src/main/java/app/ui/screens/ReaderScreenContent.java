@@ -84,10 +84,9 @@ import kotlin.text.StringsKt;
 
 import transitions.VisibilityScope;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 
 import vector.HorizontalTo;
 import vector.MoveTo;
@@ -202,7 +201,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 int n6 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(Card_2, "$this$Card");
                 if ((n6 & 0x51) != 16 || !composer6.getSkipping()) {
-                    ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
+                    ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer6, 0);
                     int hashCode_2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
@@ -228,7 +227,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     Updater.set(composer6, setModifier, modifier2);
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier3, 15, 5), 48);
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.getCompoundKeyHash();
                     CompositionLocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.concurrency.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.reader.ComposeLambda;
@@ -9,7 +9,6 @@ import app.reader.StringSystem;
 import app.ui.db.ReadingHistoryScreen;
 import app.ui.db.LazyFactoryTask;
 
-import align.Aligner;
 
 import anim.AnimatedScope;
 import anim.AnimatedSlot;
@@ -36,16 +35,12 @@ import details.OpenDetails;
 
 import draw.ShapeModifiers;
 
-import flow.Arrangements;
-import flow.ColumnPolicies;
-import flow.ColumnPolicy;
-import flow.FlowDefaults;
-import flow.Horizontal;
-import flow.Padding;
-import flow.RowPolicies;
-import flow.RowPolicy;
-import flow.RowScope;
-import flow.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import layout.RowScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -187,19 +182,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The row is laid out in a fixed order: fill, padding from primary, height, then
                 // clip to the default shape; reordering changes what gets clipped.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                Aligner alignment = FlowDefaults.alignment;
-                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (Padding) primary)),
+                Alignment.Vertical alignment = Alignment.Companion.getTop();
+                Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (PaddingValues) primary)),
                         Dimens.height), false, Shapes.defaultShape);
-                Horizontal start = Arrangements.start;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.spacing;
-                SpacedBy spacedBy = new SpacedBy(spacing);
+                Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
                 // Shifting right by 6 and masking with 7168 keeps the captured content bits, and
                 // 48 marks the second argument as static.
                 int changed = changedBits >> 6 & 7168 | 48;
                 // These replaceable-group keys must pair with the ends in GroupEnds.endGroups
                 // below, or the slot table goes out of step.
                 composer.startReplaceableGroup(693286680);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedBy, Alignments.rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeNode.companion.getClass();
@@ -327,7 +322,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier.Companion baseModifier = Modifier.Companion;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 // The key hash is read before any node work so the node records the key of this
                 // exact position.
                 int keyHash = composer.getCompoundKeyHash();
