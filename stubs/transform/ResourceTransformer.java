@@ -2,7 +2,7 @@
 package transform;
 
 import dispatch.Resource;
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 public interface ResourceTransformer {
     Resource transform(Resource resource, Options options);

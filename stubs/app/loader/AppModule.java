@@ -1,13 +1,13 @@
 // Stands in for Glide's ModelLoader.LoadData: a cache key and the fetcher(s) of the data.
 package app.loader;
 
-import key.ModelKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class AppModule {
-    public final ModelKey key;
+    public final ObjectKey key;
     public final Object fetcher;
 
-    public AppModule(ModelKey key, Object fetcher) {
+    public AppModule(ObjectKey key, Object fetcher) {
         this.key = key;
         this.fetcher = fetcher;
     }

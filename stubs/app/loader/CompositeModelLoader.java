@@ -6,8 +6,8 @@ import android.net.Uri;
 import dao.MangaHistoryDao;
 import java.util.ArrayList;
 import java.util.List;
-import key.ModelKey;
-import load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
 
 public final class CompositeModelLoader implements ModelLoader {
     final List loaders;
@@ -42,7 +42,7 @@ public final class CompositeModelLoader implements ModelLoader {
                 return null;
             }
         }
-        ModelKey key = null;
+        ObjectKey key = null;
         ArrayList fetchers = new ArrayList();
         for (Object l : loaders) {
             AppModule d = ((ModelLoader) l).handles(model) ? ((ModelLoader) l).buildLoadData(model, w, h, o) : null;

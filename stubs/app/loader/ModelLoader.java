@@ -1,7 +1,7 @@
 // Stands in for Glide's ModelLoader.
 package app.loader;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 public interface ModelLoader {
     boolean handles(Object model);

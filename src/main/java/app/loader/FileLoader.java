@@ -1,8 +1,8 @@
 package app.loader;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import key.ModelKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.File;
 
@@ -34,12 +34,12 @@ public final class FileLoader implements ModelLoader {
     public final AppModule buildLoadData(Object obj, int i, int i2, Options options) {
         switch (this.variant) {
             case 0:
-                return new AppModule(new ModelKey(obj), new ModelDataFetcher(1, obj));
+                return new AppModule(new ObjectKey(obj), new ModelDataFetcher(1, obj));
             case 1:
                 // Precondition: the model must be a File. handles accepts anything, so a wrong
                 // type only fails at this cast.
                 File file = (File) obj;
-                return new AppModule(new ModelKey(file), new ModelDataFetcher(0, file));
+                return new AppModule(new ObjectKey(file), new ModelDataFetcher(0, file));
             default:
                 return null;
         }

@@ -2,7 +2,7 @@ package app.loader;
 
 import dispatch.Resource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import resource.DrawableResource;
 

@@ -192,8 +192,8 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 // so the receiver can tell the two apart.
                 int width = O0.a_2.e(constraints) ? O0.a_2.i(constraints) : Integer.MIN_VALUE;
                 int height = O0.a_2.d(constraints) ? O0.a_2.h(constraints) : Integer.MIN_VALUE;
-                J1.i_2 size = new J1.i_2(width, height);
-                ((I1.h_2) captured).a.Y(size);
+                com.bumptech.glide.integration.ktx.Size size = new com.bumptech.glide.integration.ktx.Size(width, height);
+                ((com.bumptech.glide.integration.compose.AsyncGlideSize) captured).a.Y(size);
                 r0.P_2 placeable = measurable.c(constraints);
                 return measureScope.T(placeable.d, placeable.e, emptyMap, new t2_2(placeable, 1));
             case 6:

@@ -266,7 +266,7 @@ open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
             }
 
             6 -> {
-                (receiverVal as com.bumptech.glide.m_2)
+                (receiverVal as com.bumptech.glide.RequestManager)
                     .l(inputVal as LoadTarget)
 
                 unitVal

@@ -1,10 +1,10 @@
 package app.transform;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 import engine.Resource;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
@@ -17,7 +17,7 @@ public final class IdentityBitmapTransform implements Transformation {
 	public static final IdentityBitmapTransform INSTANCE = new IdentityBitmapTransform();
 
 	@Override
-	public final Resource transform(e_2 pool, Resource resource, int outWidth, int outHeight) {
+	public final Resource transform(BitmapPool pool, Resource resource, int outWidth, int outHeight) {
 		// Returns the input unchanged, so the size arguments and the pool are ignored.
 		return resource;
 	}

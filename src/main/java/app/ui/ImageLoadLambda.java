@@ -1,9 +1,9 @@
 package app.ui;
 
-import bitmap.CenterCrop;
-import bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * One class serves four single-argument callbacks chosen by caseIndex.
@@ -39,18 +39,18 @@ public final class ImageLoadLambda extends Lambda implements Function1, S3.c_2 {
 	public final Object invoke(Object arg0) {
 		switch (caseIndex) {
 			case 0: {
-				k_2 builder = (k_2) arg0;
+				RequestBuilder builder = (RequestBuilder) arg0;
 				Intrinsics.checkNotNullParameter(builder, "it");
 				// The placeholder is set before the crop transform, so the returned options carry
 				// both.
-				RequestOptions options = builder.placeholder(com.bradedex.R.drawable.manga_cover);
+				BaseRequestOptions options = builder.placeholder(com.bradedex.R.drawable.manga_cover);
 				options.getClass();
 				// Center crop runs with the crop downsample strategy, so the image fills the
 				// target and the overflow is cut off.
-				RequestOptions cropped = options.transform(DownsampleStrategy.cropStrategy, new CenterCrop());
+				BaseRequestOptions cropped = options.transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
 				Intrinsics.checkNotNullExpressionValue(cropped, "it.placeholder(R.drawabl\u2026            .centerCrop()");
 				// The result is cast back to the builder type the caller passed in.
-				return (k_2) cropped;
+				return (RequestBuilder) cropped;
 			}
 			case 1: {
 				// Cases 1 to 3 only reject a null argument and return Unit.

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 
 public final class MangaCoverPlaceholder extends Lambda implements Function1 {
     /**
@@ -17,13 +17,13 @@ public final class MangaCoverPlaceholder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RequestOptions requestOptions = (k_2) obj;
+        BaseRequestOptions requestOptions = (RequestBuilder) obj;
         Intrinsics.checkNotNullParameter(requestOptions, "it");
-        RequestOptions placeholder = requestOptions.placeholder(com.bradedex.R.drawable.manga_cover);
+        BaseRequestOptions placeholder = requestOptions.placeholder(com.bradedex.R.drawable.manga_cover);
         // The returned value is checked as well, so a null result fails here rather than inside a
         // later request.
         Intrinsics.checkNotNullExpressionValue(placeholder, "it.placeholder(R.drawable.manga_cover)");
-        return (k_2) placeholder;
+        return (RequestBuilder) placeholder;
     }
 
     public MangaCoverPlaceholder(int i) {

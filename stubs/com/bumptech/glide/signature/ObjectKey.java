@@ -1,15 +1,15 @@
 // Stands in for Glide's ObjectKey: a cache key equal when the models are equal.
-package key;
+package com.bumptech.glide.signature;
 
-public final class ModelKey {
+public final class ObjectKey {
     public final Object model;
 
-    public ModelKey(Object model) {
+    public ObjectKey(Object model) {
         this.model = model;
     }
 
     public boolean equals(Object o) {
-        return o instanceof ModelKey && model.equals(((ModelKey) o).model);
+        return o instanceof ObjectKey && model.equals(((ObjectKey) o).model);
     }
 
     public int hashCode() {

@@ -1,12 +1,12 @@
 // Stands in for Glide's Transformation.
-package load;
+package com.bumptech.glide.load;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import engine.Resource;
 import java.security.MessageDigest;
 
 public interface Transformation {
-    Resource transform(e_2 pool, Resource resource, int width, int height);
+    Resource transform(BitmapPool pool, Resource resource, int width, int height);
 
     void updateDiskCacheKey(MessageDigest digest);
 }

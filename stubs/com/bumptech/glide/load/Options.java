@@ -1,5 +1,5 @@
 // Stands in for Glide's Options.
-package load;
+package com.bumptech.glide.load;
 
 public final class Options {
 }

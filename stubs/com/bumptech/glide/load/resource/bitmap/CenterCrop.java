@@ -1,5 +1,5 @@
 // Stand-in for Glide's CenterCrop transformation.
-package bitmap;
+package com.bumptech.glide.load.resource.bitmap;
 
 public class CenterCrop {
 }

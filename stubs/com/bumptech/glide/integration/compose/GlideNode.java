@@ -1,6 +1,6 @@
 // Stand-in for Glide-Compose's GlideNode: k the displayed drawable state.
-package I1;
+package com.bumptech.glide.integration.compose;
 
-public class f_2 {
+public class GlideNode {
     public I.i0_2 k;
 }

@@ -1,8 +1,8 @@
 // Stand-in for Glide-Compose's AsyncGlideSize: a.Y completes with the size.
-package I1;
+package com.bumptech.glide.integration.compose;
 
-public class h_2 {
-    public final h_2 a = this;
+public class AsyncGlideSize {
+    public final AsyncGlideSize a = this;
     public Object size;
     public void Y(Object s) { size = s; }
 }

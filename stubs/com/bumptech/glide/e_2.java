@@ -1,5 +1,0 @@
-// Stands in for Glide's BitmapPool (type only).
-package com.bumptech.glide;
-
-public interface e_2 {
-}
