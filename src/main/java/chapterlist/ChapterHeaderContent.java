@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.reader.ColorLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import app.reader.ComposerHelpers;
 import app.reader.ColorSupplier;
 import app.reader.ThemeTypography;
@@ -64,7 +64,7 @@ public final class ChapterHeaderContent extends Lambda implements Function3 {
                 }
                 // The same local is read twice so the surface gets both container and content
                 // colors from one ColorSupplier source.
-                final CompositionLocal key2 = ColorLocals.localColors;
+                final CompositionLocal key2 = ColorSchemeKt.LocalColorScheme;
                 // The inner lambda is keyed by a fixed hash; changing it loses the remembered
                 // state of the header content.
                 SurfaceKt.Surface(null, null, ((ColorSupplier)$composer.consume(key2)).containerColor(), ((ColorSupplier)$composer.consume(key2)).contentColor(), 0f, 0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1975674407, $composer, new LabelComposable(titleText, 1)), $composer, 12582912, 115);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
 import material.ShapeLocals;
 import material.Shapes;
@@ -78,9 +78,9 @@ public final class MangaListLambda extends Lambda implements Function2 {
 				} else {
 					// Background and content colors come from the same color local, so the panel
 					// matches the current theme.
-					ColorSupplier colors = (ColorSupplier) comp.consume(ColorLocals.localColors);
+					ColorSupplier colors = (ColorSupplier) comp.consume(ColorSchemeKt.LocalColorScheme);
 					long backgroundColor = colors.backgroundColor();
-					ColorSupplier contentColors = (ColorSupplier) comp.consume(ColorLocals.localColors);
+					ColorSupplier contentColors = (ColorSupplier) comp.consume(ColorSchemeKt.LocalColorScheme);
 					long contentColor = contentColors.contentColor();
 					Shapes shapes = (Shapes) comp.consume(ShapeLocals.localShapes);
 					CornerShape shape = shapes.surfaceShape;

@@ -11,7 +11,7 @@ import lang.NullChecks;
 import layout.RowScope;
 import layout.Spacers;
 
-import material.ColorLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -133,7 +133,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 					IconKt.Icon(PainterResources.painterResource(R.drawable.chat_icon, composer)
 							, "Discord Icon"
 							, iconModifier
-							, ((ColorSupplier) composer.consume(ColorLocals.localColors)).contentColor()
+							, ((ColorSupplier) composer.consume(ColorSchemeKt.LocalColorScheme)).contentColor()
 							, composer, 440);
 					// The spacer sits between the icon and the label, so removing it would make
 					// the two touch.

@@ -31,7 +31,7 @@ import material.Buttons;
 import material.CheckedToggle;
 import material.Checkboxes;
 import material.Palette;
-import material.PaletteLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Surfaces;
@@ -212,7 +212,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                composer.skipToGroupEnd();
             } else {
                CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
-               LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+               LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
                LinkHandler linkHandler = this.onSuccess;

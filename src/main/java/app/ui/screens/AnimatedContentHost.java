@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import material.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
 import material.NavigationBars;
 
@@ -45,7 +45,7 @@ public final class AnimatedContentHost extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
         Checks.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
-        ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
+        ProvidableLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         // Bits of the caller's flags are shifted into the position the navigation bar expects,
         // then combined with fixed flag bits.
         NavigationBars.navigationBar(this.modifier, ((ColorSupplier) composer.consume(localColorScheme)).containerColor(), ((ColorSupplier) composer.consume(localColorScheme)).contentColor(), 0, null, ComposableLambdas.rememberLambda(-2016396309, composer, new ReaderScreenContent(this.title, this.subtitle, this.navController, 0)), composer, this.flags >> 3 & 0xE | 0x30C00);

@@ -46,7 +46,7 @@ import layout.SpacedArrangement;
 import material.AppBarColors;
 import material.AppBars;
 import material.CardColors;
-import material.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
 import material.Components;
 import androidx.compose.material3.IconKt;
@@ -154,10 +154,10 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 // Same skip rule as the navigation items, using mask 0x51 and value 16.
                 if ((n & 0x51) != 16 || !composer3.skipping()) {
                     Modifier modifier_2 = androidx.compose.foundation.layout.c_2.c(modifier3, 150);
-                    ProvidableLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    ProvidableLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // The card background is the surface colour at elevation 1, with the
                     // on-surface colour for its content.
-                    CardColors colors_2 = Components.cardColors(ColorSchemes.surfaceAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
+                    CardColors colors_2 = Components.cardColors(ColorSchemeKt.surfaceColorAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
                     Chapter chapter = (Chapter) second;
                     Components.card(new ClickAction(5, (NavigateAction) first, chapter), modifier_2, false, null, colors_2, null, null, null, ComposableLambdas.rememberLambda(723781936, composer3, new ContentLambda(3, (Manga) third, chapter)), composer3, 100663344);
                 } else {
@@ -191,7 +191,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Checks.fail("scrollBehavior");
                     throw null;
                 }
-                ProvidableLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
+                ProvidableLocal localColorScheme_2 = ColorSchemeKt.LocalColorScheme;
                 AppBarColors colors = Components.topAppBarColors(((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), ((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), composer5, 28);
                 ComposableLambda function4 = ComposableLambdas.rememberLambda(457301935, composer5, new StateContent(6, (MutableState) second));
                 ComposableLambda function5 = ComposableLambdas.rememberLambda(1513782833, composer5, new StateContent(7, (MutableState) third));

@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalColorScheme (the same local as G.n0_2.a) and surfaceColorAtElevation.
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    public static final runtime.ProvidableLocal LocalColorScheme = G.n0_2.a;
+
+    public static long surfaceColorAtElevation(material.ColorSupplier scheme, float elevation) {
+        return scheme.containerColor();
+    }
+}
