@@ -1,7 +1,7 @@
 package app.ui;
 
 import material.ColorSupplier;
-import material.ContentColorLocals;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                     }
                     // The tint is read from the local content colour, so the icon follows the
                     // surrounding text colour.
-                    IconKt.Icon(checkCircle, null, null, ((ColorSupplier) composer2.consume(ContentColorLocals.localContentColor)).get(), composer2, 48, 4);
+                    IconKt.Icon(checkCircle, null, null, ((ColorSupplier) composer2.consume(ContentColorKt.LocalContentColor)).get(), composer2, 48, 4);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceableGroup(1781472379);

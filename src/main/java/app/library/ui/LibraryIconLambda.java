@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import material.ColorSupplier;
-import material.ContentColorKey;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                     // Icon receives the content colour from the current composition local, so the
                     // icon follows the surrounding text colour. The flags 48 and 4 are passed
                     // through to Icon unchanged.
-                    IconKt.Icon(imageVector, null, null, ((ColorSupplier) composer.consume(ContentColorKey.key)).color(), composer, 48, 4);
+                    IconKt.Icon(imageVector, null, null, ((ColorSupplier) composer.consume(ContentColorKt.LocalContentColor)).color(), composer, 48, 4);
                 }
                 return unit;
             default:
@@ -205,7 +205,7 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         Icons.menuBook = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, null, null, ((ColorSupplier) composer2.consume(ContentColorKey.key)).color(), composer2, 48, 4);
+                    IconKt.Icon(imageVector2, null, null, ((ColorSupplier) composer2.consume(ContentColorKt.LocalContentColor)).color(), composer2, 48, 4);
                 }
                 return unit;
         }
