@@ -22,8 +22,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.reader.ComposerHelpers;
 import app.reader.ColorSupplier;
-import app.reader.ThemeTypography;
-import app.reader.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.icons.LabelComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public final class ChapterHeaderContent extends Lambda implements Function3 {
 
                 Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // Shows a string resource followed by a space and the title, styled as a title.
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.chapter, $composer2) + " " + titleText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((ThemeTypography)$composer2.consume(TypographyLocals.localTypography)).titleStyle, $composer2, 0, 0, 65534);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.chapter, $composer2) + " " + titleText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography)$composer2.consume(TypographyKt.LocalTypography)).titleStyle, $composer2, 0, 0, 65534);
                 // The divider is emitted inside the column, so it sits under the title text.
                 DividerKt.HorizontalDivider(null, 0f, 0, $composer2, 0, 7);
                 $composer2.endNode();

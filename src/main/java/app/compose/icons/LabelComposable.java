@@ -2,8 +2,8 @@ package app.compose.icons;
 
 import com.bradedex.R;
 import androidx.compose.material3.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class LabelComposable extends LambdaBase implements Function2 {
                 } else {
                     // The prefix and label are joined by a single space, so an empty label still
                     // leaves a trailing space.
-                    TextKt.Text(StringResources.stringResource(R.string.volume, composer) + " " + this.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources.stringResource(R.string.volume, composer) + " " + this.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,8 @@ package app.library.ui;
 
 import material.TabKt;
 import androidx.compose.material3.TextKt;
-import material.TypographyKey;
-import material.TypographyValues;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 
@@ -125,7 +125,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     ComposerHelpers.updateValue(composer, ComposeNodeBlock.setModifier, materialize);
                     // The low two bits of the dirty flags (mask 14) describe the title parameter
                     // and are forwarded to Text.
-                    TextKt.Text((String) this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer.consume(TypographyKey.key)).textStyle, composer, this.$$dirty & 14, 0, 65534);
+                    TextKt.Text((String) this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle, composer, this.$$dirty & 14, 0, 65534);
                     ((ComposableLambda) this.$icon).invoke(composer, Integer.valueOf((this.$$dirty >> 3) & 14));
                     // This closes the node started by startReusableNode. Leaving it out would
                     // unbalance the composer's group stack.

@@ -35,8 +35,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Surfaces;
-import material.TextStyleLocals;
-import material.TextStyles;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
 import node.NodeFactory;
@@ -127,7 +127,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
 
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                ComposeHelpers.set(composer, setModifier, columnModifier);
-               TextKt.Text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
+               TextKt.Text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headline, composer, 0, 0, 65534);
                TextKt.Text(Strings.stringResource(R.string.personal_client_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // The first button opens a link through onSuccess; its two content blocks are
                // shared singletons.

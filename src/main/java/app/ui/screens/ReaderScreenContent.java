@@ -52,8 +52,8 @@ import material.Components;
 import androidx.compose.material3.IconKt;
 import material.NavigationBars;
 import material.StateContent;
-import material.TextStyleLocals;
-import material.TextStyles;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
 import nav.NavBackStackEntry;
@@ -260,7 +260,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     String text = title == null || Strings.isBlank(title) ? StringResources.stringResource(R.string.chapter, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
                     composer6.endGroup(false);
                     // The text is limited to two lines.
-                    TextKt.Text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);
+                    TextKt.Text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyStyle, composer6, 0, 3120, 55292);
                     MutableState chaptersVisibility2 = (MutableState) second;
                     if ((Boolean) chaptersVisibility2.getValue()) {
                         composer6.startGroup(1150151055);

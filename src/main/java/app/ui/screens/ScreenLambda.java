@@ -77,7 +77,7 @@ import material.ActionButtons;
 import material.Dimens;
 import material.MaterialLocals;
 import material.ProvideWrapper;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import material.ThemeValue;
 
@@ -171,7 +171,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 }
                 // Shifting right by 6 and masking with 112 moves the captured content flags into
                 // the slot the style provider expects for its lambda argument.
-                TextKt.ProvideTextStyle(((TextStyles) primary).style, (ComposableLambda) secondary, composer, changedBits >> 6 & 112);
+                TextKt.ProvideTextStyle(((Typography) primary).style, (ComposableLambda) secondary, composer, changedBits >> 6 & 112);
                 return unit;
             }
             case 2: {

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography (the same local as G.z3.a).
+package androidx.compose.material3;
+
+public final class TypographyKt {
+    public static final runtime.ProvidableLocal LocalTypography = G.z3.a;
+}
