@@ -31,12 +31,12 @@ import material.Buttons;
 import material.CheckedToggle;
 import material.Checkboxes;
 import material.Palette;
-import material.PaletteLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Surfaces;
-import material.TextStyleLocals;
-import material.TextStyles;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
 import node.NodeFactory;
@@ -126,7 +126,7 @@ public final class SignInContent extends Lambda implements Function2 {
 
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                Updater.set(composer, setModifier, columnModifier);
-               TextKt.Text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
+               TextKt.Text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headline, composer, 0, 0, 65534);
                TextKt.Text(Strings.stringResource(R.string.personal_client_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // The first button opens a link through onSuccess; its two content blocks are
                // shared singletons.
@@ -211,7 +211,7 @@ public final class SignInContent extends Lambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
-               ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+               ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
                LinkHandler linkHandler = this.onSuccess;

@@ -46,14 +46,14 @@ import layout.SpacedArrangement;
 import material.AppBarColors;
 import material.AppBars;
 import material.CardColors;
-import material.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
 import material.Components;
 import androidx.compose.material3.IconKt;
 import material.NavigationBars;
 import material.StateContent;
-import material.TextStyleLocals;
-import material.TextStyles;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
 import nav.NavBackStackEntry;
@@ -152,10 +152,10 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 // Same skip rule as the navigation items, using mask 0x51 and value 16.
                 if ((n & 0x51) != 16 || !composer3.getSkipping()) {
                     Modifier modifier_2 = androidx.compose.foundation.layout.c_2.c(modifier3, 150);
-                    ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // The card background is the surface colour at elevation 1, with the
                     // on-surface colour for its content.
-                    CardColors colors_2 = Components.cardColors(ColorSchemes.surfaceAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
+                    CardColors colors_2 = Components.cardColors(ColorSchemeKt.surfaceColorAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
                     Chapter chapter = (Chapter) second;
                     Components.card(new MangaActionLambda(5, (NavigateAction) first, chapter), modifier_2, false, null, colors_2, null, null, null, ComposableLambdas.rememberLambda(723781936, composer3, new ContentLambda(3, (Manga) third, chapter)), composer3, 100663344);
                 } else {
@@ -189,7 +189,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Intrinsics.throwUninitializedPropertyAccessException("scrollBehavior");
                     throw null;
                 }
-                ProvidableCompositionLocal localColorScheme_2 = ColorSchemes.LocalColorScheme;
+                ProvidableCompositionLocal localColorScheme_2 = ColorSchemeKt.LocalColorScheme;
                 AppBarColors colors = Components.topAppBarColors(((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), ((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), composer5, 28);
                 ComposableLambda function4 = ComposableLambdas.rememberLambda(457301935, composer5, new StateContent(6, (MutableState) second));
                 ComposableLambda function5 = ComposableLambdas.rememberLambda(1513782833, composer5, new StateContent(7, (MutableState) third));
@@ -258,7 +258,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     String text = title == null || StringsKt.isBlank(title) ? StringResources.stringResource(R.string.chapter, composer6) + " " + raw.getAttributes().getChapter() : raw.getAttributes().getTitle();
                     composer6.end(false);
                     // The text is limited to two lines.
-                    TextKt.Text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer6.consume(TextStyleLocals.localTextStyles)).bodyStyle, composer6, 0, 3120, 55292);
+                    TextKt.Text(text, modifier_6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyStyle, composer6, 0, 3120, 55292);
                     MutableState chaptersVisibility2 = (MutableState) second;
                     if ((Boolean) chaptersVisibility2.getValue()) {
                         composer6.startReplaceableGroup(1150151055);
