@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final runtime.ProvidableLocal LocalColorScheme = G.n0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = G.n0_2.a;
 
     public static long surfaceColorAtElevation(material.ColorSupplier scheme, float elevation) {
         return scheme.containerColor();

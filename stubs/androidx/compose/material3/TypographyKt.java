@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final runtime.ProvidableLocal LocalTypography = G.z3.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = G.z3.a;
 }
