@@ -6,7 +6,7 @@ public class LoadEffectTask extends kotlin.jvm.internal.Lambda implements kotlin
     final Object event;
 
     public LoadEffectTask(refs.FunctionRef source, Object continuation) {
-        this(source, LoadMore.INSTANCE, true);
+        this(source, com.bradedex.library.presentation.reading_history.LoadMore.INSTANCE, true);
     }
 
     protected LoadEffectTask(refs.FunctionRef source, Object event, boolean sends) {

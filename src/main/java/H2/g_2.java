@@ -3,7 +3,7 @@ package H2;
 import java.util.List;
 
 /** The reading-history list's item content: the row at the index, (chapter, its title), as a swipe-to-dismiss card; tapping
- *  it opens the chapter, a swipe to the end removes it from the history (H2.c_2). */
+ *  it opens the chapter, a swipe to the end removes it from the history (RemoveChapter). */
 public final class g_2 extends T3.j_2 implements S3.g_2 {
     final List items;
     final app.ui.screens.NavigateAction onChapterClick;

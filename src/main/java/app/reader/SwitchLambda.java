@@ -104,7 +104,7 @@ return ((H0.e_2) this.capture).a(copy).d;
 case 10: {
 String text = (String) O;
 T3.i_2.f("it", text);
-H2.c_2 event = new H2.c_2(text);
+com.bradedex.library.presentation.reading_history.RemoveChapter event = new com.bradedex.library.presentation.reading_history.RemoveChapter(text);
 refs.FunctionRef handler = (refs.FunctionRef) this.capture;
 handler.m(event);
 return G3.m_2.a;
@@ -188,7 +188,7 @@ return G3.m_2.a;
 }
 case 18: {
 boolean booleanValue = (Boolean) O;
-O2.a_2 event = new O2.a_2(booleanValue);
+com.bradedex.manga.presentation.manga_home.HomeEvent.WelcomeDialogClosed event = new com.bradedex.manga.presentation.manga_home.HomeEvent.WelcomeDialogClosed(booleanValue);
 ((HomeViewModel) this.capture).handleEvent(event);
 return G3.m_2.a;
 }

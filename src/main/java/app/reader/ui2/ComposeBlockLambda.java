@@ -94,7 +94,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       case 2: {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
-         H2.k_2 state = (H2.k_2) this.primary;
+         com.bradedex.library.presentation.reading_history.ReadingHistoryState state = (com.bradedex.library.presentation.reading_history.ReadingHistoryState) this.primary;
          List items = state.a;
          int size = items.size();
          app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(2, items);

@@ -157,7 +157,7 @@ class LazyFactoryTask(
                 }
             }
             11 -> {
-                (captured as refs.FunctionRef).m(P2.e_2.a)
+                (captured as refs.FunctionRef).m(com.bradedex.manga.presentation.manga_info.MangaEvent.ToggleExpanded)
                 m_2.a
             }
             12 -> {
@@ -172,7 +172,7 @@ class LazyFactoryTask(
                     keyboardState.getPopupContentSize_bOM6tXw() != null
             }
             14 -> {
-                (captured as SearchViewModel).f(R2.k_2.a)
+                (captured as SearchViewModel).f(app.search.ToggleFilters)
                 m_2.a
             }
             15 -> {

@@ -19,12 +19,12 @@ class ReadingHistoryViewModel(
     private val chapters: ChapterRepository,
     private val titles: MangaQuery,
 ) : ViewModel() {
-    private val _state: MutableState<H2.k_2> = mutableStateOf(H2.k_2(emptyList<Pair<Chapter, Manga>>(), 0, true))
-    val state: State<H2.k_2> = _state
+    private val _state: MutableState<ReadingHistoryState> = mutableStateOf(ReadingHistoryState(emptyList<Pair<Chapter, Manga>>(), 0, true))
+    val state: State<ReadingHistoryState> = _state
 
     fun onEvent(event: Any) {
         when (event) {
-            is H2.LoadMore -> viewModelScope.launch {
+            is LoadMore -> viewModelScope.launch {
                 val current = _state.value
                 val page = history.getHistory(PAGE, current.b)
                 val loaded = page.mapNotNull { entry ->
@@ -32,12 +32,12 @@ class ReadingHistoryViewModel(
                     val manga = chapter.relationships.firstOrNull { it.type == EntityType.MANGA }?.let { titles.fetchManga(it.id, emptyList()) }
                     manga?.let { chapter to it }
                 }
-                _state.value = H2.k_2(current.a + loaded, current.b + page.size, page.size == PAGE)
+                _state.value = ReadingHistoryState(current.a + loaded, current.b + page.size, page.size == PAGE)
             }
-            is H2.c_2 -> viewModelScope.launch {
+            is RemoveChapter -> viewModelScope.launch {
                 history.removeChapter(event.a)
                 val current = _state.value
-                _state.value = H2.k_2(current.a.filter { ((it as Pair<*, *>).first as Chapter).id != event.a }, current.b - 1, current.c)
+                _state.value = ReadingHistoryState(current.a.filter { ((it as Pair<*, *>).first as Chapter).id != event.a }, current.b - 1, current.c)
             }
         }
     }

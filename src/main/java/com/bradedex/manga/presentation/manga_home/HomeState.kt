@@ -11,8 +11,11 @@ data class HomeState(
     @JvmField val user: UserEntity?,
 )
 
-/** Home screen events; O2.a_2 (the welcome dialog closed) is one too. */
+/** Home screen events. */
 abstract class HomeEvent {
     class OpenManga(val mangaId: String) : HomeEvent()
     object Refresh : HomeEvent()
+
+    /** The welcome dialog was closed; showAgain is false when "don't show again" was ticked. */
+    class WelcomeDialogClosed(@JvmField val showAgain: Boolean) : HomeEvent()
 }

@@ -78,7 +78,7 @@ class HomeViewModel (private val mangaUseCases: MangaInteractor,
             is HomeEvent.Refresh -> viewModelScope.launch {
                 refreshHome()
             }
-            is O2.a_2 -> {
+            is HomeEvent.WelcomeDialogClosed -> {
                 if (!event.showAgain) prefsManager.prefs.edit().putBoolean("welcomeDialogClosed", true).apply()
                 _state.value = _state.value.copy(dialogClosed = true)
             }

@@ -7,7 +7,7 @@ import m.D0_2
 data class MangaState(val manga: Manga?, val loading: Boolean, val textExpanded: Boolean, val scroll: D0_2)
 
 sealed class MangaEvent {
-    /** Expand or collapse the description; its one instance is P2.e_2.a. */
-    open class ToggleExpanded : MangaEvent()
+    /** Expand or collapse the description. */
+    object ToggleExpanded : MangaEvent()
     class LoadManga(val mangaId: String) : MangaEvent()
 }

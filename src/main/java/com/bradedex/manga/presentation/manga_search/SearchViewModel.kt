@@ -57,7 +57,7 @@ class SearchViewModel(private val mangaQuery: MangaQuery, private val history: H
                 history.removeSearch(event.tag)
                 results.value = history.getSearchHistory(20, 0)
             }
-            is R2.k_2 -> set(s, filters = !s.filters)
+            is app.search.ToggleFilters -> set(s, filters = !s.filters)
             is app.search.NextPage -> load(s.query.copy(offset = s.b.offset + s.b.limit), s.b.data)
         }
     }

@@ -1,4 +1,4 @@
-package H2;
+package com.bradedex.library.presentation.reading_history;
 
 /** Reading-history event: load the next page. */
 public final class LoadMore {
