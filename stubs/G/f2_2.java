@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class f2_2 {
     public static final float e = 4f;
 
-    /** The inner text field goes into the bar's decoration box (app.reader.ui2.TextFieldLambda), which places the leading and trailing icons. */
+    /** The inner text field goes into the bar's decoration box (app.reader.ui.TextFieldLambda), which places the leading and trailing icons. */
     public static void b(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, U.p_2 mod, boolean enabled, Function2 placeholder,
             Function2 leading, Function2 trailing, Z2_2 colors, p.m_2 source, Object composer, int flags, int flags1) {
         // Typing needs the field focused, and focusing it expands the bar.
@@ -22,6 +22,6 @@ public final class f2_2 {
             n.modifier = mod;
             return kotlin.Unit.INSTANCE;
         };
-        new app.reader.ui2.TextFieldLambda(query, enabled, source, placeholder, leading, trailing, colors, flags, flags1).invoke(inner, composer, 0);
+        new app.reader.ui.TextFieldLambda(query, enabled, source, placeholder, leading, trailing, colors, flags, flags1).invoke(inner, composer, 0);
     }
 }

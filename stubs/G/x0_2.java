@@ -14,7 +14,7 @@ public class x0_2 {
     /** A user drag by delta through the swipeable's draggable state, then the settle: past half the width the value it
      *  reaches is offered to confirmValueChange, and the row springs back unless it is accepted. */
     public void swipe(float delta, float width) {
-        new app.reader.ui2.UserInputCollector(a).a((o.Q_2) (scope, cont) -> {
+        new app.reader.ui.UserInputCollector(a).a((o.Q_2) (scope, cont) -> {
             // One horizontal drag event, applied by the DraggableNode's dragBy (DispatchLambda 28) to the drag scope.
             o.U_2 node = new o.U_2();
             node.B = o.Y_2.Horizontal;

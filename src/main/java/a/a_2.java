@@ -26,7 +26,7 @@ public final class a_2 {
             c.emit("ProgressIndicator", null);
             return;
         }
-        r.g_2.lazy(c, "LazyColumn", null, new app.reader.ui2.ComposeBlockLambda(state, open, onEvent, 0, 1));
+        r.g_2.lazy(c, "LazyColumn", null, new app.reader.ui.ComposeBlockLambda(state, open, onEvent, 0, 1));
     }
 
     /** packInts(x, y) */

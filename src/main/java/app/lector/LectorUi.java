@@ -1,6 +1,6 @@
 package app.lector;
 
-import app.reader.ui2.ComposeBlockLambda;
+import app.reader.ui.ComposeBlockLambda;
 import G.u3_2;
 
 import H3.o_2;

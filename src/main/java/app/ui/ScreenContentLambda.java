@@ -2,7 +2,7 @@ package app.ui;
 
 import app.reader.DispatchLambda;
 
-import app.reader.ui2.ComposeBlockLambda;
+import app.reader.ui.ComposeBlockLambda;
 import G.v2_2;
 
 import android.os.BaseBundle;

@@ -11,7 +11,7 @@ public final class ReadingHistoryScreen {
             vm = (ReadingHistoryViewModel) com.bumptech.glide.c_2.hiltViewModel(ReadingHistoryViewModel.class, composer);
         }
         refs.FunctionRef onEvent = new refs.FunctionRef(1, vm, ReadingHistoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 2);
-        r.g_2.lazy(composer, "LazyColumn", null, new app.reader.ui2.ComposeBlockLambda(vm.getState().getValue(), onChapter, onEvent, changed, 2));
+        r.g_2.lazy(composer, "LazyColumn", null, new app.reader.ui.ComposeBlockLambda(vm.getState().getValue(), onChapter, onEvent, changed, 2));
     }
 
     /** The search bar: its input field with the bar's callbacks (EventDispatcher) and icons (IconLambdas), the close icon clearing it; while it is active, the recent searches. */

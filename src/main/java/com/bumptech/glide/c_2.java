@@ -48,6 +48,6 @@ public final class c_2 {
 
     /** The search results: the found titles (tapping one opens it) with a load-more footer while pages remain. */
     public static void d(search.SearchState state, refs.FunctionRef onEvent, app.ui.screens.NavigateAction toDetails, I.p_2 c, int changed) {
-        H3.o_2.i(null, null, null, false, null, null, null, false, new app.reader.ui2.ComposeBlockLambda(state, toDetails, onEvent, changed, 4), c, 0, 255);
+        H3.o_2.i(null, null, null, false, null, null, null, false, new app.reader.ui.ComposeBlockLambda(state, toDetails, onEvent, changed, 4), c, 0, 255);
     }
 }

@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import G.O_2;
 import G.M0_2;

@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import android.graphics.Rect;
 import android.view.View;

@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import G.I2_2;
 import G.G2_2;

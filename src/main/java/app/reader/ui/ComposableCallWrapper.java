@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import G.Z2_2;
 import G.L1_2;

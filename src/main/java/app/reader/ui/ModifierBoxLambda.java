@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import com.bradedex.author.presentation.author_info.AuthorViewModel;
 import com.bradedex.manga.presentation.manga_search.SearchViewModel;

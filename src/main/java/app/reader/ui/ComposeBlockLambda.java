@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import G.G0_2;
 import G.A1_2;
