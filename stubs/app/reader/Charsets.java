@@ -1,5 +1,5 @@
 // Stand-in for DiskLruCache's Util charsets: SUPPORTED is US-ASCII, the one charset LineReader reads.
-package app.reader2;
+package app.reader;
 
 public final class Charsets {
     public static final java.nio.charset.Charset SUPPORTED = java.nio.charset.StandardCharsets.US_ASCII;

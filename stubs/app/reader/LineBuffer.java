@@ -1,5 +1,5 @@
 // Stand-in for StrictLineReader's line buffer: bytes of a long line, decoded in the reader's charset without a trailing CR.
-package app.reader2;
+package app.reader;
 
 public final class LineBuffer extends java.io.ByteArrayOutputStream {
     private final LineReader reader;
