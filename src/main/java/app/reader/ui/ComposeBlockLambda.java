@@ -1,4 +1,4 @@
-package app.reader.ui2;
+package app.reader.ui;
 
 import G.G0_2;
 import G.A1_2;
@@ -94,7 +94,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
       case 2: {
          r.g_2 scope = (r.g_2) argument;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         H2.k_2 state = (H2.k_2) this.primary;
+         com.bradedex.library.presentation.reading_history.ReadingHistoryState state = (com.bradedex.library.presentation.reading_history.ReadingHistoryState) this.primary;
          List items = state.a;
          int size = items.size();
          app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(2, items);
