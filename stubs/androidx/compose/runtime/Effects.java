@@ -88,7 +88,7 @@ public final class Effects {
         }
         Disposable disposable = new Disposable(keys);
         composer.updateRememberedValue(disposable);
-        disposable.result = effect.invoke(new runtime.EffectScope());
+        disposable.result = effect.invoke(new DisposableEffectScope());
     }
 
     public static State collectAsState(Composer composer, Flow flow, Object initial) {

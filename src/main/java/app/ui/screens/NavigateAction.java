@@ -20,7 +20,7 @@ import nav.Pair;
 
 import routes.RouteSpecs;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // One-argument navigation callbacks, picked by variant.
 public final class NavigateAction extends Lambda implements Function1 {
@@ -127,7 +127,7 @@ public final class NavigateAction extends Lambda implements Function1 {
             default:
                 // The effect makes the controller visible and refreshes it; the returned callback
                 // runs when the effect leaves composition.
-                Checks.checkNotNullParameter("$this$DisposableEffect", (EffectScope) object);
+                Checks.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) object);
                 navController.visible = true;
                 navController.refresh();
                 return new DisposeCallback(7, navController);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope (the receiver of a DisposableEffect block).
-package runtime;
+package androidx.compose.runtime;
 
-public class EffectScope {
+public class DisposableEffectScope {
 }
