@@ -9,6 +9,6 @@ public class ExposedDropdownMenuBoxScope {
     public focus.FocusTarget focusTarget;
     /** The anchor's coordinates (a t0.n0_2 Ref). */
     public node.TextStyle textStyle;
-    public runtime.IntState heightState, widthState;
+    public androidx.compose.runtime.MutableIntState heightState, widthState;
     public unit.Density density;
 }

@@ -16,8 +16,8 @@ public final class MenuComponents {
             kept = new Object[] {new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new t0.n0_2(), new focus.FocusTarget()};
             ((Composer) composer).updateRememberedValue(kept);
         }
-        scope.widthState = (runtime.IntState) ((Object[]) kept)[0];
-        scope.heightState = (runtime.IntState) ((Object[]) kept)[1];
+        scope.widthState = (androidx.compose.runtime.MutableIntState) ((Object[]) kept)[0];
+        scope.heightState = (androidx.compose.runtime.MutableIntState) ((Object[]) kept)[1];
         scope.textStyle = (t0.n0_2) ((Object[]) kept)[2];
         scope.focusTarget = (focus.FocusTarget) ((Object[]) kept)[3];
         android.content.Context context = ((Composer) composer).context;

@@ -7,7 +7,7 @@ package material;
  */
 public class ExposedMenuAnchorArgs extends app.reader.ui2.ComposedModifierFactory {
     public ExposedMenuAnchorArgs(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, int anchorType, focus.FocusTarget focus, node.TextStyle coordinates,
-            android.view.View view, int margin, runtime.IntState height, runtime.IntState width) {
+            android.view.View view, int margin, androidx.compose.runtime.MutableIntState height, androidx.compose.runtime.MutableIntState width) {
         super(expanded, onExpandedChange::invoke, anchorType, focus, (t0.n0_2) coordinates, view, margin, width, height);
     }
 }

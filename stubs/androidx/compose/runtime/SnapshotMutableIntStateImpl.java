@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: the one concrete int state; writing a different value recomposes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements runtime.IntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) { this.value = value; }

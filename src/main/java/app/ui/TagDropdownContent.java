@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import material.ExposedDropdownMenuBoxScope;
@@ -141,8 +141,8 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 int anchorType = exposedDropdownMenuBoxScope.anchorType;
                 FocusTarget focusTarget = exposedDropdownMenuBoxScope.focusTarget;
                 TextStyle textStyle = exposedDropdownMenuBoxScope.textStyle;
-                IntState heightState = exposedDropdownMenuBoxScope.heightState;
-                IntState widthState = exposedDropdownMenuBoxScope.widthState;
+                MutableIntState heightState = exposedDropdownMenuBoxScope.heightState;
+                MutableIntState widthState = exposedDropdownMenuBoxScope.widthState;
                 // The anchor modifier ties the text field to the menu's size and position. The
                 // scope values are copied into ExposedMenuAnchorArgs so the composed modifier can
                 // read them.
@@ -162,12 +162,12 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 // the menu content, which reads that state again.
                 TextFieldComponents.OutlinedTextField(value, (Function1) objRememberedValue, modifierMExposedMenuAnchor, false, false, null, null, ComposableSingletons.tagFieldLabel, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer3, 12582912, 12582912, 0, 8257400);
-                int width = exposedDropdownMenuBoxScope.widthState.value();
+                int width = exposedDropdownMenuBoxScope.widthState.getIntValue();
                 Density density = exposedDropdownMenuBoxScope.density;
                 // The menu is sized from the anchor's measured width and height, converted from
                 // pixels to dp. Before the first layout, those values may not yet be measured.
                 Modifier modifierLheightIn = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        0.0F, density.toDp(width), 1), density.toDp(exposedDropdownMenuBoxScope.heightState.value()));
+                        0.0F, density.toDp(width), 1), density.toDp(exposedDropdownMenuBoxScope.heightState.getIntValue()));
                 MenuContentConfig menuContentConfig = new MenuContentConfig(14, false);
                 // The menu opens only when the query is not blank, so clearing the field hides it.
                 boolean zIsNotBlank = !StringsKt.isBlank((String) mutableState10.getValue());
