@@ -19,7 +19,7 @@ import material.Texts;
 import res.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import vector.Close;
 import vector.ImageVector;

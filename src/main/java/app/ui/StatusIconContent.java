@@ -7,7 +7,7 @@ import material.IconComponents;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import cache.AppModule;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -81,28 +81,28 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         // sweeps left to the arrow head at x=1, then wraps right around back to
                         // the start.
                         pathBuilder.moveTo(13.0f, 3.0f);
-                        pathBuilder.relativeCubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder.lineTo(1.0f, 12.0f);
-                        pathBuilder.relativeLineTo(3.89f, 3.89f);
-                        pathBuilder.relativeLineTo(0.07f, 0.14f);
+                        pathBuilder.lineToRelative(3.89f, 3.89f);
+                        pathBuilder.lineToRelative(0.07f, 0.14f);
                         pathBuilder.lineTo(9.0f, 12.0f);
                         pathBuilder.lineTo(6.0f, 12.0f);
-                        pathBuilder.relativeCubicTo(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder.relativeReflectiveCubicTo(7.0f, 3.13f, 7.0f, 7.0f);
-                        pathBuilder.relativeReflectiveCubicTo(-3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder.relativeCubicTo(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                        pathBuilder.relativeLineTo(-1.42f, 1.42f);
-                        pathBuilder.cubicTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                        pathBuilder.relativeCubicTo(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder.relativeReflectiveCubicTo(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        pathBuilder.lineToRelative(-1.42f, 1.42f);
+                        pathBuilder.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
                         pathBuilder.close();
                         // The second subpath is the clock hand. It runs from (12,8) down 5 units
                         // to (12,13), then angles right to (16.28,15.54).
                         pathBuilder.moveTo(12.0f, 8.0f);
-                        pathBuilder.relativeVerticalLineTo(5.0f);
-                        pathBuilder.relativeLineTo(4.28f, 2.54f);
-                        pathBuilder.relativeLineTo(0.72f, -1.21f);
-                        pathBuilder.relativeLineTo(-3.5f, -2.08f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.lineToRelative(4.28f, 2.54f);
+                        pathBuilder.lineToRelative(0.72f, -1.21f);
+                        pathBuilder.lineToRelative(-3.5f, -2.08f);
                         pathBuilder.lineTo(13.5f, 8.0f);
                         pathBuilder.lineTo(12.0f, 8.0f);
                         pathBuilder.close();
@@ -135,31 +135,31 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         SolidColor solidColor2 = new SolidColor(j);
                         PathBuilder pathBuilder2 = new PathBuilder(5);
                         pathBuilder2.moveTo(21.0f, 5.0f);
-                        pathBuilder2.relativeCubicTo(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
-                        pathBuilder2.relativeCubicTo(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
-                        pathBuilder2.relativeCubicTo(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
-                        pathBuilder2.reflectiveCubicTo(2.45f, 4.9f, 1.0f, 6.0f);
-                        pathBuilder2.relativeVerticalLineTo(14.65f);
-                        pathBuilder2.relativeCubicTo(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
-                        pathBuilder2.relativeCubicTo(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
-                        pathBuilder2.cubicTo(3.1f, 20.45f, 5.05f, 20.0f, 6.5f, 20.0f);
-                        pathBuilder2.relativeCubicTo(1.95f, 0.0f, 4.05f, 0.4f, 5.5f, 1.5f);
-                        pathBuilder2.relativeCubicTo(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
-                        pathBuilder2.relativeCubicTo(1.65f, 0.0f, 3.35f, 0.3f, 4.75f, 1.05f);
-                        pathBuilder2.relativeCubicTo(0.1f, 0.05f, 0.15f, 0.05f, 0.25f, 0.05f);
-                        pathBuilder2.relativeCubicTo(0.25f, 0.0f, 0.5f, -0.25f, 0.5f, -0.5f);
+                        pathBuilder2.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
+                        pathBuilder2.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
+                        pathBuilder2.curveToRelative(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
+                        pathBuilder2.reflectiveCurveTo(2.45f, 4.9f, 1.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(14.65f);
+                        pathBuilder2.curveToRelative(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
+                        pathBuilder2.curveToRelative(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
+                        pathBuilder2.curveTo(3.1f, 20.45f, 5.05f, 20.0f, 6.5f, 20.0f);
+                        pathBuilder2.curveToRelative(1.95f, 0.0f, 4.05f, 0.4f, 5.5f, 1.5f);
+                        pathBuilder2.curveToRelative(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
+                        pathBuilder2.curveToRelative(1.65f, 0.0f, 3.35f, 0.3f, 4.75f, 1.05f);
+                        pathBuilder2.curveToRelative(0.1f, 0.05f, 0.15f, 0.05f, 0.25f, 0.05f);
+                        pathBuilder2.curveToRelative(0.25f, 0.0f, 0.5f, -0.25f, 0.5f, -0.5f);
                         pathBuilder2.verticalLineTo(6.0f);
-                        pathBuilder2.cubicTo(22.4f, 5.55f, 21.75f, 5.25f, 21.0f, 5.0f);
+                        pathBuilder2.curveTo(22.4f, 5.55f, 21.75f, 5.25f, 21.0f, 5.0f);
                         pathBuilder2.close();
                         // This second subpath lies inside the first and traces the right-hand
                         // page. Whether it shows as a hole depends on the fill rule, which is left
                         // at its default here.
                         pathBuilder2.moveTo(21.0f, 18.5f);
-                        pathBuilder2.relativeCubicTo(-1.1f, -0.35f, -2.3f, -0.5f, -3.5f, -0.5f);
-                        pathBuilder2.relativeCubicTo(-1.7f, 0.0f, -4.15f, 0.65f, -5.5f, 1.5f);
+                        pathBuilder2.curveToRelative(-1.1f, -0.35f, -2.3f, -0.5f, -3.5f, -0.5f);
+                        pathBuilder2.curveToRelative(-1.7f, 0.0f, -4.15f, 0.65f, -5.5f, 1.5f);
                         pathBuilder2.verticalLineTo(8.0f);
-                        pathBuilder2.relativeCubicTo(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
-                        pathBuilder2.relativeCubicTo(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
+                        pathBuilder2.curveToRelative(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
+                        pathBuilder2.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
                         pathBuilder2.verticalLineTo(18.5f);
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);

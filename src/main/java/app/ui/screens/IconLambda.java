@@ -17,7 +17,7 @@ import material.IconViews;
 import material.TextViews;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import uiparts.Resources;
 
