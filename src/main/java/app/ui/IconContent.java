@@ -20,7 +20,7 @@ import androidx.compose.material3.TextKt;
 import res.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import vector.Close;
 import vector.ImageVector;
