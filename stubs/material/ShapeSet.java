@@ -2,5 +2,5 @@
 package material;
 
 public class ShapeSet extends Shapes {
-    public final shapes.CornerShape medium = new shapes.CornerShape();
+    public final androidx.compose.foundation.shape.CornerBasedShape medium = new androidx.compose.foundation.shape.CornerBasedShape();
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class Shapes {
-    public final shape.CornerShape surfaceShape = new shape.CornerShape();
+    public final androidx.compose.foundation.shape.CornerBasedShape surfaceShape = new androidx.compose.foundation.shape.CornerBasedShape();
 }

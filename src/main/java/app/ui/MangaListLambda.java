@@ -21,7 +21,7 @@ import material.Surfaces;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import viewmodel.EventViewModel;
 
@@ -83,7 +83,7 @@ public final class MangaListLambda extends Lambda implements Function2 {
 					ColorSupplier contentColors = (ColorSupplier) comp.consume(ColorLocals.localColors);
 					long contentColor = contentColors.contentColor();
 					Shapes shapes = (Shapes) comp.consume(ShapeLocals.localShapes);
-					CornerShape shape = shapes.surfaceShape;
+					CornerBasedShape shape = shapes.surfaceShape;
 					// The inner content reuses the same captured values with caseIndex 0,
 					// remembered under a fixed key so it is not rebuilt each recomposition.
 					Surfaces.surface(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.remember(-436974926, comp, new MangaListLambda(this.enabled, this.viewModel, this.query, this.items, this.flags, 0))

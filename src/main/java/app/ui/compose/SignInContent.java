@@ -52,7 +52,7 @@ import runtime.LocalMap;
 import runtime.Slots;
 import runtime.UiComposer;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -210,7 +210,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
             if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+               CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
                LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();

@@ -98,7 +98,7 @@ import runtime.StateHolder;
 import search.SearchSingletons;
 import search.SearchState;
 
-import shapes.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import slots.SlotContent;
 
@@ -181,7 +181,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Alignment.Vertical alignment = Alignment.Companion.getTop();
                 Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (PaddingValues) primary)),
-                        Dimens.height), false, Shapes.defaultShape);
+                        Dimens.height), false, RectangleShapeKt.getRectangleShape());
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.spacing;
                 Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
