@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeUiNode {
-    public static final Object Companion = new Object();
-
     /** Layout kind (Column, Row, Box, LazyColumn ...) or the material element (Text, Button, Icon ...). */
     public String kind = "Box";
     public String text;

@@ -3,7 +3,7 @@ package t0;
 
 import node.ComposeUiNode;
 
-public final class h_2 implements node.NodeSetter, nodes.NodeSetter, node.ComposeNodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final int what;
 
     h_2(int what) {

@@ -3,7 +3,7 @@ package t0;
 
 import node.ComposeUiNode;
 
-public final class i_2 implements node.NodeFactory, nodes.NodeFactory, node.ComposeNodeFactory {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         return new ComposeUiNode();

@@ -41,10 +41,8 @@ import layout.TabScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import dialogs.DialogsKt;
 
@@ -104,7 +102,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeBlock.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A reusable node is created only while inserting; otherwise the existing node
                     // is reused. Every start needs the matching composer.end(true) below.
                     composer.startReusableNode();
@@ -113,15 +111,15 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setResolvedCompositionLocals, currentCompositionLocalScope);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeBlock.setCompositeKeyHash;
+                    ComposerHelpers.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerHelpers.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
-                    ComposerHelpers.updateValue(composer, ComposeNodeBlock.setModifier, materialize);
+                    ComposerHelpers.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The low two bits of the dirty flags (mask 14) describe the title parameter
                     // and are forwarded to Text.
                     TextKt.Text((String) this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer.consume(TypographyKey.key)).textStyle, composer, this.$$dirty & 14, 0, 65534);

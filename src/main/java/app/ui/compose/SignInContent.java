@@ -38,9 +38,9 @@ import material.TextStyleLocals;
 import material.TextStyles;
 import material.Texts;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.LinkHandler;
 
@@ -103,7 +103,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                int columnKey = composer.compoundKeyHash;
                LocalMap columnLocals = composer.currentLocals();
                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-               NodeFactory factory = NodeSetters.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // Each layout node is either created fresh while inserting or reused from the slot
                // table; the setters below must then run in this order before any child is emitted.
                composer.startReusableNode();
@@ -113,18 +113,18 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = NodeSetters.SET_LOCALS;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeHelpers.set(composer, setLocals, columnLocals);
-               NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
                   KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
-               NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeHelpers.set(composer, setModifier, columnModifier);
                Texts.text(Strings.stringResource(2131427445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).headline, composer, 0, 0, 65534);
                Texts.text(Strings.stringResource(2131427460, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -59,9 +59,9 @@ import nav.NavBackStackEntry;
 import nav.NavController;
 import nav.Pair;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import res.PainterResources;
 import res.StringResources;
@@ -204,7 +204,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     int hashCode_2 = composer6.compoundKeyHash;
                     LocalMap compositionScope = composer6.currentLocals();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the node, create or reuse it, then set
                     // policy, locals, key hash and modifier.
                     composer6.startReusableNode();
@@ -213,17 +213,17 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter setAlignment = NodeOps.setMeasurePolicy;
+                    Function2 setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer6, setAlignment, alignment_2);
-                    NodeSetter setCompositionScope = NodeOps.setLocals;
+                    Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer6, setCompositionScope, compositionScope);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding needless node updates.
                     if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hashCode_2)) {
                         NodeHelpers.updateKeyHash(hashCode_2, composer6, hashCode_2, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer6, setModifier, modifier2);
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier3, 15, 5), 48);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

@@ -77,10 +77,9 @@ import material.ThemeValue;
 
 import modifiers.Materializer;
 
-import nodes.ComposeNode;
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import platform.OwnerView;
 
@@ -194,8 +193,8 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 LocalMap localMap = composer.currentLocalMap();
-                ComposeNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda rowContent = Materializer.materialize(modifier);
                 composer.startReusableNode();
                 // A node is created only on first insertion; on recomposition the existing node is
@@ -205,8 +204,8 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.applyUpdate(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                StringSystem.startContent(0, rowContent, StringSystem.updateLocals(composer, localMap, NodeOps.setLocalMap, composer), composer, 2058660585);
+                ComposeHelpers.applyUpdate(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                StringSystem.startContent(0, rowContent, StringSystem.updateLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
                 // The content receives the row scope as a stable argument (6) plus its own shifted
                 // change bits.
@@ -325,23 +324,23 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                ComposeNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.applyUpdate(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                ComposeHelpers.applyUpdate(composer, NodeOps.setLocalMap, localMap);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                ComposeHelpers.applyUpdate(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeHelpers.applyUpdate(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion, or when the remembered value differs, to
                 // avoid redundant node updates.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.applyUpdate(composer, NodeOps.setModifier, modifier);
+                ComposeHelpers.applyUpdate(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 SearchViewModel vm = (SearchViewModel) primary;
                 MutableValue state = vm.state;
                 SearchState value = (SearchState) state.getValue();
