@@ -6,7 +6,7 @@ public class ExposedDropdownMenuBoxScope {
     public int verticalMargin, anchorType;
     public boolean expanded;
     public kotlin.jvm.functions.Function1 onExpandedChange;
-    public focus.FocusTarget focusTarget;
+    public androidx.compose.ui.focus.FocusRequester focusTarget;
     /** The anchor's coordinates (a t0.n0_2 Ref). */
     public node.TextStyle textStyle;
     public runtime.IntState heightState, widthState;

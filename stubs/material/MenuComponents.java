@@ -13,13 +13,13 @@ public final class MenuComponents {
         scope.onExpandedChange = onExpandedChange;
         Object kept = ((Composer) composer).rememberedValue();
         if (kept == Composer.empty()) {
-            kept = new Object[] {new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new t0.n0_2(), new focus.FocusTarget()};
+            kept = new Object[] {new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), new t0.n0_2(), new androidx.compose.ui.focus.FocusRequester()};
             ((Composer) composer).updateRememberedValue(kept);
         }
         scope.widthState = (runtime.IntState) ((Object[]) kept)[0];
         scope.heightState = (runtime.IntState) ((Object[]) kept)[1];
         scope.textStyle = (t0.n0_2) ((Object[]) kept)[2];
-        scope.focusTarget = (focus.FocusTarget) ((Object[]) kept)[3];
+        scope.focusTarget = (androidx.compose.ui.focus.FocusRequester) ((Object[]) kept)[3];
         android.content.Context context = ((Composer) composer).context;
         // LocalView: the window's view the composition is shown in.
         scope.view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;

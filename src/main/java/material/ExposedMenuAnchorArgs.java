@@ -6,7 +6,7 @@ package material;
  * height in its 9th, so the scope's width state goes 8th and its height state 9th.
  */
 public class ExposedMenuAnchorArgs extends app.reader.ui2.ComposedModifierFactory {
-    public ExposedMenuAnchorArgs(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, int anchorType, focus.FocusTarget focus, node.TextStyle coordinates,
+    public ExposedMenuAnchorArgs(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, int anchorType, androidx.compose.ui.focus.FocusRequester focus, node.TextStyle coordinates,
             android.view.View view, int margin, runtime.IntState height, runtime.IntState width) {
         super(expanded, onExpandedChange::invoke, anchorType, focus, (t0.n0_2) coordinates, view, margin, width, height);
     }

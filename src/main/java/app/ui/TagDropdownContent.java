@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import layout.MenuScope;
 
@@ -140,7 +140,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 boolean expanded = exposedDropdownMenuBoxScope.expanded;
                 Function1 onExpandedChange = exposedDropdownMenuBoxScope.onExpandedChange;
                 int anchorType = exposedDropdownMenuBoxScope.anchorType;
-                FocusTarget focusTarget = exposedDropdownMenuBoxScope.focusTarget;
+                FocusRequester focusTarget = exposedDropdownMenuBoxScope.focusTarget;
                 TextStyle textStyle = exposedDropdownMenuBoxScope.textStyle;
                 IntState heightState = exposedDropdownMenuBoxScope.heightState;
                 IntState widthState = exposedDropdownMenuBoxScope.widthState;
