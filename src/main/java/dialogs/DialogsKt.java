@@ -44,7 +44,7 @@ public final class DialogsKt {
             } else if (state.currentStep instanceof Processing) {
                 screens.Screens.signInScreen(((Processing) state.currentStep).success, (runtime.UiComposer) composer, 0);
             } else {
-                SignInContent notice = new SignInContent(new ChangeDispatcher(vm, 0), state.noticeChecked, 0, new platform.LinkHandler(composer.context), new app.ui.db.LazyFactoryTask(16, new F2.j_2(1, vm, SignInViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 4)), 1);
+                SignInContent notice = new SignInContent(new ChangeDispatcher(vm, 0), state.noticeChecked, 0, new androidx.compose.ui.platform.AndroidUriHandler(composer.context), new app.ui.db.LazyFactoryTask(16, new F2.j_2(1, vm, SignInViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 4)), 1);
                 AndroidDialog_androidKt.Dialog(onDismiss, null, Q.b_2.b(-1128476212, composer, notice), composer, 0, 2);
             }
         }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.LinkHandler;
+import androidx.compose.ui.platform.AndroidUriHandler;
 
 import resources.Strings;
 
@@ -69,10 +69,10 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
    public final OneArgFunction onChange;
    public final boolean checked;
    public final int state;
-   public final LinkHandler onSuccess;
+   public final AndroidUriHandler onSuccess;
    public final NoArgFunction onFailure;
 
-   public SignInContent(OneArgFunction onChange, boolean checked, int state, LinkHandler onSuccess, NoArgFunction onFailure, int kind) {
+   public SignInContent(OneArgFunction onChange, boolean checked, int state, AndroidUriHandler onSuccess, NoArgFunction onFailure, int kind) {
       super(2);
       this.kind = kind;
       this.onChange = onChange;
@@ -214,7 +214,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
-               LinkHandler linkHandler = this.onSuccess;
+               AndroidUriHandler linkHandler = this.onSuccess;
                NoArgFunction onFailure = this.onFailure;
                // The inner block is remembered under a fixed key, so the same content group is
                // kept across recompositions.
