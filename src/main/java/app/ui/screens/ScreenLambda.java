@@ -81,7 +81,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import platform.OwnerView;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import refs.FunctionRef;
 
@@ -422,7 +422,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             }
             case 23: {
                 int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
-                OwnerView value = (OwnerView) primary;
+                AndroidComposeView value = (AndroidComposeView) primary;
                 ComposableLambda lambda = (ComposableLambda) secondary;
                 AndroidCompositionLocals_androidKt.a(value, lambda, composer, changed);
                 return unit;
