@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import layout.MenuScope;
 
@@ -138,7 +138,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 boolean expanded = exposedDropdownMenuBoxScope.expanded;
                 Function1 onExpandedChange = exposedDropdownMenuBoxScope.onExpandedChange;
                 int anchorType = exposedDropdownMenuBoxScope.anchorType;
-                FocusTarget focusTarget = exposedDropdownMenuBoxScope.focusTarget;
+                FocusRequester focusTarget = exposedDropdownMenuBoxScope.focusTarget;
                 TextStyle textStyle = exposedDropdownMenuBoxScope.textStyle;
                 MutableIntState heightState = exposedDropdownMenuBoxScope.heightState;
                 MutableIntState widthState = exposedDropdownMenuBoxScope.widthState;

@@ -39,11 +39,11 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.LinkHandler;
+import androidx.compose.ui.platform.AndroidUriHandler;
 
 import resources.Strings;
 
@@ -52,7 +52,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -69,10 +69,10 @@ public final class SignInContent extends Lambda implements Function2 {
    public final OneArgFunction onChange;
    public final boolean checked;
    public final int state;
-   public final LinkHandler onSuccess;
+   public final AndroidUriHandler onSuccess;
    public final NoArgFunction onFailure;
 
-   public SignInContent(OneArgFunction onChange, boolean checked, int state, LinkHandler onSuccess, NoArgFunction onFailure, int kind) {
+   public SignInContent(OneArgFunction onChange, boolean checked, int state, AndroidUriHandler onSuccess, NoArgFunction onFailure, int kind) {
       super(2);
       this.kind = kind;
       this.onChange = onChange;
@@ -103,7 +103,7 @@ public final class SignInContent extends Lambda implements Function2 {
                int columnKey = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-               NodeFactory factory = NodeSetters.CONSTRUCTOR;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // Each layout node is either created fresh while inserting or reused from the slot
                // table; the setters below must then run in this order before any child is emitted.
                composer.startReusableNode();
@@ -113,18 +113,18 @@ public final class SignInContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updater.set(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = NodeSetters.SET_LOCALS;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set(composer, setLocals, columnLocals);
-               NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
-               NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set(composer, setModifier, columnModifier);
                TextKt.Text(Strings.stringResource(R.string.personal_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headline, composer, 0, 0, 65534);
                TextKt.Text(Strings.stringResource(R.string.personal_client_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -210,11 +210,11 @@ public final class SignInContent extends Lambda implements Function2 {
             if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+               CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
                ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
-               LinkHandler linkHandler = this.onSuccess;
+               AndroidUriHandler linkHandler = this.onSuccess;
                NoArgFunction onFailure = this.onFailure;
                // The inner block is remembered under a fixed key, so the same content group is
                // kept across recompositions.

@@ -77,12 +77,11 @@ import material.ThemeValue;
 
 import modifiers.Materializer;
 
-import nodes.ComposeNode;
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import platform.OwnerView;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import refs.FunctionRef;
 
@@ -101,7 +100,7 @@ import androidx.compose.runtime.State;
 import search.SearchSingletons;
 import search.SearchState;
 
-import shapes.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import slots.SlotContent;
 
@@ -184,7 +183,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Alignment.Vertical alignment = Alignment.Companion.getTop();
                 Modifier modifier = ShapeModifiers.shaped(androidx.compose.foundation.layout.c_2.c(ComposedModifierKt.composed(fillElement, new ComposeLambda(12, (PaddingValues) primary)),
-                        Dimens.height), false, Shapes.defaultShape);
+                        Dimens.height), false, RectangleShapeKt.getRectangleShape());
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 float spacing = Dimens.spacing;
                 Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
@@ -197,8 +196,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda rowContent = Materializer.materialize(modifier);
                 composer.startReusableNode();
                 // A node is created only on first insertion; on recomposition the existing node is
@@ -208,8 +207,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                StringSystem.startContent(0, rowContent, StringSystem.updateLocals(composer, localMap, NodeOps.setLocalMap, composer), composer, 2058660585);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                StringSystem.startContent(0, rowContent, StringSystem.updateLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
                 // The content receives the row scope as a stable argument (6) plus its own shifted
                 // change bits.
@@ -328,23 +327,23 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                ComposeNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                Updater.set(composer, NodeOps.setLocalMap, localMap);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion, or when the remembered value differs, to
                 // avoid redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, NodeOps.setModifier, modifier);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 SearchViewModel vm = (SearchViewModel) primary;
                 MutableState state = vm.state;
                 SearchState value = (SearchState) state.getValue();
@@ -426,7 +425,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 23: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                OwnerView value = (OwnerView) primary;
+                AndroidComposeView value = (AndroidComposeView) primary;
                 ComposableLambda lambda = (ComposableLambda) secondary;
                 AndroidCompositionLocals_androidKt.a(value, lambda, composer, changed);
                 return unit;
