@@ -2,8 +2,8 @@
 package G;
 
 public final class M0_2 implements S3.e_2 {
-    final S3.a_2 onToggle;
-    public M0_2(S3.a_2 onToggle, Object cont) { this.onToggle = onToggle; }
+    final kotlin.jvm.functions.Function0 onToggle;
+    public M0_2(kotlin.jvm.functions.Function0 onToggle, Object cont) { this.onToggle = onToggle; }
     public Object k(Object scope, Object cont) {
         ((androidx.compose.ui.input.pointer.PointerInputScope) scope).onTap = onToggle;
         return G3.m_2.a;

@@ -2,5 +2,5 @@
 package m;
 
 public class C {
-    public S3.a_2 L;
+    public kotlin.jvm.functions.Function0 L;
 }

@@ -2,5 +2,5 @@
 package m;
 
 public class j_2 {
-    public S3.a_2 x;
+    public kotlin.jvm.functions.Function0 x;
 }

@@ -5,5 +5,5 @@ public class K_2 {
     public w.s0_2 a;
     public int b;
     public Object c;
-    public S3.a_2 d;
+    public kotlin.jvm.functions.Function0 d;
 }

@@ -1,7 +1,7 @@
 package A;
 
 /** A merged lazy-item lambda (flags, variant, state, onEvent); variant 12 is the chapter list header: a sort button that flips the order (Noop). */
-public final class J_2 extends kotlin.jvm.internal.Lambda implements S3.f_2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final F2.j_2 onEvent;
 
     public J_2(int flags, int variant, Object state, Object onEvent) {
@@ -10,7 +10,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements S3.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G.v0.i(() -> onEvent.m(chapterlist.Noop.INSTANCE), null, true, null, null, chapterlist.ChapterListComposables.sortIconLambda, composer, 0);
         return G3.m_2.a;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The reading-history list's item content: the row at the index, (chapter, its title), as a swipe-to-dismiss card; tapping
  *  it opens the chapter, a swipe to the end removes it from the history (H2.c_2). */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements S3.g_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final app.ui.screens.NavigateAction onChapterClick;
     final F2.j_2 onEvent;
@@ -17,7 +17,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements S3.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         kotlin.Pair row = (kotlin.Pair) items.get((Integer) index);
         G.x0_2 state = G.w2_2.b(new app.reader.DispatchLambda(10, new app.reader.SwitchLambda(10, onEvent), row.getFirst()), c);

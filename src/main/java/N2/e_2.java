@@ -7,7 +7,7 @@ import java.util.List;
  * (the action opens it, MangaActionLambda 23), 2 a recent search (EventEmitter: a tap searches it again, its remove
  * icon drops it).
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda implements S3.g_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final kotlin.jvm.functions.Function1 action;
     final int variant;
@@ -24,7 +24,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements S3.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         Object item = items.get((Integer) index);
         if (variant == 2) {

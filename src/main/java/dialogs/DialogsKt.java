@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DialogsKt {
     /** Runs a Function0 as the form's Sign in and Cancel. */
-    static final class StepAction extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+    static final class StepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final Object target;
 
         StepAction(Object target) {

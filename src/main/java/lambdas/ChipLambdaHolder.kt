@@ -1,6 +1,6 @@
 package lambdas
 
-/** The name the detail chips give MangaActionLambda (ops 7, 8, 9: search by rating, demographic, tag); a shrunk Function0 too. */
-class ChipLambdaHolder(opcode: Int, receiver: Any?, input: Any?) : app.reader.MangaActionLambda(opcode, receiver, input), S3.a_2 {
+/** The name the detail chips give MangaActionLambda (ops 7, 8, 9: search by rating, demographic, tag). */
+class ChipLambdaHolder(opcode: Int, receiver: Any?, input: Any?) : app.reader.MangaActionLambda(opcode, receiver, input) {
     override fun invoke(): Any? = super<app.reader.MangaActionLambda>.invoke()
 }

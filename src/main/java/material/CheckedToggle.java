@@ -3,7 +3,7 @@ package material;
 /**
  * Click action of the notice row: passes the negated checked value to onChange.
  */
-public final class CheckedToggle extends kotlin.jvm.internal.Lambda implements functions.NoArgFunction {
+public final class CheckedToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;
     public final int kind;

@@ -30,7 +30,7 @@ case 0: {
 t0.G_2 scope = (t0.G_2) O;
 scope.c();
 // Nothing is drawn while the supplier returns false.
-if ((Boolean) ((S3.a_2) this.list).d()) {
+if ((Boolean) ((kotlin.jvm.functions.Function0) this.list).invoke()) {
 boolean flag2 = this.flag;
 b0.m_2 paint = (b0.m_2) this.third;
 b0.g_2 shape = (b0.g_2) this.second;

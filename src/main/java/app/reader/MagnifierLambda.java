@@ -39,7 +39,7 @@ state.setValue(size);
 return G3.m_2.a;
 }
 default: {
-S3.a_2 center = (S3.a_2) O;
+kotlin.jvm.functions.Function0 center = (kotlin.jvm.functions.Function0) O;
 Object fallback = U.m_2.a;
 SwitchLambda centerLambda = new SwitchLambda(0, center);
 MagnifierLambda sizeLambda = new MagnifierLambda(this.position, this.state, 0);

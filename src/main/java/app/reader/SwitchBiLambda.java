@@ -32,7 +32,7 @@ switch (caseIndex) {
 case 0: {
 // Low bit 1 is forced on before the result is handed to I.d_2.V.
 int changed = I.d_2.V(changedBits | 1);
-S3.a_2 function = (S3.a_2) this.first;
+kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) this.first;
 boolean flag = this.flag;
 V3.a_2.j((U.p_2) this.second, function, flag, composer, changed);
 return G3.m_2.a;
@@ -55,7 +55,7 @@ return G3.m_2.a;
 // This default path handles caseIndex 3 and any other value not matched above.
 int changed = I.d_2.V(changedBits | 1);
 boolean flag = this.flag;
-S2.s_2.b((S3.a_2) this.first, (String) this.second, flag, composer, changed);
+S2.s_2.b((kotlin.jvm.functions.Function0) this.first, (String) this.second, flag, composer, changed);
 return G3.m_2.a;
 }
 
@@ -74,7 +74,7 @@ this.changedBits = changedBits;
 /**
  * This constructor fixes caseIndex at 3, which takes the default path of k.
  */
-public SwitchBiLambda(S3.a_2 function, String text, boolean flag, int changedBits) {
+public SwitchBiLambda(kotlin.jvm.functions.Function0 function, String text, boolean flag, int changedBits) {
 super(2);
 this.caseIndex = 3;
 this.first = function;

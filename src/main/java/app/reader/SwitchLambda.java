@@ -39,7 +39,7 @@ case 0: {
 O0.b_2 receiver = (O0.b_2) O;
 // The packed value is re-wrapped in a new a0.c_2 rather than the supplier's result being returned
 // directly.
-long packed = ((a0.c_2) ((S3.a_2) this.capture).d()).a;
+long packed = ((a0.c_2) ((kotlin.jvm.functions.Function0) this.capture).invoke()).a;
 return new a0.c_2(packed);
 }
 case 1: {

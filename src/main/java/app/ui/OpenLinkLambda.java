@@ -5,7 +5,7 @@ import u0.W_2;
 /**
  * Opens one of two fixed links through the given URI handler.
  */
-public final class OpenLinkLambda extends kotlin.jvm.internal.Lambda implements S3.a_2 {
+public final class OpenLinkLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final W_2 uriHandler;
 
@@ -19,7 +19,7 @@ public final class OpenLinkLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every nonzero variant opens the second link.
         switch (variant) {
             case 0:

@@ -200,7 +200,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             onConfirm = new f0_2(16, dismissAction, checkedState);
                             composer.c0(onConfirm);
                         }
-                        v0.b((S3.a_2) onConfirm, null, false, null,
+                        v0.b((kotlin.jvm.functions.Function0) onConfirm, null, false, null,
                                 G.w_2.a(((l0_2) composer.k(colorSchemeLocal)).i(),
                                         ((l0_2) composer.k(colorSchemeLocal)).e(), composer, 12),
                                 null, null, null, null, ButtonLambdas.ButtonLambdaTwo, composer, 805306368,

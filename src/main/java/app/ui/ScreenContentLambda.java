@@ -23,7 +23,7 @@ import search.SearchState;
  * Composable content with three parameters: variant 0 fills the search bar,
  * variant 1 shows the destination that belongs to an entry's "id" argument.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements S3.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body run by j: 0 for the constructor taking a search state, 1 for the one taking
      * a navigation controller.
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

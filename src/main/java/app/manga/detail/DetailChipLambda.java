@@ -14,13 +14,13 @@ import ui.ChipGroupKt;
  */
 public final class DetailChipLambda extends Lambda implements Function2 {
     public final String text;
-    public final S3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final p_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public DetailChipLambda(String text, S3.a_2 onClick, p_2 modifier, boolean enabled, int changed,
+    public DetailChipLambda(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, boolean enabled, int changed,
                             int defaultFlags) {
         super(2);
         this.text = text;
@@ -36,7 +36,7 @@ public final class DetailChipLambda extends Lambda implements Function2 {
         I.p_2 composer = (I.p_2) v1;
         // The stored change flags are ORed with 1 so the restarted call is treated as forced.
         int changed = I.d_2.V(this.changed | 1);
-        S3.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         ChipGroupKt.DetailChip(text, onClick, modifier, enabled, composer, changed, defaultFlags);
         return Unit.INSTANCE;

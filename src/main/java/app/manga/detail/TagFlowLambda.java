@@ -93,7 +93,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                     clickHandler = new ChipLambdaHolder(7, onClick, rating);
                     composer.c0(clickHandler);
                 }
-                ChipGroupKt.DetailChip(label, (S3.a_2) clickHandler, chipModifier, true, composer, 3456, 0);
+                ChipGroupKt.DetailChip(label, (kotlin.jvm.functions.Function0) clickHandler, chipModifier, true, composer, 3456, 0);
             }
             // Each optional chip sits in its own group, closed even when the chip is absent, so
             // the positions in the slot table stay fixed.
@@ -126,7 +126,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                     clickHandler = new ChipLambdaHolder(8, onClick, demographic);
                     composer.c0(clickHandler);
                 }
-                S3.a_2 chipClick = (S3.a_2) clickHandler;
+                kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) clickHandler;
                 float padding = 5;
                 U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
                 // Demographic chips are always disabled.

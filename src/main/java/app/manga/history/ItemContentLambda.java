@@ -1,6 +1,6 @@
 package app.manga.history;
 
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements S3.f_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final static ItemContentLambda instance = new ItemContentLambda(3);
 
@@ -9,7 +9,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.d_2 item = (r.d_2) o;
         I.p_2 composer = (I.p_2) o1;
         int changed = ((Number) o2).intValue();

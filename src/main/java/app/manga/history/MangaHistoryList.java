@@ -12,7 +12,7 @@ import java.util.List;
 
 import r0.G_2;
 
-public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implements S3.g_2 {
+public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List items;
 
@@ -28,7 +28,7 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index;
         r.d_2 item = (r.d_2) o;
         int position = ((Number) o1).intValue();

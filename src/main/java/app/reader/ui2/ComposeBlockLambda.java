@@ -352,7 +352,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          r0.O_2 placementScope = (r0.O_2) argument;
          reader.K_2 scrollState = (reader.K_2) this.secondary;
          int cursorOffset = scrollState.b;
-         w.u0_2 layoutResult = (w.u0_2) scrollState.d.d();
+         w.u0_2 layoutResult = (w.u0_2) scrollState.d.invoke();
          // textLayout stays null until a layout result exists and is passed on as null.
          C0.H_2 textLayout = layoutResult != null ? layoutResult.a : null;
          r0.m_2 measureScope = (r0.I_2) this.primary;
@@ -373,7 +373,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          r0.O_2 placementScope = (r0.O_2) argument;
          reader.C0_2 scrollState = (reader.C0_2) this.secondary;
          int cursorOffset = scrollState.b;
-         w.u0_2 layoutResult = (w.u0_2) scrollState.d.d();
+         w.u0_2 layoutResult = (w.u0_2) scrollState.d.invoke();
          C0.H_2 textLayout = layoutResult != null ? layoutResult.a : null;
          r0.P_2 placeable = (r0.P_2) this.tertiary;
          int width = placeable.d;

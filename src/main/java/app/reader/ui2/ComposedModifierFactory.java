@@ -8,7 +8,7 @@ import G.o2_2;
 
 import android.view.View;
 
-public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements S3.f_2 {
+public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final boolean $enabled;
    public final S3.c_2 $onClick;
    public final Z.o_2 $focusRequester;
@@ -31,7 +31,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object j(Object modifierArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       U.p_2 modifier = (U.p_2) modifierArg;
       I.p_2 composer = (I.p_2) composerArg;
       ((Number) changedArg).intValue();
@@ -62,7 +62,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       }
 
       composer.q(false);
-      S3.a_2 onToggle = (S3.a_2) toggle;
+      kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
       composer.T(1006563320);
       String menuLabel = v0.q(o2_2.f, composer);
       String expandedLabel = v0.q(o2_2.j, composer);

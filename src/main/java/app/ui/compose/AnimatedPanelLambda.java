@@ -10,7 +10,7 @@ import G.z3;
 
 import I.m0_2;
 
-import S3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ import r0.G_2;
  * Content of the animated visibility block; the flag is captured when the instance is made, so a
  * new flag needs a new instance.
  */
-public final class AnimatedPanelLambda extends Lambda implements f_2 {
+public final class AnimatedPanelLambda extends Lambda implements Function3 {
     public final boolean visible;
 
     public AnimatedPanelLambda(boolean visible) {
@@ -35,8 +35,8 @@ public final class AnimatedPanelLambda extends Lambda implements f_2 {
         this.visible = visible;
     }
 
-    @Override // S3.f_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k.j_2 visibilityScope = (k.j_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();

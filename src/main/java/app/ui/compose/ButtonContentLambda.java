@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import G.u3_2;
 
-import S3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import q.f0_2;
  * Each instance is one button content body with three arguments: the button scope, the composer
  * and the changed mask.
  */
-public final class ButtonContentLambda extends Lambda implements f_2 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda buttonLambda0 = new ButtonContentLambda(3, 0);
     public static final ButtonContentLambda buttonLambda1 = new ButtonContentLambda(3, 1);
     public static final ButtonContentLambda buttonLambda2 = new ButtonContentLambda(3, 2);
@@ -25,8 +25,8 @@ public final class ButtonContentLambda extends Lambda implements f_2 {
         this.index = index;
     }
 
-    @Override // S3.f_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0_2 buttonScope = (f0_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -16,13 +16,13 @@ public final class FormActionsLambda extends Lambda implements e_2 {
     public final S3.c_2 onBodyChange;
     public final String caption;
     public final S3.c_2 onCaptionChange;
-    public final S3.a_2 primaryAction;
-    public final S3.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
 
-    public FormActionsLambda(String title, S3.c_2 onTitleChange, String subtitle, S3.c_2 onSubtitleChange, String body, S3.c_2 onBodyChange, String caption, S3.c_2 onCaptionChange, S3.a_2 primaryAction, S3.a_2 secondaryAction, boolean enabled, int changed, int changed1) {
+    public FormActionsLambda(String title, S3.c_2 onTitleChange, String subtitle, S3.c_2 onSubtitleChange, String body, S3.c_2 onBodyChange, String caption, S3.c_2 onCaptionChange, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, boolean enabled, int changed, int changed1) {
         super(2);
         this.title = title;
         this.onTitleChange = onTitleChange;

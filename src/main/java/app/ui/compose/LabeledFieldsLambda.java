@@ -55,7 +55,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
     /**
      * Used for indices 0 and 1; the caller passes the index explicitly.
      */
-    public LabeledFieldsLambda(String label, S3.c_2 onLabelChange, int changed, String value, S3.c_2 onValueChange, String thirdText, S3.c_2 onThirdTextChange, String fourthText, S3.c_2 onFourthTextChange, boolean panelVisible, int changed1, S3.a_2 primaryAction, boolean primaryEnabled, S3.a_2 secondaryAction, int index) {
+    public LabeledFieldsLambda(String label, S3.c_2 onLabelChange, int changed, String value, S3.c_2 onValueChange, String thirdText, S3.c_2 onThirdTextChange, String fourthText, S3.c_2 onFourthTextChange, boolean panelVisible, int changed1, kotlin.jvm.functions.Function0 primaryAction, boolean primaryEnabled, kotlin.jvm.functions.Function0 secondaryAction, int index) {
         super(2);
         this.index = index;
         this.label = label;
@@ -176,11 +176,11 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 G.v_2 primaryColors = G.w_2.a(((l0_2) composer.k(localColors)).i(), ((l0_2) composer.k(localColors)).e(), composer, 12);
                 Q.a_2 primaryContent = ComposableSingletons.lambda5;
                 // Bits 27 and up of the changed mask carry the primary action's change state.
-                v0.b((S3.a_2) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
+                v0.b((kotlin.jvm.functions.Function0) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
                 G.v_2 secondaryColors = G.w_2.a(((l0_2) composer.k(localColors)).k(), ((l0_2) composer.k(localColors)).g(), composer, 12);
                 Q.a_2 secondaryContent = ComposableSingletons.lambda6;
                 // This button always passes false for enabled, whatever the flag says.
-                v0.b((S3.a_2) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
+                v0.b((kotlin.jvm.functions.Function0) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
                 // Two closes: the first ends the row, the second ends the column opened above.
                 composer.q(true);
                 composer.q(true);
@@ -195,10 +195,10 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                     long containerColor = ((l0_2) composer.k(surfaceColors)).a();
                     long contentColor = ((l0_2) composer.k(surfaceColors)).c();
                     boolean enabled = this.primaryEnabled;
-                    S3.a_2 secondary = (S3.a_2) this.secondaryAction;
+                    kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) this.secondaryAction;
                     s2_2.a(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,
                             Q.b_2.b(-897212004, composer,
-                            new LabeledFieldsLambda(this.label, this.onLabelChange, this.changed, (String) this.value, this.onValueChange, (String) this.thirdText, this.onThirdTextChange, (String) this.fourthText, (S3.c_2) this.onFourthTextChange, this.panelVisible, this.changed1, (S3.a_2) this.primaryAction, enabled, secondary, 0)),
+                            new LabeledFieldsLambda(this.label, this.onLabelChange, this.changed, (String) this.value, this.onValueChange, (String) this.thirdText, this.onThirdTextChange, (String) this.fourthText, (S3.c_2) this.onFourthTextChange, this.panelVisible, this.changed1, (kotlin.jvm.functions.Function0) this.primaryAction, enabled, secondary, 0)),
                             composer, 12607488, 97);
                     return unit;
                 }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing and returns unit; the shared INSTANCE has arity 0.
  */
-public final class NoOpAction extends Lambda implements NoArgFunction {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction(0);
 
    public NoOpAction(int arity) {

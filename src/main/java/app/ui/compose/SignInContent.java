@@ -11,7 +11,7 @@ import kotlin.Unit;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import kotlin.jvm.functions.Function2;
 
@@ -70,9 +70,9 @@ public final class SignInContent extends Lambda implements Function2 {
    public final boolean checked;
    public final int state;
    public final LinkHandler onSuccess;
-   public final NoArgFunction onFailure;
+   public final Function0 onFailure;
 
-   public SignInContent(OneArgFunction onChange, boolean checked, int state, LinkHandler onSuccess, NoArgFunction onFailure, int kind) {
+   public SignInContent(OneArgFunction onChange, boolean checked, int state, LinkHandler onSuccess, Function0 onFailure, int kind) {
       super(2);
       this.kind = kind;
       this.onChange = onChange;
@@ -146,7 +146,7 @@ public final class SignInContent extends Lambda implements Function2 {
                   composer.updateRememberedValue(clickAction);
                }
 
-               ModifierChain clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (NoArgFunction) clickAction, 7);
+               ModifierChain clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) clickAction, 7);
                FillElement fill = androidx.compose.foundation.layout.c_2.a;
                // The whole row, not just the checkbox, toggles on click and fills the available
                // width.
@@ -215,7 +215,7 @@ public final class SignInContent extends Lambda implements Function2 {
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
                LinkHandler linkHandler = this.onSuccess;
-               NoArgFunction onFailure = this.onFailure;
+               Function0 onFailure = this.onFailure;
                // The inner block is remembered under a fixed key, so the same content group is
                // kept across recompositions.
                Surfaces.surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableBlocks.rememberBlock(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);

@@ -41,19 +41,19 @@ import t0.n_2
 class LazyFactoryTask(
     val switchId: Int,
     val captured: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(0), S3.a_2, functions.NoArgFunction {
+) : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
     /**
      * A producer is wrapped as branch 28, which turns an SSLPeerUnverifiedException from it into
      * v_2.d.
      */
-    constructor(producer: S3.a_2) : this(28, producer as kotlin.jvm.internal.Lambda<*>)
+    constructor(producer: kotlin.jvm.functions.Function0<*>) : this(28, producer as kotlin.jvm.internal.Lambda<*>)
 
     /**
      * The Long parameter is unused; only the lazy object is kept, for branch 9.
      */
     constructor(lazy: q_2, factory: Long) : this(9, lazy)
 
-    override fun d(): Any? {
+    override fun invoke(): Any? {
         return when (switchId) {
             0 -> {
                 val config = captured as B1.i_2
@@ -76,7 +76,7 @@ class LazyFactoryTask(
                 m_2.a
             }
             3 -> {
-                (captured as S3.a_2).d()
+                (captured as kotlin.jvm.functions.Function0<*>).invoke()
                 true
             }
             4 -> {
@@ -260,11 +260,11 @@ class LazyFactoryTask(
             }
             21 -> l.e_2.k((captured as c4.x_2).r())
             22 -> {
-                (captured as m.j_2).x.d()
+                (captured as m.j_2).x.invoke()
                 true
             }
             23 -> {
-                (captured as C).L?.d()
+                (captured as C).L?.invoke()
                 true
             }
             24 -> {
@@ -392,7 +392,7 @@ class LazyFactoryTask(
             27 -> captured as List<*>
             28 -> {
                 try {
-                    (captured as S3.a_2).d() as List<*>
+                    (captured as kotlin.jvm.functions.Function0<*>).invoke() as List<*>
                 } catch (ignored: SSLPeerUnverifiedException) {
                     v_2.d
                 }

@@ -15,8 +15,8 @@ import H0.s_2
 class SqlCursorAndTypefaceFactory(
     val switchId: Int,
     val captured: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(4), S3.g_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(4), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (switchId) {
             // Casts fail with ClassCastException if switchId does not match the argument types the
             // caller passes.
