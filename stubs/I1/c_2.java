@@ -10,6 +10,6 @@ public final class c_2 {
         n.modifier = mod;
     }
 
-    public static final Z3.d_2[] a = new Z3.d_2[1];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
     public static final A0.u_2 b = new A0.u_2("DisplayedDrawable");
 }

@@ -63,7 +63,7 @@ boolean flag2 = this.flag;
 if (flag2) {
 String str = (String) this.second;
 A0.u_2 key = A0.r_2.b;
-Z3.d_2 property = A0.t_2.a[0];
+kotlin.reflect.KProperty property = A0.t_2.a[0];
 key.a(semantics, str);
 }
 B1.h_2 task = new B1.h_2(4, (Z.o_2) this.third);

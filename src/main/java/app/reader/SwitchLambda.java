@@ -182,7 +182,7 @@ A0.i_2 config = (A0.i_2) O;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
 I.i0_2 value = ((com.bumptech.glide.integration.compose.GlideNode) this.capture).k;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
-Z3.d_2 property = I1.c_2.a[0];
+kotlin.reflect.KProperty property = I1.c_2.a[0];
 I1.c_2.b.a(config, value);
 return G3.m_2.a;
 }

@@ -1,6 +1,6 @@
 package com.bradedex.chapter.presentation.chapter_list;
 
-import C4.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import H3.v_2;
 
@@ -68,7 +68,7 @@ public final class ChapterListViewModel extends Q_2 {
                     if (!(order instanceof OrderType.Ascending)) {
                         // Any order other than the two known ones is treated as an error, not
                         // silently ignored.
-                        throw new p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     type = OrderType.Descending.INSTANCE;
                 }
