@@ -30,7 +30,7 @@ case 0: {
 t0.G_2 scope = (t0.G_2) O;
 scope.c();
 // Nothing is drawn while the supplier returns false.
-if ((Boolean) ((S3.a_2) this.list).d()) {
+if ((Boolean) ((kotlin.jvm.functions.Function0) this.list).invoke()) {
 boolean flag2 = this.flag;
 b0.m_2 paint = (b0.m_2) this.third;
 b0.g_2 shape = (b0.g_2) this.second;
@@ -63,7 +63,7 @@ boolean flag2 = this.flag;
 if (flag2) {
 String str = (String) this.second;
 A0.u_2 key = A0.r_2.b;
-Z3.d_2 property = A0.t_2.a[0];
+kotlin.reflect.KProperty property = A0.t_2.a[0];
 key.a(semantics, str);
 }
 B1.h_2 task = new B1.h_2(4, (Z.o_2) this.third);

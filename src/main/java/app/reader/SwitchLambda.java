@@ -39,7 +39,7 @@ case 0: {
 O0.b_2 receiver = (O0.b_2) O;
 // The packed value is re-wrapped in a new a0.c_2 rather than the supplier's result being returned
 // directly.
-long packed = ((a0.c_2) ((S3.a_2) this.capture).d()).a;
+long packed = ((a0.c_2) ((kotlin.jvm.functions.Function0) this.capture).invoke()).a;
 return new a0.c_2(packed);
 }
 case 1: {
@@ -182,7 +182,7 @@ A0.i_2 config = (A0.i_2) O;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$semantics");
 I.i0_2 value = ((com.bumptech.glide.integration.compose.GlideNode) this.capture).k;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
-Z3.d_2 property = I1.c_2.a[0];
+kotlin.reflect.KProperty property = I1.c_2.a[0];
 I1.c_2.b.a(config, value);
 return G3.m_2.a;
 }
