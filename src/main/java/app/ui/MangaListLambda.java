@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
-import material.ShapeLocals;
-import material.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
 import material.Surfaces;
 
 import runtime.ChangedFlags;
@@ -82,7 +82,7 @@ public final class MangaListLambda extends Lambda implements Function2 {
 					long backgroundColor = colors.backgroundColor();
 					ColorSupplier contentColors = (ColorSupplier) comp.consume(ColorSchemeKt.LocalColorScheme);
 					long contentColor = contentColors.contentColor();
-					Shapes shapes = (Shapes) comp.consume(ShapeLocals.localShapes);
+					Shapes shapes = (Shapes) comp.consume(ShapesKt.LocalShapes);
 					CornerShape shape = shapes.surfaceShape;
 					// The inner content reuses the same captured values with caseIndex 0,
 					// remembered under a fixed key so it is not rebuilt each recomposition.

@@ -32,8 +32,8 @@ import material.CheckedToggle;
 import material.Checkboxes;
 import material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
-import material.ShapeLocals;
-import material.ShapeSet;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
 import material.Surfaces;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -211,7 +211,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
             if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+               CornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
                long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
                long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();

@@ -1,6 +1,0 @@
-// Stand-in for Material3's Shapes under an invented name (G.m2_2 extends it).
-package material;
-
-public class ShapeSet extends Shapes {
-    public final shapes.CornerShape medium = new shapes.CornerShape();
-}

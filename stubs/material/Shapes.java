@@ -1,6 +1,0 @@
-// Stand-in for Material3's Shapes under an invented name: surfaceShape (shapes are ignored).
-package material;
-
-public class Shapes {
-    public final shape.CornerShape surfaceShape = new shape.CornerShape();
-}
