@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: its colours as packed Color longs (e primary container, h on primary, i primary, l secondary container, a surface, b error, c on surface, g secondary, k on secondary).
 package G;
 
-public class l0_2 implements material.ColorSupplier, material.Palette {
+public class l0_2 implements material.ColorSupplier, androidx.compose.material3.ColorScheme {
     public long containerColor() { return a(); }
     public long a() { return b0.L_2.d(0xFFFFFBFEL); }
     public long b() { return b0.L_2.d(0xFFB3261EL); }

@@ -1,7 +1,7 @@
-// Stand-in for Material3's ColorScheme / a Color under an invented name: get() is the colour.
+// Stand-in for a Material3 colour under an invented name: get() is the colour (a ColorScheme's, or LocalContentColor's value).
 package material;
 
-public interface ColorSupplier extends app.reader.ColorSupplier, theme.ColorSupplier {
+public interface ColorSupplier extends androidx.compose.material3.ColorScheme, theme.ColorSupplier {
     long get();
     default long color() { return get(); }
     default long contentColor() { return get(); }

@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.reader.ComposerHelpers;
-import app.reader.ColorSupplier;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.compose.icons.LabelComposable;
@@ -63,11 +63,11 @@ public final class ChapterHeaderContent extends Lambda implements Function3 {
                     return unit;
                 }
                 // The same local is read twice so the surface gets both container and content
-                // colors from one ColorSupplier source.
+                // colors from one ColorScheme source.
                 final CompositionLocal key2 = ColorSchemeKt.LocalColorScheme;
                 // The inner lambda is keyed by a fixed hash; changing it loses the remembered
                 // state of the header content.
-                SurfaceKt.Surface(null, null, ((ColorSupplier)$composer.consume(key2)).containerColor(), ((ColorSupplier)$composer.consume(key2)).contentColor(), 0f, 0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1975674407, $composer, new LabelComposable(titleText, 1)), $composer, 12582912, 115);
+                SurfaceKt.Surface(null, null, ((ColorScheme)$composer.consume(key2)).containerColor(), ((ColorScheme)$composer.consume(key2)).contentColor(), 0f, 0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1975674407, $composer, new LabelComposable(titleText, 1)), $composer, 12582912, 115);
                 return unit;
             }
             default: {

@@ -30,7 +30,7 @@ import material.ActionButtons;
 import material.Buttons;
 import material.CheckedToggle;
 import material.Checkboxes;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
@@ -213,8 +213,8 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
             } else {
                CornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
-               long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
-               long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
+               long containerColor = ((ColorScheme) composer.consume(paletteKey)).containerColor();
+               long contentColor = ((ColorScheme) composer.consume(paletteKey)).contentColor();
                LinkHandler linkHandler = this.onSuccess;
                NoArgFunction onFailure = this.onFailure;
                // The inner block is remembered under a fixed key, so the same content group is
