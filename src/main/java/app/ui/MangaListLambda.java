@@ -16,7 +16,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
-import material.Surfaces;
+import androidx.compose.material3.SurfaceKt;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -86,7 +86,7 @@ public final class MangaListLambda extends Lambda implements Function2 {
 					CornerShape shape = shapes.surfaceShape;
 					// The inner content reuses the same captured values with caseIndex 0,
 					// remembered under a fixed key so it is not rebuilt each recomposition.
-					Surfaces.surface(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.remember(-436974926, comp, new MangaListLambda(this.enabled, this.viewModel, this.query, this.items, this.flags, 0))
+					SurfaceKt.Surface(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.remember(-436974926, comp, new MangaListLambda(this.enabled, this.viewModel, this.query, this.items, this.flags, 0))
 							, comp, 12582912, 113);
 				}
 

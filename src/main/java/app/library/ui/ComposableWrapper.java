@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import material.TabColors;
 import material.TabRowKt;
 

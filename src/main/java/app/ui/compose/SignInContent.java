@@ -34,7 +34,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
-import material.Surfaces;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
@@ -219,7 +219,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                NoArgFunction onFailure = this.onFailure;
                // The inner block is remembered under a fixed key, so the same content group is
                // kept across recompositions.
-               Surfaces.surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableBlocks.rememberBlock(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);
+               SurfaceKt.Surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableBlocks.rememberBlock(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);
             }
             return unit;
          }
