@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
-import material.ShapeLocals;
-import material.Shapes;
-import material.Surfaces;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -82,11 +82,11 @@ public final class MangaListLambda extends Lambda implements Function2 {
 					long backgroundColor = colors.backgroundColor();
 					ColorSupplier contentColors = (ColorSupplier) comp.consume(ColorSchemeKt.LocalColorScheme);
 					long contentColor = contentColors.contentColor();
-					Shapes shapes = (Shapes) comp.consume(ShapeLocals.localShapes);
+					Shapes shapes = (Shapes) comp.consume(ShapesKt.LocalShapes);
 					CornerBasedShape shape = shapes.surfaceShape;
 					// The inner content reuses the same captured values with caseIndex 0,
 					// remembered under a fixed key so it is not rebuilt each recomposition.
-					Surfaces.surface(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.remember(-436974926, comp, new MangaListLambda(this.enabled, this.viewModel, this.query, this.items, this.flags, 0))
+					SurfaceKt.Surface(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.remember(-436974926, comp, new MangaListLambda(this.enabled, this.viewModel, this.query, this.items, this.flags, 0))
 							, comp, 12582912, 113);
 				}
 

@@ -30,11 +30,11 @@ import material.ActionButtons;
 import material.Buttons;
 import material.CheckedToggle;
 import material.Checkboxes;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.ShapeLocals;
-import material.ShapeSet;
-import material.Surfaces;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
@@ -210,15 +210,15 @@ public final class SignInContent extends Lambda implements Function2 {
             if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+               CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
-               long containerColor = ((Palette) composer.consume(paletteKey)).containerColor();
-               long contentColor = ((Palette) composer.consume(paletteKey)).contentColor();
+               long containerColor = ((ColorScheme) composer.consume(paletteKey)).containerColor();
+               long contentColor = ((ColorScheme) composer.consume(paletteKey)).contentColor();
                AndroidUriHandler linkHandler = this.onSuccess;
                Function0 onFailure = this.onFailure;
                // The inner block is remembered under a fixed key, so the same content group is
                // kept across recompositions.
-               Surfaces.surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableBlocks.rememberBlock(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);
+               SurfaceKt.Surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableBlocks.rememberBlock(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);
             }
             return unit;
          }
