@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class Shapes {
-    public final shape.CornerShape surfaceShape = new shape.CornerShape();
-    public final shapes.CornerShape medium = new shapes.CornerShape();
+    public final androidx.compose.foundation.shape.CornerBasedShape surfaceShape = new androidx.compose.foundation.shape.CornerBasedShape();
+    public final androidx.compose.foundation.shape.CornerBasedShape medium = new androidx.compose.foundation.shape.CornerBasedShape();
 }

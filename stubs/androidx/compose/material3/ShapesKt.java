@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class ShapesKt {
-    public static final runtime.ProvidableLocal LocalShapes = G.n2_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = G.n2_2.a;
 }

@@ -76,7 +76,7 @@ import kotlin.math.min
  * One Function0 whose opcode selects the action; receiver and input are cast per opcode, so a
  * mismatched pairing throws ClassCastException on invoke.
  */
-open class MangaActionLambda : Lambda<Any?>, Function0<Any?>, S3.a_2 {
+open class MangaActionLambda : Lambda<Any?>, Function0<Any?> {
 
     @JvmField
     val opcode: Int
