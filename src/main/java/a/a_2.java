@@ -9,7 +9,7 @@ import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
 /** Merged screen functions: h/g the manga-history screen (stateful/stateless). */
 public final class a_2 {
     /** MangaHistoryScreen(vm, onOpen): first load, refresh flag, then the list from the view model's state. */
-    public static void h(MangaHistoryViewModel vm, i2.e_2 open, I.p_2 c, int changed) {
+    public static void h(MangaHistoryViewModel vm, app.manga.history.OpenTitleCallback open, I.p_2 c, int changed) {
         I.d_2.f(c, new MangaHistoryInitializer(vm, null), G3.m_2.a);
         Object flag = c.I();
         if (flag == I.l_2.a) {
@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** MangaHistoryScreen(state, onEvent, onOpen): a progress indicator until loaded, then the list. */
-    public static void g(MangaHistoryState state, refs.FunctionRef onEvent, i2.e_2 open, I.p_2 c, int changed) {
+    public static void g(MangaHistoryState state, refs.FunctionRef onEvent, app.manga.history.OpenTitleCallback open, I.p_2 c, int changed) {
         if (state.history == null) {
             c.emit("ProgressIndicator", null);
             return;

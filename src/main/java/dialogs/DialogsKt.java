@@ -53,7 +53,7 @@ public final class DialogsKt {
     }
 
     /** The author page under its other name (u4.d_2.b): the route author/{id}'s content. */
-    public static void ActionButton(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, i2.e_2 open, Function1 setTitle, Object composer, int changed) {
+    public static void ActionButton(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, app.manga.history.OpenTitleCallback open, Function1 setTitle, Object composer, int changed) {
         u4.d_2.b(vm, id, open, setTitle, (I.p_2) composer, changed);
     }
 }

@@ -68,7 +68,7 @@ public final class g_2 extends Lambda implements Function1, Function3 {
     }
 
     /** Opens a title from the library's lists. */
-    private e_2 openFromLibrary() {
+    private app.manga.history.OpenTitleCallback openFromLibrary() {
         return new app.di.NavigateLambda(navController, null, 0);
     }
 

@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** The author page: the author's name (a spinner while loading; then also the title), then their titles, each with its rating; tapping one opens it. */
-    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, i2.e_2 open, kotlin.jvm.functions.Function1 setTitle, I.p_2 c, int changed) {
+    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, app.manga.history.OpenTitleCallback open, kotlin.jvm.functions.Function1 setTitle, I.p_2 c, int changed) {
         if (vm == null) {
             vm = (com.bradedex.author.presentation.author_info.AuthorViewModel) com.bumptech.glide.c_2.hiltViewModel(com.bradedex.author.presentation.author_info.AuthorViewModel.class, c);
         }

@@ -8,11 +8,11 @@ public final class MangaHistoryContent extends T3.j_2 implements S3.e_2 {
 
     public final MangaHistoryViewModel viewModel;
 
-    public final i2.e_2 listState;
+    public final OpenTitleCallback listState;
 
     public final int index;
 
-    public MangaHistoryContent(MangaHistoryViewModel viewModel, i2.e_2 listState, int index2, int kind) {
+    public MangaHistoryContent(MangaHistoryViewModel viewModel, OpenTitleCallback listState, int index2, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class MangaHistoryContent extends T3.j_2 implements S3.e_2 {
                 final int updatedFlags = I.d_2.V(index | 1);
                 ((Number) o1).intValue();
 
-                final i2.e_2 listState = this.listState;
+                final OpenTitleCallback listState = this.listState;
                 a.a_2.h(viewModel, listState, composer, updatedFlags);
                 return G3.m_2.a;
             }

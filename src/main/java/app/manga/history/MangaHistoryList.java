@@ -18,9 +18,9 @@ public final class MangaHistoryList extends T3.j_2 implements S3.g_2 {
 
     public final refs.FunctionRef onRetry;
 
-    public final i2.e_2 listState;
+    public final OpenTitleCallback listState;
 
-    public MangaHistoryList(List items, i2.e_2 listState, refs.FunctionRef onRetry) {
+    public MangaHistoryList(List items, OpenTitleCallback listState, refs.FunctionRef onRetry) {
         super(4);
         this.items = items;
         this.listState = listState;

@@ -78,7 +78,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
          // of them would let the counts disagree.
          app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(0, items);
          app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(1, items);
-         i2.e_2 handler = (i2.e_2) this.secondary;
+         app.manga.history.OpenTitleCallback handler = (app.manga.history.OpenTitleCallback) this.secondary;
          refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          app.manga.history.MangaHistoryList itemContent = new app.manga.history.MangaHistoryList(items, handler, onEvent);
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));

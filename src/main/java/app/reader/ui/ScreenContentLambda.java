@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 I.p_2 composer = (I.p_2) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
-                i2.e_2 navigation = (i2.e_2) data;
+                app.manga.history.OpenTitleCallback navigation = (app.manga.history.OpenTitleCallback) data;
                 String value = (String) arg;
                 u4.d_2.b((AuthorViewModel) target, value, navigation, (Function1) modifier, composer, changedFlags);
                 return unit;

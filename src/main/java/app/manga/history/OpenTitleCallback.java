@@ -1,10 +1,10 @@
-package i2;
+package app.manga.history;
 
 /** The history lists' open-title callback: invoke(mangaId) hands the id to open. */
-public class e_2 extends T3.j_2 implements S3.c_2 {
+public class OpenTitleCallback extends T3.j_2 implements S3.c_2 {
     public final kotlin.jvm.functions.Function1 open;
 
-    public e_2(kotlin.jvm.functions.Function1 open) {
+    public OpenTitleCallback(kotlin.jvm.functions.Function1 open) {
         super(1);
         this.open = open;
     }
