@@ -18,9 +18,9 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
 
     public final refs.FunctionRef onRetry;
 
-    public final i2.e_2 listState;
+    public final OpenTitleCallback listState;
 
-    public MangaHistoryList(List items, i2.e_2 listState, refs.FunctionRef onRetry) {
+    public MangaHistoryList(List items, OpenTitleCallback listState, refs.FunctionRef onRetry) {
         super(4);
         this.items = items;
         this.listState = listState;
