@@ -9,7 +9,7 @@ import runtime.MutableState;
 import material.ExposedDropdownMenuBoxScope;
 import material.ExposedMenuAnchorArgs;
 import material.MenuComponents;
-import material.TextFieldComponents;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import core.TagItem;
 import kotlin.Unit;
@@ -162,7 +162,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 }
                 // The field only writes the typed text into the query state; filtering happens in
                 // the menu content, which reads that state again.
-                TextFieldComponents.OutlinedTextField(value, (Function1) objRememberedValue, modifierMExposedMenuAnchor, false, false, null, null, ComposableSingletons.tagFieldLabel, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objRememberedValue, modifierMExposedMenuAnchor, false, false, null, null, ComposableSingletons.tagFieldLabel, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer3, 12582912, 12582912, 0, 8257400);
                 int width = exposedDropdownMenuBoxScope.widthState.value();
                 Density density = exposedDropdownMenuBoxScope.density;

@@ -27,9 +27,9 @@ import layout.Rows;
 import layout.SpacedArrangement;
 
 import material.ActionButtons;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.CheckedToggle;
-import material.Checkboxes;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
@@ -173,7 +173,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                int flags = this.state;
                // Only bits 1 to 6 of state are passed, which hold the change flags for the checked
                // value and the callback.
-               Checkboxes.checkbox(isChecked, onChange, null, false, null, null, composer, flags & 0x7e);
+               CheckboxKt.Checkbox(isChecked, onChange, null, false, null, null, composer, flags & 0x7e);
                TextKt.Text(Strings.stringResource(R.string.personal_client_understood, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // Closes the checkbox row; the next node is a sibling inside the column.
                composer.end(true);
@@ -198,7 +198,7 @@ public final class SignInContent extends FunctionBase implements TwoArgFunction 
                ComposableBlock buttonLabel = ComposableSingletons.lambda9;
                // The final button is enabled only while the box is checked. Its flags are built by
                // shifting bits out of state into the positions the button call expects.
-               Buttons.button(this.onFailure, null, isChecked, null, null, null, null, null, null, buttonLabel, composer, flags >> 6 & 0xe | 0x30000000 | flags << 6 & 0x380, 506);
+               ButtonKt.Button(this.onFailure, null, isChecked, null, null, null, null, null, null, buttonLabel, composer, flags >> 6 & 0xe | 0x30000000 | flags << 6 & 0x380, 506);
                composer.end(true);
                // Two ends are needed: one closes the button row and one closes the outer column
                // opened above.

@@ -1,7 +1,7 @@
-// Stand-in for Material3's OutlinedTextField under an invented name (G.L1_2.a).
-package material;
+// Stand-in for Material3's OutlinedTextField (G.L1_2.a).
+package androidx.compose.material3;
 
-public final class TextFieldComponents {
+public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object mod, boolean enabled, boolean readOnly, Object style, Object label,
             Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, Object supporting, boolean isError, Object transformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, Object colors, Object composer, int a, int b, int c, int mask) {
