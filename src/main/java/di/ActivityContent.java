@@ -70,7 +70,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
                 Object[] bars = {visible, title, navigationIcon};
                 i2.g_2 graph = new i2.g_2(navController, new StateUpdateLambda(3, (runtime.MutableState) navigationIcon),
                         new StateUpdateLambda(4, (runtime.MutableState) title));
-                material.Scaffolds.scaffold(ui.EmptyModifier.INSTANCE, new ActivityContent(activity, 0, bars),
+                androidx.compose.material3.ScaffoldKt.Scaffold(ui.EmptyModifier.INSTANCE, new ActivityContent(activity, 0, bars),
                         new ActivityContent(activity, 1, new Object[]{navController}),
                         new ActivityContent(activity, 3, new Object[]{navController, graph}), composer);
                 break;

@@ -11,7 +11,7 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
-import material.NavigationBars;
+import androidx.compose.material3.NavigationBarKt;
 
 import nav.NavController;
 
@@ -48,7 +48,7 @@ public final class AnimatedContentHost extends Lambda implements Function3 {
         ProvidableLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         // Bits of the caller's flags are shifted into the position the navigation bar expects,
         // then combined with fixed flag bits.
-        NavigationBars.navigationBar(this.modifier, ((ColorSupplier) composer.consume(localColorScheme)).containerColor(), ((ColorSupplier) composer.consume(localColorScheme)).contentColor(), 0, null, ComposableLambdas.rememberLambda(-2016396309, composer, new ReaderScreenContent(this.title, this.subtitle, this.navController, 0)), composer, this.flags >> 3 & 0xE | 0x30C00);
+        NavigationBarKt.NavigationBar(this.modifier, ((ColorSupplier) composer.consume(localColorScheme)).containerColor(), ((ColorSupplier) composer.consume(localColorScheme)).contentColor(), 0, null, ComposableLambdas.rememberLambda(-2016396309, composer, new ReaderScreenContent(this.title, this.subtitle, this.navController, 0)), composer, this.flags >> 3 & 0xE | 0x30C00);
         return Unit.INSTANCE;
     }
 }

@@ -43,14 +43,16 @@ import layout.RowScope;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 
-import material.AppBarColors;
-import material.AppBars;
-import material.CardColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
-import material.Components;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.IconKt;
-import material.NavigationBars;
+import androidx.compose.material3.NavigationBarKt;
 import material.StateContent;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -138,10 +140,10 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // An item is selected when either the current route or the second route
                     // matches it, so the search item matches both its full template and plain
                     // "search".
-                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "home") || Checks.areEqual(route_2, "home"), new NavGraphRoutes(navController_2, 0), ComposableSingletons.homeIconLambda, null, false, ComposableSingletons.homeLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    NavigationBarKt.NavigationBarItem(navScope, Checks.areEqual(currentRoute, "home") || Checks.areEqual(route_2, "home"), new NavGraphRoutes(navController_2, 0), ComposableSingletons.homeIconLambda, null, false, ComposableSingletons.homeLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
                     Maps.mapOf(new Pair[]{NavHelpers.navArgument("title", RouteSpecs.TITLE_ARG), NavHelpers.navArgument("tag", RouteSpecs.TAG_ARG)});
-                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "search?title={title}&tag={tag}") || Checks.areEqual(route_2, "search"), new NavGraphRoutes(navController_2, 1), ComposableSingletons.searchIconLambda, null, false, ComposableSingletons.searchLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
-                    NavigationBars.navigationBarItem(navScope, Checks.areEqual(currentRoute, "library") || Checks.areEqual(route_2, "library"), new NavGraphRoutes(navController_2, 2), ComposableSingletons.libraryIconLambda, null, false, ComposableSingletons.libraryLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    NavigationBarKt.NavigationBarItem(navScope, Checks.areEqual(currentRoute, "search?title={title}&tag={tag}") || Checks.areEqual(route_2, "search"), new NavGraphRoutes(navController_2, 1), ComposableSingletons.searchIconLambda, null, false, ComposableSingletons.searchLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
+                    NavigationBarKt.NavigationBarItem(navScope, Checks.areEqual(currentRoute, "library") || Checks.areEqual(route_2, "library"), new NavGraphRoutes(navController_2, 2), ComposableSingletons.libraryIconLambda, null, false, ComposableSingletons.libraryLabelLambda, false, null, null, composer2, i & 14 | 0x180C00);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -157,9 +159,9 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     ProvidableLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // The card background is the surface colour at elevation 1, with the
                     // on-surface colour for its content.
-                    CardColors colors_2 = Components.cardColors(ColorSchemeKt.surfaceColorAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
+                    CardColors colors_2 = CardDefaults.cardColors(ColorSchemeKt.surfaceColorAtElevation((ColorSupplier) composer3.consume(localColorScheme), 1), ((ColorSupplier) composer3.consume(localColorScheme)).onSurfaceColor(), composer3, 0, 12);
                     Chapter chapter = (Chapter) second;
-                    Components.card(new ClickAction(5, (NavigateAction) first, chapter), modifier_2, false, null, colors_2, null, null, null, ComposableLambdas.rememberLambda(723781936, composer3, new ContentLambda(3, (Manga) third, chapter)), composer3, 100663344);
+                    CardKt.Card(new ClickAction(5, (NavigateAction) first, chapter), modifier_2, false, null, colors_2, null, null, null, ComposableLambdas.rememberLambda(723781936, composer3, new ContentLambda(3, (Manga) third, chapter)), composer3, 100663344);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -192,10 +194,10 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     throw null;
                 }
                 ProvidableLocal localColorScheme_2 = ColorSchemeKt.LocalColorScheme;
-                AppBarColors colors = Components.topAppBarColors(((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), ((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), composer5, 28);
+                TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), ((ColorSupplier) composer5.consume(localColorScheme_2)).containerColor(), composer5, 28);
                 ComposableLambda function4 = ComposableLambdas.rememberLambda(457301935, composer5, new StateContent(6, (MutableState) second));
                 ComposableLambda function5 = ComposableLambdas.rememberLambda(1513782833, composer5, new StateContent(7, (MutableState) third));
-                AppBars.topAppBar(function4, null, function5, null, null, colors, scrollBehavior, composer5, 390);
+                AppBarKt.TopAppBar(function4, null, function5, null, null, colors, scrollBehavior, composer5, 390);
                 return unit2;
             default:
                 ColumnScope Card_2 = (ColumnScope) object;

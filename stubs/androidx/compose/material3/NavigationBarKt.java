@@ -1,17 +1,17 @@
 // Stand-in for Material3's NavigationBar and NavigationBarItem: a NavigationBar node; items with selected and onClick.
-package material;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class NavigationBars {
-    public static void navigationBar(Object mod, long container, long content, float elevation, Object insets, Object items, Object composer, int flags) {
+public final class NavigationBarKt {
+    public static void NavigationBar(Object mod, long container, long content, float elevation, Object insets, Object items, Object composer, int flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.emit("NavigationBar", () -> ((Function3) items).invoke(layout.RowScope.INSTANCE, c, 0)).modifier = mod;
     }
 
-    public static void navigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object mod, boolean enabled, Object label,
+    public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object mod, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interaction, Object composer, int flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         node.ComposeUiNode n = c.emit("NavigationBarItem", () -> {
