@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import material.ExposedDropdownMenuBoxScope;
 import material.ExposedMenuAnchorArgs;
 import material.MenuComponents;
-import material.TextFieldComponents;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import core.TagItem;
 import kotlin.Unit;
@@ -159,7 +159,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 }
                 // The field only writes the typed text into the query state; filtering happens in
                 // the menu content, which reads that state again.
-                TextFieldComponents.OutlinedTextField(value, (Function1) objRememberedValue, modifierMExposedMenuAnchor, false, false, null, null, ComposableSingletons.tagFieldLabel, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objRememberedValue, modifierMExposedMenuAnchor, false, false, null, null, ComposableSingletons.tagFieldLabel, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer3, 12582912, 12582912, 0, 8257400);
                 int width = exposedDropdownMenuBoxScope.widthState.getIntValue();
                 Density density = exposedDropdownMenuBoxScope.density;
