@@ -2,5 +2,5 @@
 package G;
 
 public class m1 {
-    public final I.b0_2 a = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+    public final androidx.compose.runtime.MutableState a = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 }

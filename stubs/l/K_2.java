@@ -3,5 +3,5 @@ package l;
 
 public class K_2 {
     public final K.d_2 a = new K.d_2();
-    public final I.b0_2 b = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
+    public final androidx.compose.runtime.MutableState b = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
 }

@@ -2,5 +2,5 @@
 package l;
 
 public class h0_2 {
-    public I.W0_2 k;
+    public androidx.compose.runtime.State k;
 }

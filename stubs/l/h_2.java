@@ -2,7 +2,7 @@
 package l;
 
 public final class h_2 {
-    public static I.W0_2 a(float target, o0_2 spec, Object composer, int changed) { return new androidx.compose.runtime.SnapshotMutableStateImpl(new O0.e_2(target)); }
+    public static androidx.compose.runtime.State a(float target, o0_2 spec, Object composer, int changed) { return new androidx.compose.runtime.SnapshotMutableStateImpl(new O0.e_2(target)); }
     /** animateFloatAsState: the stand-in shows the target at once. */
-    public static I.W0_2 b(float target, o0_2 spec, Object composer, int changed) { return new androidx.compose.runtime.SnapshotMutableStateImpl(target); }
+    public static androidx.compose.runtime.State b(float target, o0_2 spec, Object composer, int changed) { return new androidx.compose.runtime.SnapshotMutableStateImpl(target); }
 }

@@ -2,5 +2,5 @@
 package l;
 
 public class l_2 {
-    public I.W0_2 e;
+    public androidx.compose.runtime.State e;
 }

@@ -8,7 +8,7 @@ public final class HomeComposables {
             remembered = I.d_2.L(Boolean.FALSE, I.V_2.i);
             composer.c0(remembered);
         }
-        I.b0_2 dontShow = (I.b0_2) remembered;
+        androidx.compose.runtime.MutableState dontShow = (androidx.compose.runtime.MutableState) remembered;
         C0.d_2 title = new C0.d_2();
         title.c(t1.p_2.d(com.bradedex.R.string.app_name, composer));
         app.reader.ui2.ScreenContentLambda content = new app.reader.ui2.ScreenContentLambda(title.f(), dontShow, onDismiss, changed, new u0.W_2(composer.context));

@@ -16,7 +16,7 @@ public final class a_2 {
             flag = I.d_2.L(Boolean.FALSE, I.V_2.i);
             c.c0(flag);
         }
-        I.d_2.f(c, new MangaHistoryObserver(vm, (I.b0_2) flag, null), ((I.b0_2) flag).getValue());
+        I.d_2.f(c, new MangaHistoryObserver(vm, (androidx.compose.runtime.MutableState) flag, null), ((androidx.compose.runtime.MutableState) flag).getValue());
         new MangaHistoryContent(vm, open, changed, 0).k(c, 0);
     }
 

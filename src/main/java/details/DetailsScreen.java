@@ -48,7 +48,7 @@ public final class DetailsScreen {
                 reload = I.d_2.L(Boolean.FALSE, I.V_2.i);
                 c.c0(reload);
             }
-            I.d_2.f(c, new chapterlist.ObserveFeedChapters(chapters, id, (I.b0_2) reload, null), ((I.b0_2) reload).getValue());
+            I.d_2.f(c, new chapterlist.ObserveFeedChapters(chapters, id, (androidx.compose.runtime.MutableState) reload, null), ((androidx.compose.runtime.MutableState) reload).getValue());
             new app.ui.screens.ScreenLambda(0, 24, chapters, new app.ui.screens.NavigateAction(((G.v2_2) onBack).navController, 4)).invoke(c, 0);
             return null;
         });

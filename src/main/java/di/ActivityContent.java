@@ -46,7 +46,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
         I.p_2 composer = (I.p_2) composerArg;
         switch (variant) {
             case 0:
-                new ScreenComposableLambda((I.b0_2) captured[0], activity, (I.b0_2) captured[1], (I.b0_2) captured[2]).k(composer, 0);
+                new ScreenComposableLambda((MutableState) captured[0], activity, (MutableState) captured[1], (MutableState) captured[2]).k(composer, 0);
                 break;
             case 1: {
                 s1.A_2 navController = (s1.A_2) captured[0];
@@ -68,8 +68,8 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
                 MutableState title = (MutableState) remember(composer, () -> I.d_2.L(routes.RouteSingletons.content, I.V_2.i));
                 MutableState navigationIcon = (MutableState) remember(composer, () -> I.d_2.L(null, I.V_2.i));
                 Object[] bars = {visible, title, navigationIcon};
-                i2.g_2 graph = new i2.g_2(navController, new StateUpdateLambda(3, (androidx.compose.runtime.MutableState) navigationIcon),
-                        new StateUpdateLambda(4, (androidx.compose.runtime.MutableState) title));
+                i2.g_2 graph = new i2.g_2(navController, new StateUpdateLambda(3, navigationIcon),
+                        new StateUpdateLambda(4, title));
                 material.Scaffolds.scaffold(ui.EmptyModifier.INSTANCE, new ActivityContent(activity, 0, bars),
                         new ActivityContent(activity, 1, new Object[]{navController}),
                         new ActivityContent(activity, 3, new Object[]{navController, graph}), composer);

@@ -18,5 +18,5 @@ public final class l_2 {
     public static long b(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
     public static long A(long offset) { return b(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset))); }
     public static void f(boolean isStart, N0.h_2 dir, app.reader.ContentLambda manager, Object composer, int changed) { }
-    public static I.W0_2 j(p.l_2 source, Object composer, int changed) { return new androidx.compose.runtime.SnapshotMutableStateImpl(false); }
+    public static androidx.compose.runtime.State j(p.l_2 source, Object composer, int changed) { return new androidx.compose.runtime.SnapshotMutableStateImpl(false); }
 }

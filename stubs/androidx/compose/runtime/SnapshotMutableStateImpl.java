@@ -2,7 +2,7 @@
 // Writing a different value schedules one recomposition of every live composition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState, I.i0_2, I.b0_2, I.W0_2, state.ObservedState {
+public class SnapshotMutableStateImpl implements MutableState, I.i0_2, state.ObservedState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -6,7 +6,7 @@ import G.u3_2;
 import H3.o_2;
 
 import I.V_2;
-import I.W0_2;
+import androidx.compose.runtime.State;
 import I.e0_2;
 import I.f0_2;
 import I.l_2;
@@ -40,7 +40,7 @@ public abstract class LectorUi {
         // Progress is (first visible index + 1) / (image count + 1), animated over 1000 ms; with
         // 10 images and index 4 it is 5/11, and an empty list gives 1 rather than dividing by
         // zero.
-        W0_2 progress = l.h_2.b((((f0_2) state.lazyListState.d.b).g() + 1) / (((float) state.images.size()) + 1), l.e_2.o(1000, 0, null, 4), composer, 48);
+        State progress = l.h_2.b((((f0_2) state.lazyListState.d.b).g() + 1) / (((float) state.images.size()) + 1), l.e_2.o(1000, 0, null, 4), composer, 48);
         Object scopeHolder = composer.I();
         V_2 empty = l_2.a;
         // Scope, zoom, offset and size are created once and remembered in the composer's slots;

@@ -89,12 +89,12 @@ index++;
 if (selection != null) {
 selection.c(inactiveSelection, flag2);
 }
-I.b0_2 current = (I.b0_2) this.third;
+androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) this.third;
 current.getValue();
 return G3.m_2.a;
 }
 
-public ActionLambda(ArrayList list, r.o_2 selection, boolean flag, I.b0_2 current) {
+public ActionLambda(ArrayList list, r.o_2 selection, boolean flag, androidx.compose.runtime.MutableState current) {
 super(1);
 this.caseIndex = 2;
 this.list = list;

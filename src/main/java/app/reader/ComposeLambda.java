@@ -12,7 +12,7 @@ import G.z3;
 import app.manga.history.MangaHistoryLoader;
 import kotlin.Unit;
 
-import I.W0_2;
+import androidx.compose.runtime.State;
 import I.m0_2;
 import kotlin.jvm.functions.Function0;
 import T3.Intrinsics;
@@ -74,7 +74,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     sizeValue = I.d_2.L(new O0.j_2(0L), I.V_2.i);
                     composer.c0(sizeValue);
                 }
-                I.b0_2 sizeState = (I.b0_2) sizeValue;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
                 SelectionAnchor selectionAnchor = (SelectionAnchor) captured;
                 boolean anchorChanged = composer.h(selectionAnchor);
                 Object centerValue = composer.I();
@@ -130,9 +130,9 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 // Both animations share one 250 ms spec with zero delay, so width and height stay
                 // in step.
                 o0_2 outerSpec = l.e_2.o(250, 0, easing, 2);
-                W0_2 outerState = l.h_2.a(dimensions.b, outerSpec, composer3, 0);
+                State outerState = l.h_2.a(dimensions.b, outerSpec, composer3, 0);
                 o0_2 innerSpec = l.e_2.o(250, 0, easing, 2);
-                W0_2 innerState = l.h_2.a(dimensions.a, innerSpec, composer3, 0);
+                State innerState = l.h_2.a(dimensions.a, innerSpec, composer3, 0);
                 // The outer animated value caps the size last, after the inner one pads the
                 // filled, aligned modifier.
                 U.Modifier sized = SizeKt.l(androidx.compose.foundation.layout.a_2.h(SizeKt.n(modifier2.then(SizeKt.a), U.b_2.j), ((O0.e_2) innerState.getValue()).d), ((O0.e_2) outerState.getValue()).d);
@@ -333,7 +333,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 if ((number4.intValue() & 81) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
-                    Q1_2.b(((Number) ((W0_2) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
+                    Q1_2.b(((Number) ((State) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
                 }
                 return unit;
             case 14:
@@ -401,7 +401,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     typefaceValue = ((H0.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesis != null ? fontSynthesis.a : 1);
                     composer14.c0(typefaceValue);
                 }
-                W0_2 typefaceState = (W0_2) typefaceValue;
+                State typefaceState = (State) typefaceValue;
                 Object sizeHolder = composer14.I();
                 // The size holder is created once; later passes update it in place below instead
                 // of replacing it.

@@ -14,10 +14,10 @@ import m.w0_2;
 public final class MagnifierLambda extends T3.j_2 implements S3.c_2 {
 public final int caseIndex;
 public final O0.b_2 position;
-public final I.b0_2 state;
+public final androidx.compose.runtime.MutableState state;
 
 
-public MagnifierLambda(O0.b_2 position, I.b0_2 state, int caseIndex) {
+public MagnifierLambda(O0.b_2 position, androidx.compose.runtime.MutableState state, int caseIndex) {
 super(1);
 this.caseIndex = caseIndex;
 this.position = position;
@@ -34,7 +34,7 @@ O0.b_2 position = this.position;
 // Both dimensions are converted through position.j before being packed.
 long packed = a.a_2.f(position.j(width), position.j(O0.g_2.a(sourceCenter)));
 O0.j_2 size = new O0.j_2(packed);
-I.b0_2 state = this.state;
+androidx.compose.runtime.MutableState state = this.state;
 state.setValue(size);
 return G3.m_2.a;
 }

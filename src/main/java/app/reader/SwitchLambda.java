@@ -4,7 +4,7 @@ import G.I2_2;
 import G.x0_2;
 import G.x3_2;
 
-import I.W0_2;
+import androidx.compose.runtime.State;
 import I.s0_2;
 import I.y0_2;
 
@@ -76,7 +76,7 @@ return G3.m_2.a;
 case 6: {
 b0.O_2 scope = (b0.O_2) O;
 T3.i_2.f("$this$graphicsLayer", scope);
-scope.c(((Number) ((W0_2) this.capture).getValue()).floatValue());
+scope.c(((Number) ((State) this.capture).getValue()).floatValue());
 return G3.m_2.a;
 }
 case 7: {

@@ -17,7 +17,7 @@ import G.z3;
 import I.D0_2;
 import I.V_2;
 import I.X0_2;
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 import I.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -56,7 +56,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenComposableLambda(C0.g_2 title, b0_2 checkedState, g0_2 dismissAction, int flagBits, W_2 handler) {
+    public ScreenComposableLambda(C0.g_2 title, MutableState checkedState, g0_2 dismissAction, int flagBits, W_2 handler) {
         super(2);
         variant = 0;
         first = title;
@@ -140,14 +140,14 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                             A.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, rowModifier);
-                        b0_2 checkedState = (b0_2) secondValue;
+                        MutableState checkedState = (MutableState) secondValue;
                         boolean checked = (Boolean) checkedState.getValue();
                         // The checkbox callback is remembered and rebuilt only when the state
                         // object changes or nothing is cached yet.
                         boolean stateChanged = composer.f(checkedState);
                         Object onCheckedChange = composer.I();
                         if (stateChanged || onCheckedChange == empty) {
-                            onCheckedChange = new StateUpdateLambda(2, (androidx.compose.runtime.MutableState) checkedState);
+                            onCheckedChange = new StateUpdateLambda(2, checkedState);
                             composer.c0(onCheckedChange);
                         }
                         T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
@@ -220,10 +220,10 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                     } else {
                         // Reading the state here subscribes this scope, so toggling it recomposes
                         // with the new visibility.
-                        boolean visible = (Boolean) ((b0_2) secondValue).getValue();
+                        boolean visible = (Boolean) ((MutableState) secondValue).getValue();
                         MainActivity activity = (MainActivity) firstValue;
-                        b0_2 firstState = (b0_2) thirdValue;
-                        b0_2 secondState = (b0_2) fourthValue;
+                        MutableState firstState = (MutableState) thirdValue;
+                        MutableState secondState = (MutableState) fourthValue;
                         androidx.compose.animation.a_2.c(visible, null, null, null, null,
                                 Q.b_2.b(682396395, composer,
                                         new ReaderScreenContent(activity, firstState, secondState, 3)),
@@ -318,7 +318,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
         }
     }
 
-    public ScreenComposableLambda(b0_2 visibleState, MainActivity activity, b0_2 firstState, b0_2 secondState) {
+    public ScreenComposableLambda(MutableState visibleState, MainActivity activity, MutableState firstState, MutableState secondState) {
         super(2);
         variant = 1;
         second = visibleState;

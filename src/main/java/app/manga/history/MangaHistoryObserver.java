@@ -1,7 +1,7 @@
 package app.manga.history;
 
-import I.W0_2;
-import I.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import c4.x_2;
 
@@ -12,11 +12,11 @@ import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
  */
 public final class MangaHistoryObserver extends M3.j_2 implements S3.e_2 {
 
-    public final b0_2 state;
+    public final MutableState state;
 
     public final MangaHistoryViewModel viewModel;
 
-    public MangaHistoryObserver(MangaHistoryViewModel mangaHistoryViewModel, b0_2 state, K3.d_2 continuation) {
+    public MangaHistoryObserver(MangaHistoryViewModel mangaHistoryViewModel, MutableState state, K3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = mangaHistoryViewModel;
         this.state = state;
@@ -41,7 +41,7 @@ public final class MangaHistoryObserver extends M3.j_2 implements S3.e_2 {
     @Override
     public final Object n(Object object) {
         com.bumptech.glide.d_2.M(object);
-        final W0_2 state = this.state;
+        final State state = this.state;
         // While the flag is false no event is sent; the callback receives the state, presumably to
         // reset the flag once the load completes.
         if (((Boolean) state.getValue())) {

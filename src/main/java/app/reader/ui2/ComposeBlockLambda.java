@@ -232,7 +232,7 @@ public final class ComposeBlockLambda extends T3.j_2 implements S3.c_2 {
       case 9: {
          r.g_2 scope = (r.g_2) argument;
          T3.i_2.f("$this$LazyColumn", scope);
-         I.W0_2 stateHolder = (I.W0_2) this.secondary;
+         androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.secondary;
          A.i0_2 header = new A.i0_2(13, stateHolder);
          r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
          m.t_2 scrollHandler = (m.t_2) this.tertiary;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MenuPositionLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final I.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public MenuPositionLambda(int caseIndex, I.b0_2 state) {
+    public MenuPositionLambda(int caseIndex, androidx.compose.runtime.MutableState state) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -21,7 +21,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        I.b0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.caseIndex) {
             case 0: {
                 O0.i_2 parentBounds = (O0.i_2) first;

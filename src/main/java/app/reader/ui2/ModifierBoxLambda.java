@@ -64,7 +64,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             composer.T(653850713);
             // The expression reduces to (flags >> 12) & 14, because the (flags >> 9) & 7168 part
             // shifts into bits outside 14. For example, flags = 16384 gives 4.
-            I.W0_2 interactionState = u4.l_2.j(interactionSource, composer, ((flags >> 9) & 7168 | (flags >> 6) & 1022) >> 6 & 14);
+            androidx.compose.runtime.State interactionState = u4.l_2.j(interactionSource, composer, ((flags >> 9) & 7168 | (flags >> 6) & 1022) >> 6 & 14);
             // The content colour uses a fixed precedence. A disabled item gets D, then a selected
             // item gets E, then the interaction state picks B when true and C otherwise.
             long contentColor = ((b0.v_2) A.m_2.h(!enabled ? colors.D : this.selected ? colors.E : ((Boolean) interactionState.getValue()).booleanValue() ? colors.B : colors.C, composer, false)).a;

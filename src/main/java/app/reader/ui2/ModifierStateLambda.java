@@ -45,7 +45,7 @@ public final class ModifierStateLambda extends Lambda implements Function1 {
                 long packed = ((a0.f_2) value).a;
                 float width = a0.f_2.d(packed) * this.scale;
                 float height = a0.f_2.b(packed) * this.scale;
-                I.b0_2 mutableState = (I.b0_2) this.state;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                 if (a0.f_2.d(((a0.f_2) mutableState.getValue()).a) != width || a0.f_2.b(((a0.f_2) mutableState.getValue()).a) != height) {
                     long packedSize = H3.o_2.m(width, height);
                     mutableState.setValue(new a0.f_2(packedSize));

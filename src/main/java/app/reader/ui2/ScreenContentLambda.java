@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     C0.g_2 text = (C0.g_2) target;
                     int changedValue = this.changed;
                     u0.W_2 listState = (u0.W_2) modifier;
-                    I.b0_2 state = (I.b0_2) arg;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg;
                     G.s2_2.a(null, shape, containerColor, contentColor, 0.0f, 0.0f, null,
                             Q.b_2.b(1929360978, composer, new app.ui.ScreenComposableLambda(text, state, callback, changedValue, listState)), composer, 12582912, 113);
                 }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Case 3 uses the same crosswise layout: mutableState is stored in arg, switchLambda in data
      * and listState in modifier.
      */
-    public ScreenContentLambda(C0.g_2 searchState, I.b0_2 mutableState, A.g0_2 switchLambda, int changed, u0.W_2 listState) {
+    public ScreenContentLambda(C0.g_2 searchState, androidx.compose.runtime.MutableState mutableState, A.g0_2 switchLambda, int changed, u0.W_2 listState) {
         super(2);
         this.caseIndex = 3;
         this.target = searchState;
