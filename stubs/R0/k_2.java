@@ -2,5 +2,5 @@
 package R0;
 
 public final class k_2 {
-    public static final I.z_2 a = new I.z_2(null, () -> null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(null, () -> null);
 }

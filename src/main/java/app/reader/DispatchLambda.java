@@ -6,7 +6,7 @@ import G.m1;
 import G.x0_2;
 import G.y0_2;
 
-import I.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import I.s0_2;
 
 import android.content.ClipDescription;
@@ -377,7 +377,7 @@ public class DispatchLambda extends T3.j_2 implements S3.c_2 {
                 n0.s_2 change = (n0.s_2) value;
                 o0.c_2 tracker = (o0.c_2) this.receiver;
                 u4.d_2.m(tracker, change);
-                X0_2 configurationKey = u0.f0_2.q;
+                ProvidableCompositionLocal configurationKey = u0.f0_2.q;
                 o.N_2 node = (o.N_2) this.argument;
                 float maxVelocity = ((M0_2) t0.f_2.i(node, configurationKey)).d();
                 long maximum = H3.o_2.o(maxVelocity, maxVelocity);

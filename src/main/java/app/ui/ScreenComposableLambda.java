@@ -16,7 +16,7 @@ import G.z3;
 
 import I.D0_2;
 import I.V_2;
-import I.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import I.m0_2;
 
@@ -115,7 +115,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.S(composer, setModifier, materialized);
-                        X0_2 typographyLocal = z3.a;
+                        ProvidableCompositionLocal typographyLocal = z3.a;
                         K_2 titleStyle = ((y3) composer.k(typographyLocal)).g;
                         u3_2.c((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, composer, 0, 0);
@@ -175,7 +175,7 @@ public final class ScreenComposableLambda extends T3.j_2 implements S3.e_2 {
                         W_2 uriHandler = (W_2) fourthValue;
                         OpenLinkLambda openLink = new OpenLinkLambda(uriHandler, 0);
                         Z_2 contentPadding = G.w_2.a;
-                        X0_2 colorSchemeLocal = n0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
                         long containerColor = ((l0_2) composer.k(colorSchemeLocal)).l();
                         long contentColor = ((l0_2) composer.k(colorSchemeLocal)).h();
                         // The color computation is wrapped in its own replace group, which the

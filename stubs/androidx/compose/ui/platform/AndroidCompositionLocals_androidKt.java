@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(null, null);
 
     /** ProvideAndroidCompositionLocals(owner) { content } */
     public static void a(Object owner, Object content, Object composer, int changed) {

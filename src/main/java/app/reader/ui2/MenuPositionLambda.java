@@ -102,7 +102,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    I.z_2 compositionLocal = R0.k_2.a;
+                    androidx.compose.runtime.DynamicProvidableCompositionLocal compositionLocal = R0.k_2.a;
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
                 }
                 return unit;

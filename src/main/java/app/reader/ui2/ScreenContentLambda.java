@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    I.X0_2 themeLocal = G.n0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal themeLocal = G.n0_2.a;
                     // Both colours are read from the same local, which is looked up twice.
                     long containerColor = ((G.l0_2) composer.k(themeLocal)).l();
                     long contentColor = ((G.l0_2) composer.k(themeLocal)).h();

@@ -13,7 +13,7 @@ import G.v0;
 import G.y3;
 import G.z3;
 
-import I.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import I.m0_2;
 
 import S3.e_2;
@@ -172,7 +172,7 @@ public final class LabeledFieldsLambda extends j_2 implements e_2 {
                 }
                 I.d_2.S(composer, setModifier, materializedRow);
                 Z_2 contentPadding = G.w_2.a;
-                X0_2 localColors = n0_2.a;
+                ProvidableCompositionLocal localColors = n0_2.a;
                 G.v_2 primaryColors = G.w_2.a(((l0_2) composer.k(localColors)).i(), ((l0_2) composer.k(localColors)).e(), composer, 12);
                 Q.a_2 primaryContent = ComposableSingletons.lambda5;
                 // Bits 27 and up of the changed mask carry the primary action's change state.
@@ -191,7 +191,7 @@ public final class LabeledFieldsLambda extends j_2 implements e_2 {
                     return unit;
                 } else {
                     v.e_2 surfaceShape = ((m2_2) composer.k(n2_2.a)).c;
-                    X0_2 surfaceColors = n0_2.a;
+                    ProvidableCompositionLocal surfaceColors = n0_2.a;
                     long containerColor = ((l0_2) composer.k(surfaceColors)).a();
                     long contentColor = ((l0_2) composer.k(surfaceColors)).c();
                     boolean enabled = this.primaryEnabled;
