@@ -232,7 +232,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
       case 9: {
          r.g_2 scope = (r.g_2) argument;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         I.W0_2 stateHolder = (I.W0_2) this.secondary;
+         androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.secondary;
          app.reader.ComposeLambda header = new app.reader.ComposeLambda(13, stateHolder);
          r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
          m.t_2 scrollHandler = (m.t_2) this.tertiary;

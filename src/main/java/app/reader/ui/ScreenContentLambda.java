@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    I.X0_2 themeLocal = G.n0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal themeLocal = G.n0_2.a;
                     // Both colours are read from the same local, which is looked up twice.
                     long containerColor = ((G.l0_2) composer.k(themeLocal)).l();
                     long contentColor = ((G.l0_2) composer.k(themeLocal)).h();
@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     C0.g_2 text = (C0.g_2) target;
                     int changedValue = this.changed;
                     u0.W_2 listState = (u0.W_2) modifier;
-                    I.b0_2 state = (I.b0_2) arg;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg;
                     G.s2_2.a(null, shape, containerColor, contentColor, 0.0f, 0.0f, null,
                             Q.b_2.b(1929360978, composer, new app.ui.ScreenComposableLambda(text, state, callback, changedValue, listState)), composer, 12582912, 113);
                 }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Case 3 uses the same crosswise layout: mutableState is stored in arg, switchLambda in data
      * and listState in modifier.
      */
-    public ScreenContentLambda(C0.g_2 searchState, I.b0_2 mutableState, app.reader.SwitchLambda switchLambda, int changed, u0.W_2 listState) {
+    public ScreenContentLambda(C0.g_2 searchState, androidx.compose.runtime.MutableState mutableState, app.reader.SwitchLambda switchLambda, int changed, u0.W_2 listState) {
         super(2);
         this.caseIndex = 3;
         this.target = searchState;
