@@ -3,7 +3,7 @@ package com.bradedex.manga.presentation.manga_home
 import com.bradedex.manga.domain.model.api.MangaList
 import com.bradedex.user.domain.model.api.UserEntity
 
-/** The home screen: popular and latest titles (null while loading), whether the welcome dialog was closed, the signed-in user (O2.AccountState). */
+/** The home screen: popular and latest titles (null while loading), whether the welcome dialog was closed, the signed-in user. */
 data class HomeState(
     val popular: MangaList?,
     val latest: MangaList?,
