@@ -2,5 +2,5 @@
 package cache;
 
 public final class AppModule {
-    public static vector.ImageVector cachedHistoryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedHistoryIcon;
 }

@@ -2,5 +2,5 @@
 package cache;
 
 public final class IconCache {
-    public static vector.ImageVector checkCircle;
+    public static androidx.compose.ui.graphics.vector.ImageVector checkCircle;
 }

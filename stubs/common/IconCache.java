@@ -2,5 +2,5 @@
 package common;
 
 public final class IconCache {
-    public static vector.ImageVector arrowDropDown, search;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDown, search;
 }

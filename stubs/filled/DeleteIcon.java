@@ -2,10 +2,10 @@
 package filled;
 
 public final class DeleteIcon {
-    static vector.ImageVector cached;
+    static androidx.compose.ui.graphics.vector.ImageVector cached;
 
-    public static vector.ImageVector get() {
-        if (cached == null) cached = new vector.VectorBuilder("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        if (cached == null) cached = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return cached;
     }
 }

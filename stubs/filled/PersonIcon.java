@@ -2,5 +2,5 @@
 package filled;
 
 public final class PersonIcon {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

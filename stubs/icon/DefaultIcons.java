@@ -2,6 +2,6 @@
 package icon;
 
 public final class DefaultIcons {
-    static vector.ImageVector close;
-    public static vector.ImageVector close() { return close != null ? close : (close = new vector.VectorImage("Filled.Close")); }
+    static androidx.compose.ui.graphics.vector.ImageVector close;
+    public static androidx.compose.ui.graphics.vector.ImageVector close() { return close != null ? close : (close = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()); }
 }

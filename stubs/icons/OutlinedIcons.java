@@ -2,5 +2,5 @@
 package icons;
 
 public final class OutlinedIcons {
-    public static vector.VectorImage arrowDropDown;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDown;
 }

@@ -2,5 +2,5 @@
 package outlined;
 
 public final class OpenInNewIcon {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -4,7 +4,7 @@ import com.bradedex.R;
 
 /** The language flags of chapters, and the cached drop-up arrow icon. */
 public final class IconAssets {
-    public static vector.VectorImage arrowDropUp;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropUp;
 
     public static int languageFlag(String language) {
         switch (language) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /** Chips of the details header: the rating, demographic and tag chips in a flow row, one chip, the star icon. */
 public final class ChipGroupKt {
-    static vector.ImageVector star;
+    static androidx.compose.ui.graphics.vector.ImageVector star;
 
     public static void TagFlow(Object modifier, List tags, S3.c_2 onRatingClick, ContentRating rating, S3.c_2 onDemographicClick,
             PublicationDemographic demographic, S3.c_2 onTagClick, I.p_2 composer, int changed) {
@@ -19,8 +19,8 @@ public final class ChipGroupKt {
         material.ActionButtons.actionButton(onClick, new app.manga.detail.MangaInfoLambda(changed, 0, text), modifier, enabled, null, null, null, null, null, null, null, composer, changed, 0, defaults);
     }
 
-    public static vector.ImageVector ratingIcon() {
-        if (star == null) star = new vector.VectorBuilder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    public static androidx.compose.ui.graphics.vector.ImageVector ratingIcon() {
+        if (star == null) star = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return star;
     }
 }

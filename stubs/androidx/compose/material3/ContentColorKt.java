@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class ContentColorKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.ProvidableCompositionLocal(() -> (material.ColorSupplier) () -> graphics.Colors.black);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.ProvidableCompositionLocal(() -> (material.ColorSupplier) () -> androidx.compose.ui.graphics.Color.Black);
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icon.DefaultIcons;
 
@@ -22,12 +22,9 @@ import res.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import vector.Close;
-import vector.ImageVector;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -68,21 +65,21 @@ public final class IconContent extends Lambda implements Function2 {
 					if (_Icon == null) {
 						// Uses a 24 by 24 viewport and size; the path coordinates below are in
 						// that space.
-						VectorBuilder iconBuilder = new VectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int pathFlags = VectorDefaults.defaultFillType;
-						SolidColor pathSolid = new SolidColor(ColorValues.defaultColor);
+						ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int pathFlags = VectorKt.DefaultFillType;
+						SolidColor pathSolid = new SolidColor(Color.Black);
 						ArrayList pathData = new ArrayList(32);
 						// Triangle: start at (7,10), go down to (12,15), up to (17,10), then close
 						// back to the start.
-						MoveTo start = new MoveTo(7.0F, 10.0F);
+						PathNode.MoveTo start = new PathNode.MoveTo(7.0F, 10.0F);
 						pathData.add(start);
-						RelativeLineTo lineDown = new RelativeLineTo(5.0F, 5.0F);
+						PathNode.RelativeLineTo lineDown = new PathNode.RelativeLineTo(5.0F, 5.0F);
 						pathData.add(lineDown);
-						RelativeLineTo lineUp = new RelativeLineTo(5.0F, -5.0F);
+						PathNode.RelativeLineTo lineUp = new PathNode.RelativeLineTo(5.0F, -5.0F);
 						pathData.add(lineUp);
-						Close close = Close.INSTANCE;
+						PathNode.Close close = PathNode.Close.INSTANCE;
 						pathData.add(close);
-						VectorBuilder.addPath(iconBuilder, pathData, pathSolid);
+						ImageVector.Builder.addPath(iconBuilder, pathData, pathSolid);
 						_Icon = iconBuilder.build();
 						IconCache.arrowDropDown = _Icon;
 					}
@@ -159,9 +156,9 @@ public final class IconContent extends Lambda implements Function2 {
 					// use keeps later recompositions from rebuilding the path.
 					ImageVector _Icon = IconCache.search;
 					if (_Icon == null) {
-						VectorBuilder iconBuilder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int pathFlags = VectorDefaults.defaultFillType;
-						SolidColor pathSolid = new SolidColor(ColorValues.defaultColor);
+						ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int pathFlags = VectorKt.DefaultFillType;
+						SolidColor pathSolid = new SolidColor(Color.Black);
 						// Two subpaths: the outer lens with its handle, then the inner circle,
 						// each ended by close().
 						PathBuilder pathBuilder = new PathBuilder(5);
@@ -185,7 +182,7 @@ public final class IconContent extends Lambda implements Function2 {
 						pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
 						pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
 						pathBuilder.close();
-						VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, pathSolid);
+						ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, pathSolid);
 						_Icon = iconBuilder.build();
 						IconCache.search = _Icon;
 					}

@@ -17,12 +17,11 @@ import cache.IconCache;
 
 import kotlin.jvm.internal.Lambda;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -72,9 +71,9 @@ public final class StatusIconContent extends Lambda implements Function2 {
                     // composition and reused after that; the check and write are not synchronized.
                     if (checkCircle == null) {
                         // Built once, then cached for later compositions
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(5);
                         // This first subpath draws the full circle of radius 10 centred at (12,
                         // 12).
@@ -94,7 +93,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                         path.lineTo(19.0F, 8.0F);
                         path.lineToRelative(-9.0F, 9.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         checkCircle = builder.build();
                         IconCache.checkCircle = checkCircle;
                     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long Black = graphics.Colors.black;
+    public static final long Unspecified = 16L, Black = 0xFF000000L << 32;
 }

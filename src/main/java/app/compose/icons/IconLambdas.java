@@ -15,12 +15,11 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import filled.PersonIcon;
 
@@ -67,9 +66,9 @@ public final class IconLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         // Viewport and default size are both 24 by 24, and every path coordinate
                         // below is in these units.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.defaultColor);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(5);
                         // The first subpath is a square frame from 3 to 21 with rounded corners.
                         // It is left open at the top right, where the arrow sits.
@@ -101,7 +100,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                         path.verticalLineTo(3.0f);
                         path.horizontalLineToRelative(-7.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         OpenInNewIcon.cached = icon;
                     }
@@ -143,9 +142,9 @@ public final class IconLambdas extends Lambda implements Function2 {
                     // Cached the same way as the open-in-new icon.
                     ImageVector icon2 = PersonIcon.cached;
                     if (icon2 == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.fillType;
-                        SolidBrush brush2 = new SolidBrush(Colors.defaultColor);
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorKt.DefaultFillType;
+                        SolidColor brush2 = new SolidColor(Color.Black);
                         PathBuilder path2 = new PathBuilder(5);
                         // The head is a circle of radius 4 centred at (12, 8), drawn as one curve
                         // and three mirrored curves. The body starts at (12, 14) and is 16 wide,
@@ -163,7 +162,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                         path2.verticalLineToRelative(-2.0f);
                         path2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, path2.nodes, brush2);
+                        ImageVector.Builder.addPath(builder2, path2.nodes, brush2);
                         icon2 = builder2.build();
                         PersonIcon.cached = icon2;
                     }

@@ -17,18 +17,12 @@ import icons.Icons;
 
 import kotlin.jvm.internal.Lambda;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.Close;
-import vector.CurveTo;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.RelativeCurveTo;
-import vector.RelativeVerticalLineTo;
-import vector.VerticalLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -71,11 +65,11 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         // The viewport is 24 by 24 units at a 24 by 24 default size, so the path
                         // coordinates below map one to one onto the icon. The false argument
                         // leaves it unmirrored in right-to-left layouts.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = IconDefaults.blendMode;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.DefaultFillType;
                         // Black only fills the path; the tint passed to Icon below decides the
                         // colour on screen.
-                        SolidColor solidColor = new SolidColor(Color.black);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(5);
                         // The first subpath is the circular arrow. It starts at the top (13,3),
                         // sweeps left to the arrow head at x=1, then wraps right around back to
@@ -108,7 +102,7 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         pathBuilder.close();
                         // addPath copies the builder's node list into the vector, so the order of
                         // the paths sets the drawing order.
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
                         AppModule.cachedHistoryIcon = imageVector;
                     }
@@ -129,9 +123,9 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                     if (imageVector2 == null) {
                         // The true argument marks the icon as auto-mirrored, so it flips in
                         // right-to-left layouts, as the name suggests.
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = IconDefaults.blendMode;
-                        long j = Color.black;
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("AutoMirrored.Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i2 = VectorKt.DefaultFillType;
+                        long j = Color.Black;
                         SolidColor solidColor2 = new SolidColor(j);
                         PathBuilder pathBuilder2 = new PathBuilder(5);
                         pathBuilder2.moveTo(21.0f, 5.0f);
@@ -162,46 +156,46 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         pathBuilder2.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
                         pathBuilder2.verticalLineTo(18.5f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         SolidColor solidColor3 = new SolidColor(j);
                         // The three page-line shapes below are built as raw node lists instead of
                         // PathBuilder calls. Each list must end with Close, or its fill would be
                         // left open.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveTo(17.5f, 10.5f));
-                        arrayList.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList.add(new VerticalLineTo(9.24f));
-                        arrayList.add(new CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-                        arrayList.add(new RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList.add(new RelativeVerticalLineTo(1.66f));
-                        arrayList.add(new CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+                        arrayList.add(new PathNode.MoveTo(17.5f, 10.5f));
+                        arrayList.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        arrayList.add(new PathNode.VerticalTo(9.24f));
+                        arrayList.add(new PathNode.CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+                        arrayList.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        arrayList.add(new PathNode.RelativeVerticalTo(1.66f));
+                        arrayList.add(new PathNode.CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
                         // Close is a single shared instance, so adding it to several lists is
                         // fine.
-                        Close close = Close.instance;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         arrayList.add(close);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, arrayList, solidColor3);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, arrayList, solidColor3);
                         SolidColor solidColor4 = new SolidColor(j);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new MoveTo(13.0f, 12.49f));
-                        arrayList2.add(new RelativeVerticalLineTo(1.66f));
-                        arrayList2.add(new RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList2.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList2.add(new VerticalLineTo(11.9f));
-                        arrayList2.add(new RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-                        arrayList2.add(new CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+                        arrayList2.add(new PathNode.MoveTo(13.0f, 12.49f));
+                        arrayList2.add(new PathNode.RelativeVerticalTo(1.66f));
+                        arrayList2.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        arrayList2.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        arrayList2.add(new PathNode.VerticalTo(11.9f));
+                        arrayList2.add(new PathNode.RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+                        arrayList2.add(new PathNode.CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                         arrayList2.add(close);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, arrayList2, solidColor4);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, arrayList2, solidColor4);
                         SolidColor solidColor5 = new SolidColor(j);
                         ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new MoveTo(17.5f, 14.33f));
-                        arrayList3.add(new RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList3.add(new RelativeVerticalLineTo(1.66f));
-                        arrayList3.add(new RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList3.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList3.add(new RelativeVerticalLineTo(-1.52f));
-                        arrayList3.add(new CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+                        arrayList3.add(new PathNode.MoveTo(17.5f, 14.33f));
+                        arrayList3.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        arrayList3.add(new PathNode.RelativeVerticalTo(1.66f));
+                        arrayList3.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        arrayList3.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        arrayList3.add(new PathNode.RelativeVerticalTo(-1.52f));
+                        arrayList3.add(new PathNode.CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
                         arrayList3.add(close);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, arrayList3, solidColor5);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, arrayList3, solidColor5);
                         imageVector2 = imageVectorBuilder2.build();
                         Icons.menuBook = imageVector2;
                     }

@@ -4,7 +4,7 @@ import com.bradedex.library.presentation.reading_history.ReadingHistoryViewModel
 
 /** The reading-history screen: the chapters read, newest first, with a load-more footer; also holds the cached search icon. */
 public final class ReadingHistoryScreen {
-    public static vector.VectorIcon searchIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon;
 
     public static void screen(ReadingHistoryViewModel vm, app.ui.screens.NavigateAction onChapter, Object composer, int changed) {
         if (vm == null) {

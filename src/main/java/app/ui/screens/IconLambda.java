@@ -3,8 +3,8 @@ package app.ui.screens;
 import com.bradedex.R;
 import app.ui.db.ReadingHistoryScreen;
 
-import colors.Palette;
-import colors.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
@@ -22,9 +22,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import uiparts.Resources;
 
-import vector.FillTypes;
-import vector.VectorBuilder;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the icons and labels of the home, search and library navigation items; kind selects which
@@ -64,12 +63,12 @@ public final class IconLambda extends Lambda implements Function2 {
                 }
                 // The vector is built once and cached in a static field; later calls reuse the
                 // cached instance.
-                VectorIcon icon = com.bumptech.glide.d_2.a_3;
+                ImageVector icon = com.bumptech.glide.d_2.a_3;
                 if (icon == null) {
                     // A 24 by 24 viewport drawn at 24 by 24 dp, so one path unit maps to one dp.
-                    VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = FillTypes.defaultType;
-                    SolidFill fill = new SolidFill(Palette.defaultColor);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(5);
                     // House outline: door opening from x 10 to 14, walls down to y 20, roof peak
                     // at (12, 3).
@@ -85,7 +84,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     path.horizontalLineToRelative(3.0f);
                     path.verticalLineToRelative(8.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     icon = com.bumptech.glide.d_2.a_3 = builder.build();
                 }
                 // 48 marks the null content description as static; 12 selects defaults for the
@@ -116,11 +115,11 @@ public final class IconLambda extends Lambda implements Function2 {
                 }
                 // Built once and cached like the home icon, but the cache lives in
                 // ReadingHistoryScreen.
-                VectorIcon icon = ReadingHistoryScreen.searchIcon;
+                ImageVector icon = ReadingHistoryScreen.searchIcon;
                 if (icon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = FillTypes.defaultType;
-                    SolidFill fill = new SolidFill(Palette.defaultColor);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(5);
                     // Outer ring with the handle running toward (20.49, 19), then an inner circle
                     // of radius 4.5 centred at (9.5, 9.5) as a hole.
@@ -144,7 +143,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                     path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     icon = ReadingHistoryScreen.searchIcon = builder.build();
                 }
                 IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
@@ -171,11 +170,11 @@ public final class IconLambda extends Lambda implements Function2 {
                 }
                 // Built once and cached in LibraryViews.libraryBooksIcon, and assigned after build
                 // returns.
-                VectorIcon icon = LibraryViews.libraryBooksIcon;
+                ImageVector icon = LibraryViews.libraryBooksIcon;
                 if (icon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = FillTypes.defaultType;
-                    SolidFill fill = new SolidFill(Palette.defaultColor);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(5);
                     // Back page edge, front card with rounded corners, then three text bars cut
                     // out as separate subpaths.
@@ -216,7 +215,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     path.horizontalLineToRelative(10.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     LibraryViews.libraryBooksIcon = icon;
                 }

@@ -18,8 +18,8 @@ import common.NodeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.NavHelpers;
 
@@ -88,13 +88,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import vector.HorizontalTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeLineTo;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Composable content lambdas: 0 bottom navigation items, 1 swipeable chapter card,
 // 2 navigation host entry, 3 top app bar, other values chapter card body.
@@ -249,7 +245,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // gets most of the row width.
                     Modifier modifier5 = RowScope_3.weight(androidx.compose.foundation.layout.c_2.h(modifier3, 25), 0.1F, true);
                     Chapter raw = (Chapter) first;
-                    IconKt.Icon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Colors.unspecified, composer6, 3128);
+                    IconKt.Icon(PainterResources.painterResource(IconAssets.languageFlag(String.valueOf(raw.getAttributes().getTranslatedLanguage())), composer6), null, modifier5, Color.Unspecified, composer6, 3128);
                     Modifier modifier_6 = RowScope_3.weight(modifier3, 1.0F, true);
                     composer6.startReplaceableGroup(1150150704);
                     String title = raw.getAttributes().getTitle();
@@ -263,22 +259,22 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     if ((Boolean) chaptersVisibility2.getValue()) {
                         composer6.startReplaceableGroup(1150151055);
                         Modifier modifier_8 = RowScope_3.weight(modifier3, 0.1F, true);
-                        VectorImage imageVector_2 = IconAssets.arrowDropUp;
+                        ImageVector imageVector_2 = IconAssets.arrowDropUp;
                         // The arrow icon is built once and cached in a static field; later calls
                         // reuse the same image.
                         if (imageVector_2 == null) {
-                            VectorBuilder builder_2 = new VectorBuilder("Outlined.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int intBits = VectorDefaults.fillType;
-                            SolidColor solidColor = new SolidColor(Colors.black);
+                            ImageVector.Builder builder_2 = new ImageVector.Builder("Outlined.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int intBits = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             ArrayList nodes_2 = new ArrayList<>(32);
                             // Up-pointing triangle in the 24-unit box: start at (7,14), go to
                             // (12,9), then to (17,14), and back along y 14 to x 7.
-                            nodes_2.add(new MoveTo(7.0F, 14.0F));
-                            nodes_2.add(new RelativeLineTo(5.0F, -5.0F));
-                            nodes_2.add(new RelativeLineTo(5.0F, 5.0F));
-                            nodes_2.add(new HorizontalTo(7.0F));
-                            nodes_2.add(PathClose.INSTANCE);
-                            VectorBuilder.addPath(builder_2, nodes_2, solidColor);
+                            nodes_2.add(new PathNode.MoveTo(7.0F, 14.0F));
+                            nodes_2.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                            nodes_2.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                            nodes_2.add(new PathNode.HorizontalTo(7.0F));
+                            nodes_2.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder_2, nodes_2, solidColor);
                             imageVector_2 = builder_2.build();
                             IconAssets.arrowDropUp = imageVector_2;
                         }
@@ -287,20 +283,20 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     } else {
                         composer6.startReplaceableGroup(1150151318);
                         Modifier modifier_7 = RowScope_3.weight(modifier3, 0.1F, true);
-                        VectorImage imageVector_ = OutlinedIcons.arrowDropDown;
+                        ImageVector imageVector_ = OutlinedIcons.arrowDropDown;
                         if (imageVector_ == null) {
-                            VectorBuilder builder_ = new VectorBuilder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int intBits_ = VectorDefaults.fillType;
-                            SolidColor solidColor_ = new SolidColor(Colors.black);
+                            ImageVector.Builder builder_ = new ImageVector.Builder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int intBits_ = VectorKt.DefaultFillType;
+                            SolidColor solidColor_ = new SolidColor(Color.Black);
                             ArrayList nodes_ = new ArrayList<>(32);
                             // Down-pointing triangle: start at (7,10), go to (12,15), then to
                             // (17,10), and close back to (7,10).
-                            nodes_.add(new MoveTo(7.0F, 10.0F));
-                            nodes_.add(new RelativeLineTo(5.0F, 5.0F));
-                            nodes_.add(new RelativeLineTo(5.0F, -5.0F));
-                            nodes_.add(new HorizontalTo(7.0F));
-                            nodes_.add(PathClose.INSTANCE);
-                            VectorBuilder.addPath(builder_, nodes_, solidColor_);
+                            nodes_.add(new PathNode.MoveTo(7.0F, 10.0F));
+                            nodes_.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                            nodes_.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                            nodes_.add(new PathNode.HorizontalTo(7.0F));
+                            nodes_.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder_, nodes_, solidColor_);
                             imageVector_ = builder_.build();
                             OutlinedIcons.arrowDropDown = imageVector_;
                         }

@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.os.Build
 import android.view.View
 
-import graphics.ColorConverter
+import androidx.compose.ui.graphics.ColorKt
 
 import insets.InsetsControllerFactory
 import insets.LegacyStatusBarController
@@ -40,7 +40,7 @@ class StatusBarStyler(
         0 -> {
             val view = target as View
             val activity = view.context as Activity
-            activity.window.statusBarColor = ColorConverter.toArgb((argument as ColorSupplier).get())
+            activity.window.statusBarColor = ColorKt.toArgb((argument as ColorSupplier).get())
             val controller: LegacyStatusBarController? = if (Build.VERSION.SDK_INT >= 30) {
                 InsetsControllerFactory.forView(view)
             } else {

@@ -22,7 +22,7 @@ public final class c_2 {
     /** compareValues */
     public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
-    public static vector.ImageVector F() { return filled.DeleteIcon.get(); }
+    public static androidx.compose.ui.graphics.vector.ImageVector F() { return filled.DeleteIcon.get(); }
 
     /** addSuppressed */
     public static void k(Throwable t, Throwable other) { if (t != other) t.addSuppressed(other); }

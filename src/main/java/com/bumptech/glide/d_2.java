@@ -2,7 +2,7 @@
 package com.bumptech.glide;
 
 public final class d_2 {
-    public static vector.VectorIcon a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     public static boolean D() {
         return android.os.Trace.isEnabled();

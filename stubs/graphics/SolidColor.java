@@ -1,7 +1,0 @@
-// Stand-in for Compose's SolidColor brush.
-package graphics;
-
-public class SolidColor {
-    public SolidColor(long color) {
-    }
-}

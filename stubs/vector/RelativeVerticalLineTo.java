@@ -1,6 +1,0 @@
-// Stand-in for Compose's PathNode.RelativeVerticalTo.
-package vector;
-
-public final class RelativeVerticalLineTo {
-    public RelativeVerticalLineTo(float dy) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's PathNode.VerticalTo.
-package vector;
-
-public final class VerticalLineTo {
-    public VerticalLineTo(float y) { }
-}
