@@ -8,7 +8,7 @@ import com.bradedex.core.data.source.local.SearchHistory;
 import java.util.ArrayList;
 import java.util.List;
 
-import sqlquery.PlainQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 /**
  * DAO of `search_history`: insert or replace by key, delete by key, newest first in pages.
@@ -27,7 +27,7 @@ public class HistoryDao {
     }
 
     public final List<SearchHistory> getHistory(int limit, int offset) {
-        Cursor cursor = database.query(new PlainQuery(
+        Cursor cursor = database.query(new SimpleSQLiteQuery(
                 "SELECT * FROM `search_history` ORDER BY `timestamp` DESC LIMIT ? OFFSET ?", new Object[] {limit, offset}));
         try {
             int key = cursor.getColumnIndexOrThrow("content");

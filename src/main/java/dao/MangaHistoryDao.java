@@ -8,7 +8,7 @@ import com.bradedex.core.data.source.local.MangaHistory;
 import java.util.ArrayList;
 import java.util.List;
 
-import sqlquery.PlainQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 /**
  * DAO of `manga_history`: insert or replace by key, delete by key, newest first in pages.
@@ -33,7 +33,7 @@ public class MangaHistoryDao {
     }
 
     public final List<MangaHistory> getHistory(int limit, int offset) {
-        Cursor cursor = database.query(new PlainQuery(
+        Cursor cursor = database.query(new SimpleSQLiteQuery(
                 "SELECT * FROM `manga_history` ORDER BY `timestamp` DESC LIMIT ? OFFSET ?", new Object[] {limit, offset}));
         try {
             int key = cursor.getColumnIndexOrThrow("id");

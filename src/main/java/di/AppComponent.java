@@ -50,7 +50,7 @@ public final class AppComponent implements D3.a_2, B3.b_2.ActivityComponentBuild
     public synchronized HistoryDatabase_Impl historyDatabase() {
         if (historyDatabase == null) {
             historyDatabase = new HistoryDatabase_Impl();
-            historyDatabase.init(new v1.h_2(app));
+            historyDatabase.init(new androidx.room.DatabaseConfiguration(app));
         }
         return historyDatabase;
     }

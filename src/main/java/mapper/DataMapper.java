@@ -11,9 +11,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import room.TableInfo;
-import room.ValidationResult;
-import sqlite.SqlDatabase;
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Merged class; kind selects the role. Kind 21: the history database's open-helper delegate (its database, and the
@@ -69,7 +69,7 @@ public final class DataMapper implements A3.f_2.ViewModelComponentBuilder {
     }
 
     /** Compares each history table in the file with the one the entities describe. */
-    public static ValidationResult validate(SqlDatabase db) {
+    public static ValidationResult validate(SupportSQLiteDatabase db) {
         String[][] tables = {
                 {"search_history", "content", "SearchHistory"},
                 {"manga_history", "id", "MangaHistory"},

@@ -33,7 +33,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
     /**
      * this(4, 8) leaves number at 4 before kind is set to 8.
      */
-    constructor(config: room.DbConfig?, delegate: schema.OpenDelegate) : this(4, 8) {
+    constructor(config: androidx.room.DatabaseConfiguration?, delegate: schema.OpenDelegate) : this(4, 8) {
         this.kind = 8
         this.first = config
         this.second = delegate
@@ -236,9 +236,9 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
         return cached
     }
 
-    fun onConfigure(db: sqlite.SqlDatabase) {}
+    fun onConfigure(db: androidx.sqlite.db.SupportSQLiteDatabase) {}
 
-    fun onCreate(db: sqlite.SqlDatabase) {
+    fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         // Counts schema objects other than android_metadata; a nonzero count means the file
         // already held a schema, which must then pass validation.
         val wasEmpty: Int = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
@@ -249,29 +249,29 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
             }
         }
         val delegate = this.second as schema.OpenDelegate
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS `search_history` (`content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`content`))"
         )
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS `manga_history` (`id` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))"
         )
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS `reading_history` (`id` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))"
         )
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         )
-        db.execSql(
+        db.execSQL(
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9721096e74ef61bf26d5e53f53f9795e')"
         )
         if (wasEmpty == 0) {
             val result = schema.OpenDelegate.validate(db)
             if (!result.isValid) {
-                throw IllegalStateException("Pre-packaged database has an invalid schema: " + (result.details as String))
+                throw IllegalStateException("Pre-packaged database has an invalid schema: " + (result.expectedFoundMsg as String))
             }
         }
-        db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9721096e74ef61bf26d5e53f53f9795e')")
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9721096e74ef61bf26d5e53f53f9795e')")
         val database: HistoryDatabase = delegate.roomDatabase as HistoryDatabase_Impl
         val callbacks = database.callbacks
         // No registered callback can have the expected type
@@ -281,7 +281,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
         }
     }
 
-    fun onOpen(db: sqlite.SqlDatabase) {
+    fun onOpen(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         val hasMasterTable: Boolean =
             db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { cursor ->
                 cursor.moveToFirst() && cursor.getInt(0) != 0
@@ -289,7 +289,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
 
         if (hasMasterTable) {
             val identityHash: String? =
-                db.runQuery(sqlquery.PlainQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
+                db.query(androidx.sqlite.db.SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
                     if (cursor.moveToFirst()) {
                         cursor.getString(0)
                     } else null
@@ -306,10 +306,10 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
             // if it passes.
             val result = schema.OpenDelegate.validate(db)
             if (!result.isValid) {
-                throw IllegalStateException("Pre-packaged database has an invalid schema: " + (result.details as String))
+                throw IllegalStateException("Pre-packaged database has an invalid schema: " + (result.expectedFoundMsg as String))
             }
-            db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-            db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9721096e74ef61bf26d5e53f53f9795e')")
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9721096e74ef61bf26d5e53f53f9795e')")
         }
 
         val delegate = this.second as schema.OpenDelegate
@@ -325,9 +325,9 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
                     "Invalidation tracker is initialized twice :/."
                 )
             } else {
-                db.execSql("PRAGMA temp_store = MEMORY;")
-                db.execSql("PRAGMA recursive_triggers='ON';")
-                db.execSql("CREATE TEMP TABLE room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
+                db.execSQL("PRAGMA temp_store = MEMORY;")
+                db.execSQL("PRAGMA recursive_triggers='ON';")
+                db.execSQL("CREATE TEMP TABLE room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
                 tracker.syncTriggers(db)
                 tracker.cleanupStatement = db.compileStatement("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
                 tracker.initialized = true
@@ -344,11 +344,11 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
         this.first = null
     }
 
-    fun onUpgrade(db: sqlite.SqlDatabase, oldVersion: Int, newVersion: Int) {
-        val config = this.first as room.DbConfig?
+    fun onUpgrade(db: androidx.sqlite.db.SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        val config = this.first as androidx.room.DatabaseConfiguration?
         val delegate = this.second as schema.OpenDelegate
         if (config != null) {
-            val table = config.migrationTable
+            val table = config.migrationContainer
 
             // Chain of migrations leading from oldVersion to newVersion, or null if there is none
             val iterable: Iterable<Any>? = run {
@@ -358,7 +358,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
                     var current = oldVersion
 
                     while (if (ascending) current < newVersion else current > newVersion) {
-                        val map = table.entries[current] as TreeMap<Int, *>?
+                        val map = table.migrations[current] as TreeMap<Int, *>?
                         if (map != null) {
                             val iterator = (if (ascending) map.descendingKeySet() else map.keys).iterator()
                             var found = false
@@ -405,7 +405,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
                     // Only triggers with this prefix are dropped; other triggers stay through the
                     // migration.
                     if (triggerName.startsWith("room_fts_content_sync_")) {
-                        db.execSql("DROP TRIGGER IF EXISTS ".plus(triggerName))
+                        db.execSQL("DROP TRIGGER IF EXISTS ".plus(triggerName))
                     }
                 }
                 val iterator = iterable.iterator()
@@ -415,12 +415,12 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
                 }
                 val result = schema.OpenDelegate.validate(db)
                 if (!result.isValid) {
-                    throw IllegalStateException("Migration didn't properly handle: " + (result.details as String))
+                    throw IllegalStateException("Migration didn't properly handle: " + (result.expectedFoundMsg as String))
                 }
-                db.execSql(
+                db.execSQL(
                     "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
                 )
-                db.execSql(
+                db.execSQL(
                     "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9721096e74ef61bf26d5e53f53f9795e')"
                 )
                 return
@@ -428,13 +428,13 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
         }
         // Without a config this fails; with a config but no chain, the three history tables are
         // dropped and recreated empty.
-        if (this.first as room.DbConfig? == null) {
+        if (this.first as androidx.room.DatabaseConfiguration? == null) {
             throw IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")
         }
 
-        db.execSql("DROP TABLE IF EXISTS `search_history`")
-        db.execSql("DROP TABLE IF EXISTS `manga_history`")
-        db.execSql("DROP TABLE IF EXISTS `reading_history`")
+        db.execSQL("DROP TABLE IF EXISTS `search_history`")
+        db.execSQL("DROP TABLE IF EXISTS `manga_history`")
+        db.execSQL("DROP TABLE IF EXISTS `reading_history`")
         val database: HistoryDatabase = delegate.roomDatabase as HistoryDatabase_Impl
         val callbacks = database.callbacks
         if (callbacks != null && callbacks.size > 0) {
@@ -442,19 +442,19 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
             throw ClassCastException()
         }
 
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS `search_history` (`content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`content`))"
         )
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS `manga_history` (`id` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))"
         )
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS `reading_history` (`id` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))"
         )
-        db.execSql(
+        db.execSQL(
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         )
-        db.execSql(
+        db.execSQL(
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9721096e74ef61bf26d5e53f53f9795e')"
         )
     }

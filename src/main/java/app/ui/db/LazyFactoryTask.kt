@@ -56,13 +56,13 @@ class LazyFactoryTask(
     override fun invoke(): Any? {
         return when (switchId) {
             0 -> {
-                val config = captured as B1.i_2
-                val dbRef = B1.d_2()
-                dbRef.a = null
-                val helper: SQLiteOpenHelper = B1.g_2(config.d, config.e, dbRef, config.f)
+                val config = captured as androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+                val dbRef = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder()
+                dbRef.db = null
+                val helper: SQLiteOpenHelper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(config.context, config.name, dbRef, config.callback)
                 // Write-ahead logging is set on the helper before it is returned, so the first
                 // open uses the configured mode.
-                helper.setWriteAheadLoggingEnabled(config.h)
+                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
                 helper
             }
             1 -> {

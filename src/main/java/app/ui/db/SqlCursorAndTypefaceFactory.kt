@@ -37,8 +37,8 @@ class SqlCursorAndTypefaceFactory(
         editTable: String?,
         query: SQLiteQuery,
     ): SQLiteCursor {
-        val cursor = B1.j_2(query)
-        (captured as A1.d_2).a(cursor)
+        val cursor = androidx.sqlite.db.framework.FrameworkSQLiteProgram(query)
+        (captured as androidx.sqlite.db.SupportSQLiteQuery).bindTo(cursor)
         // The cursor is built from the same query that was handed to captured, so both see one
         // query object.
         return SQLiteCursor(driver, editTable, query)

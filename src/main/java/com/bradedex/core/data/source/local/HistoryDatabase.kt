@@ -7,7 +7,7 @@ import dao.ReadingHistoryDao
 /**
  * The history database ("history_db"): read chapters, opened titles and submitted searches.
  */
-abstract class HistoryDatabase : room.RoomDatabase() {
+abstract class HistoryDatabase : androidx.room.RoomDatabase() {
     abstract fun getReadingHistoryDao(): ReadingHistoryDao
 
     abstract fun getMangaHistoryDao(): MangaHistoryDao

@@ -1,8 +1,8 @@
 package com.bradedex.core.data.source.local;
 
-import A1.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import B1.i_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import android.app.Application;
 
@@ -25,8 +25,8 @@ import java.util.Set;
 
 import t1.n_2;
 
-import v1.h_2;
-import v1.l_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 /**
  * Database with three history tables; every DAO is created lazily once and then shared.
@@ -37,24 +37,24 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     public volatile HistoryDao _historyDao;
 
     @Override
-    public final l_2 c() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap<>(0);
         HashMap triggerTablesMap = new HashMap<>(0);
         // No shadow or trigger tables; these three table names are the ones tracked for
         // invalidation.
-        return new l_2(this, shadowTablesMap, triggerTablesMap, "search_history", "manga_history", "reading_history");
+        return new InvalidationTracker(this, shadowTablesMap, triggerTablesMap, "search_history", "manga_history", "reading_history");
     }
 
     @Override
-    public final b_2 d(h_2 configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         app.reader.HistoryDatabaseCallback openHelper = new app.reader.HistoryDatabaseCallback(configuration, new DataMapper(21, this));
-        Application context = configuration.a;
+        Application context = configuration.context;
         // Opens the file "history_db" in the application context from the configuration.
-        return new i_2(context, "history_db", openHelper);
+        return new FrameworkSQLiteOpenHelper(context, "history_db", openHelper);
     }
 
     @Override
-    public final List e(LinkedHashMap map) {
+    public final List getAutoMigrations(LinkedHashMap map) {
         // No auto migrations are supplied for this database.
         return Arrays.asList(new n_2[0]);
     }
@@ -114,13 +114,13 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required.
         return new HashSet<>();
     }
 
     @Override
-    public final Map k() {
+    public final Map getRequiredTypeConverters() {
         // Each DAO maps to an empty list of type converters.
         HashMap map = new HashMap<>();
         map.put(ReadingHistoryDao.class, Collections.emptyList());

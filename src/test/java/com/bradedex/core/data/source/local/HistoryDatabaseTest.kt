@@ -9,14 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sqlquery.PlainQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryDatabaseTest {
-    private fun open() = HistoryDatabase_Impl().apply { init(v1.h_2(RuntimeEnvironment.getApplication())) }
+    private fun open() = HistoryDatabase_Impl().apply { init(androidx.room.DatabaseConfiguration(RuntimeEnvironment.getApplication())) }
 
     private fun HistoryDatabase.column(sql: String) =
-        query(PlainQuery(sql)).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        query(SimpleSQLiteQuery(sql)).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
     @Test
     fun firstOpenCreatesTablesAndStoresHashWhichReopenChecks() {

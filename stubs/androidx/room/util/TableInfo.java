@@ -1,10 +1,10 @@
 // Stands in for androidx.room.util.TableInfo: a table's columns (type, not-null, key position), read from the file or expected.
-package room;
+package androidx.room.util;
 
 import android.database.Cursor;
 import java.util.Map;
 import java.util.TreeMap;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class TableInfo {
     public final String name;
@@ -19,7 +19,7 @@ public final class TableInfo {
         return this;
     }
 
-    public static TableInfo read(SqlDatabase db, String table) {
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
         TableInfo info = new TableInfo(table);
         try (Cursor cursor = db.query("PRAGMA table_info(`" + table + "`)")) {
             int name = cursor.getColumnIndexOrThrow("name");

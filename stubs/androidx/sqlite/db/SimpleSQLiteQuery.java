@@ -1,22 +1,26 @@
-// Stands in for androidx.sqlite SimpleSQLiteQuery: SQL text and the values bound to its ? marks.
-package sqlquery;
+// Stands in for androidx.sqlite.db.SimpleSQLiteQuery: SQL text and the values bound to its ? marks.
+package androidx.sqlite.db;
 
-import android.database.sqlite.SQLiteProgram;
-
-public final class PlainQuery implements A1.d_2 {
-    public final String sql;
+public final class SimpleSQLiteQuery implements SupportSQLiteQuery {
+    private final String sql;
     private final Object[] args;
 
-    public PlainQuery(String sql) {
+    public SimpleSQLiteQuery(String sql) {
         this(sql, new Object[0]);
     }
 
-    public PlainQuery(String sql, Object[] args) {
+    public SimpleSQLiteQuery(String sql, Object[] args) {
         this.sql = sql;
         this.args = args;
     }
 
-    public void bindTo(SQLiteProgram program) {
+    @Override
+    public String getSql() {
+        return sql;
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram program) {
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (arg == null) {
