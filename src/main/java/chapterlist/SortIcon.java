@@ -1,5 +1,6 @@
 package chapterlist;
 
+import androidx.compose.material.icons.filled.SortKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -30,7 +31,7 @@ public final class SortIcon extends Lambda implements Function2 {
         // skipping is allowed.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The vector is built on first use and cached afterwards.
-            ImageVector vector = IconCache.sortIcon;
+            ImageVector vector = SortKt._sort;
             if (vector == null) {
                 // 24 by 24 viewport and size; the path is a fixed drawing, so changing any point
                 // changes the icon's look.
@@ -61,7 +62,7 @@ public final class SortIcon extends Lambda implements Function2 {
                 vector = builder.build();
                 // Cache write is not synchronized; concurrent first calls can each build a vector,
                 // and the last write wins.
-                IconCache.sortIcon = vector;
+                SortKt._sort = vector;
             }
 
             // The description text is read by accessibility services, so keep it meaningful.

@@ -1,7 +1,8 @@
 package app.ui;
 
 import com.bradedex.R;
-import common.IconCache;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.material.icons.outlined.SearchKt;
 
 import kotlin.Unit;
 
@@ -59,9 +60,9 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((changed & 0x0B) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					// The vector is built only on first use and stored in IconCache, so later
+					// The vector is built only on first use and stored in ArrowDropDownKt, so later
 					// calls reuse the same ImageVector.
-					ImageVector _Icon = IconCache.arrowDropDown;
+					ImageVector _Icon = ArrowDropDownKt._arrowDropDown;
 					if (_Icon == null) {
 						// Uses a 24 by 24 viewport and size; the path coordinates below are in
 						// that space.
@@ -81,7 +82,7 @@ public final class IconContent extends Lambda implements Function2 {
 						pathData.add(close);
 						ImageVector.Builder.addPath(iconBuilder, pathData, pathSolid);
 						_Icon = iconBuilder.build();
-						IconCache.arrowDropDown = _Icon;
+						ArrowDropDownKt._arrowDropDown = _Icon;
 					}
 					// A null description marks the icon as decorative.
 					IconKt.Icon(_Icon, null, null, 0L, composer, 48, 12);
@@ -152,9 +153,9 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((changed & 0x0B) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					// Same lazy cache as above, stored in IconCache.search; building only on first
+					// Same lazy cache as above, stored in SearchKt._search; building only on first
 					// use keeps later recompositions from rebuilding the path.
-					ImageVector _Icon = IconCache.search;
+					ImageVector _Icon = SearchKt._search;
 					if (_Icon == null) {
 						ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int pathFlags = VectorKt.DefaultFillType;
@@ -184,7 +185,7 @@ public final class IconContent extends Lambda implements Function2 {
 						pathBuilder.close();
 						ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, pathSolid);
 						_Icon = iconBuilder.build();
-						IconCache.search = _Icon;
+						SearchKt._search = _Icon;
 					}
 					IconKt.Icon(_Icon, "Search Icon", null, 0L, composer, 48, 12);
 				}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import cache.IconCache;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +66,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                     // key, so switching visible swaps the groups cleanly instead of mixing their
                     // slots.
                     composer2.startReplaceableGroup(1781472187);
-                    ImageVector checkCircle = IconCache.checkCircle;
+                    ImageVector checkCircle = CheckCircleKt._checkCircle;
                     // The vector lives in a static field, so it is built on the first visible
                     // composition and reused after that; the check and write are not synchronized.
                     if (checkCircle == null) {
@@ -95,7 +95,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         checkCircle = builder.build();
-                        IconCache.checkCircle = checkCircle;
+                        CheckCircleKt._checkCircle = checkCircle;
                     }
                     // The tint is read from the local content colour, so the icon follows the
                     // surrounding text colour.

@@ -21,9 +21,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import filled.PersonIcon;
+import androidx.compose.material.icons.filled.PersonKt;
 
-import outlined.OpenInNewIcon;
+import androidx.compose.material.icons.outlined.OpenInNewKt;
 
 import ui.ChipGroupKt;
 
@@ -62,7 +62,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 12);
                     // The vector is built on first draw and stored in the static field, so later
                     // compositions reuse it without rebuilding the path.
-                    ImageVector icon = OpenInNewIcon.cached;
+                    ImageVector icon = OpenInNewKt._openInNew;
                     if (icon == null) {
                         // Viewport and default size are both 24 by 24, and every path coordinate
                         // below is in these units.
@@ -102,7 +102,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
-                        OpenInNewIcon.cached = icon;
+                        OpenInNewKt._openInNew = icon;
                     }
                     IconKt.Icon(icon, "Open in new icon", modifier, 0L, composer, 432, 8);
                 }
@@ -140,7 +140,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Cached the same way as the open-in-new icon.
-                    ImageVector icon2 = PersonIcon.cached;
+                    ImageVector icon2 = PersonKt._person;
                     if (icon2 == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorKt.DefaultFillType;
@@ -164,7 +164,7 @@ public final class IconLambdas extends Lambda implements Function2 {
                         path2.close();
                         ImageVector.Builder.addPath(builder2, path2.nodes, brush2);
                         icon2 = builder2.build();
-                        PersonIcon.cached = icon2;
+                        PersonKt._person = icon2;
                     }
                     IconKt.Icon(icon2, "Person icon", null, 0L, composer5, 48, 12);
                 }

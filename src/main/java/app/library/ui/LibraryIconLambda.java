@@ -6,14 +6,14 @@ import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 
-import cache.AppModule;
+import androidx.compose.material.icons.filled.HistoryKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +60,7 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                     // The vector is built once and stored in a static field, so later compositions
                     // skip rebuilding the path. Two threads racing here could each build one, and
                     // the last write wins.
-                    ImageVector imageVector = AppModule.cachedHistoryIcon;
+                    ImageVector imageVector = HistoryKt._history;
                     if (imageVector == null) {
                         // The viewport is 24 by 24 units at a 24 by 24 default size, so the path
                         // coordinates below map one to one onto the icon. The false argument
@@ -104,7 +104,7 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         // the paths sets the drawing order.
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        AppModule.cachedHistoryIcon = imageVector;
+                        HistoryKt._history = imageVector;
                     }
                     // Icon receives the content colour from the current composition local, so the
                     // icon follows the surrounding text colour. The flags 48 and 4 are passed
@@ -117,9 +117,9 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The menu book vector is cached in Icons.menuBook, which is shared with any
+                    // The menu book vector is cached in MenuBookKt._menuBook, which is shared with any
                     // other code that reads that field. A value already set there is used as is.
-                    ImageVector imageVector2 = Icons.menuBook;
+                    ImageVector imageVector2 = MenuBookKt._menuBook;
                     if (imageVector2 == null) {
                         // The true argument marks the icon as auto-mirrored, so it flips in
                         // right-to-left layouts, as the name suggests.
@@ -197,7 +197,7 @@ public final class LibraryIconLambda extends Lambda implements Function2 {
                         arrayList3.add(close);
                         ImageVector.Builder.addPath(imageVectorBuilder2, arrayList3, solidColor5);
                         imageVector2 = imageVectorBuilder2.build();
-                        Icons.menuBook = imageVector2;
+                        MenuBookKt._menuBook = imageVector2;
                     }
                     IconKt.Icon(imageVector2, null, null, ((ColorSupplier) composer2.consume(ContentColorKt.LocalContentColor)).color(), composer2, 48, 4);
                 }

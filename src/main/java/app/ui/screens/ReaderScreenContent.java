@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.NavHelpers;
 
-import icons.OutlinedIcons;
+import androidx.compose.material.icons.outlined.ArrowDropDownKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -283,7 +283,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     } else {
                         composer6.startReplaceableGroup(1150151318);
                         Modifier modifier_7 = RowScope_3.weight(modifier3, 0.1F, true);
-                        ImageVector imageVector_ = OutlinedIcons.arrowDropDown;
+                        ImageVector imageVector_ = ArrowDropDownKt._arrowDropDown;
                         if (imageVector_ == null) {
                             ImageVector.Builder builder_ = new ImageVector.Builder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int intBits_ = VectorKt.DefaultFillType;
@@ -298,7 +298,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                             nodes_.add(PathNode.Close.INSTANCE);
                             ImageVector.Builder.addPath(builder_, nodes_, solidColor_);
                             imageVector_ = builder_.build();
-                            OutlinedIcons.arrowDropDown = imageVector_;
+                            ArrowDropDownKt._arrowDropDown = imageVector_;
                         }
                         IconKt.Icon(imageVector_, "Arrow drop down Icon", modifier_7, 0L, composer6, 48, 8);
                         composer6.end(false);

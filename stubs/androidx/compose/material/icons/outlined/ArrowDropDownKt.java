@@ -1,0 +1,6 @@
+// Stand-in for material-icons' Icons.Outlined.ArrowDropDown: the lazily built vector, cached by its callers (a private field in the library).
+package androidx.compose.material.icons.outlined;
+
+public final class ArrowDropDownKt {
+    public static androidx.compose.ui.graphics.vector.ImageVector _arrowDropDown;
+}
