@@ -13,16 +13,15 @@ import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import cache.IconCache;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -67,14 +66,14 @@ public final class StatusIconContent extends Lambda implements Function2 {
                     // key, so switching visible swaps the groups cleanly instead of mixing their
                     // slots.
                     composer2.startReplaceableGroup(1781472187);
-                    ImageVector checkCircle = IconCache.checkCircle;
+                    ImageVector checkCircle = CheckCircleKt._checkCircle;
                     // The vector lives in a static field, so it is built on the first visible
                     // composition and reused after that; the check and write are not synchronized.
                     if (checkCircle == null) {
                         // Built once, then cached for later compositions
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(5);
                         // This first subpath draws the full circle of radius 10 centred at (12,
                         // 12).
@@ -94,9 +93,9 @@ public final class StatusIconContent extends Lambda implements Function2 {
                         path.lineTo(19.0F, 8.0F);
                         path.lineToRelative(-9.0F, 9.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         checkCircle = builder.build();
-                        IconCache.checkCircle = checkCircle;
+                        CheckCircleKt._checkCircle = checkCircle;
                     }
                     // The tint is read from the local content colour, so the icon follows the
                     // surrounding text colour.

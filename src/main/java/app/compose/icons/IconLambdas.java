@@ -15,16 +15,15 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import filled.PersonIcon;
+import androidx.compose.material.icons.filled.PersonKt;
 
-import outlined.OpenInNewIcon;
+import androidx.compose.material.icons.outlined.OpenInNewKt;
 
 import ui.ChipGroupKt;
 
@@ -63,13 +62,13 @@ public final class IconLambdas extends Lambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 12);
                     // The vector is built on first draw and stored in the static field, so later
                     // compositions reuse it without rebuilding the path.
-                    ImageVector icon = OpenInNewIcon.cached;
+                    ImageVector icon = OpenInNewKt._openInNew;
                     if (icon == null) {
                         // Viewport and default size are both 24 by 24, and every path coordinate
                         // below is in these units.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.defaultColor);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(5);
                         // The first subpath is a square frame from 3 to 21 with rounded corners.
                         // It is left open at the top right, where the arrow sits.
@@ -101,9 +100,9 @@ public final class IconLambdas extends Lambda implements Function2 {
                         path.verticalLineTo(3.0f);
                         path.horizontalLineToRelative(-7.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
-                        OpenInNewIcon.cached = icon;
+                        OpenInNewKt._openInNew = icon;
                     }
                     IconKt.Icon(icon, "Open in new icon", modifier, 0L, composer, 432, 8);
                 }
@@ -141,11 +140,11 @@ public final class IconLambdas extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Cached the same way as the open-in-new icon.
-                    ImageVector icon2 = PersonIcon.cached;
+                    ImageVector icon2 = PersonKt._person;
                     if (icon2 == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.fillType;
-                        SolidBrush brush2 = new SolidBrush(Colors.defaultColor);
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorKt.DefaultFillType;
+                        SolidColor brush2 = new SolidColor(Color.Black);
                         PathBuilder path2 = new PathBuilder(5);
                         // The head is a circle of radius 4 centred at (12, 8), drawn as one curve
                         // and three mirrored curves. The body starts at (12, 14) and is 16 wide,
@@ -163,9 +162,9 @@ public final class IconLambdas extends Lambda implements Function2 {
                         path2.verticalLineToRelative(-2.0f);
                         path2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, path2.nodes, brush2);
+                        ImageVector.Builder.addPath(builder2, path2.nodes, brush2);
                         icon2 = builder2.build();
-                        PersonIcon.cached = icon2;
+                        PersonKt._person = icon2;
                     }
                     IconKt.Icon(icon2, "Person icon", null, 0L, composer5, 48, 12);
                 }
