@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorSchemeKt;
 import material.ColorSupplier;
@@ -136,7 +136,7 @@ public final class SocialButtonContent extends Lambda implements Function3 {
 							, composer, 440);
 					// The spacer sits between the icon and the label, so removing it would make
 					// the two touch.
-					Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 16));
+					SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 16));
 					TextKt.Text(StringResources.stringResource(R.string.welcome_chat, composer)
 							, null
 							, 0L

@@ -7,5 +7,6 @@ public final class Arrangement {
     public interface Vertical { }
     public static final class SpacedAligned extends q.h_2 implements Horizontal, Vertical { public SpacedAligned(float space) { super(space); } }
     public Horizontal getStart() { return new Horizontal() { }; }
+    public Horizontal getEnd() { return new Horizontal() { }; }
     public Vertical getTop() { return new Vertical() { }; }
 }

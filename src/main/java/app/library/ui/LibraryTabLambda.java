@@ -32,10 +32,10 @@ import android.os.BaseBundle;
 
 import composable.ComposableLambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
-import layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.TabScope;
 
 import nav.NavBackStackEntry;
@@ -95,7 +95,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 } else {
                     // The padding of 2 and 8 is applied to the row around both children.
                     Modifier paddedModifier = LayoutModifierKt.padding(Modifier.Companion, 2, 8);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
                     // The compound key hash is read before the node is started, so it identifies
                     // this call site's group.
                     int i = composer.getCompoundKeyHash();

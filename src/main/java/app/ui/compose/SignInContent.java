@@ -18,13 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHashes;
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import material.ActionButtons;
 import material.Buttons;
@@ -98,8 +95,8 @@ public final class SignInContent extends Lambda implements Function2 {
                // children.
                float spacing = 16;
                ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
-               HorizontalArrangement startArrangement = Arrangements.START;
-               ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
+               Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -151,7 +148,7 @@ public final class SignInContent extends Lambda implements Function2 {
                // The whole row, not just the checkbox, toggles on click and fills the available
                // width.
                ModifierChain rowModifier = clickable.then(fill);
-               RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                int rowKey = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -176,7 +173,7 @@ public final class SignInContent extends Lambda implements Function2 {
                TextKt.Text(Strings.stringResource(R.string.personal_client_understood, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // Closes the checkbox row; the next node is a sibling inside the column.
                composer.end(true);
-               RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.END, Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                int buttonRowKey = composer.getCompoundKeyHash();
                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                ModifierChain buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fill);

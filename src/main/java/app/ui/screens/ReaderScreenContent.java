@@ -33,15 +33,13 @@ import java.util.ArrayList;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeImpl;
-import layout.SpacedArrangement;
 
 import material.AppBarColors;
 import material.AppBars;
@@ -201,7 +199,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 int n6 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(Card_2, "$this$Card");
                 if ((n6 & 0x51) != 16 || !composer6.getSkipping()) {
-                    ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer6, 0);
+                    MeasurePolicy alignment_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int hashCode_2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
@@ -228,7 +226,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Updater.set(composer6, setModifier, modifier2);
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier3, 15, 5), 48);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
+                    MeasurePolicy rowAlignment_2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.getCompoundKeyHash();
                     CompositionLocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2_2 = ComposedModifierKt.materializeModifier(composer6, modifier4);
