@@ -11,7 +11,7 @@ public final class v0 {
 
     public static void b(kotlin.jvm.functions.Function0 onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object source, Object content, Object composer, int flags, int mask) {
-        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Button", () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.RowScope.INSTANCE, composer, 0));
+        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Button", () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0));
         n.onClick = onClick;
         n.enabled = enabled || (mask & 4) != 0;
         n.modifier = mod;
@@ -20,7 +20,7 @@ public final class v0 {
     /** DropdownMenu: while expanded, a node with onDismiss and the content composed inside. */
     public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, U.p_2 mod, long offset, m.D0_2 scroll, R0.A_2 props, Q.a_2 content, I.p_2 c, int f, int f1) {
         if (!expanded) return;
-        node.ComposeUiNode n = c.emit("DropdownMenu", () -> content.invoke(layout.ColumnScope.INSTANCE, c, 0));
+        node.ComposeUiNode n = c.emit("DropdownMenu", () -> content.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, c, 0));
         n.onDismiss = onDismiss;
         n.modifier = mod;
     }

@@ -6,7 +6,7 @@ public final class w2_2 {
     public static void a(x0_2 state, Q.a_2 content, U.p_2 mod, java.util.Set directions, I.p_2 c, int f) {
         node.ComposeUiNode box = c.emit("SwipeToDismiss", () -> {
             int x = (int) (((O0.h_2) new app.reader.SwitchLambda(7, state).m(c.consume(u0.f0_2.f))).a >> 32);
-            c.emit("Row", () -> content.invoke(layout.RowScope.INSTANCE, c, 0)).modifier = ui.ModifierChain.with(null, "offset", x == 0 ? null : "offset=" + x, null, null);
+            c.emit("Row", () -> content.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0)).modifier = ui.ModifierChain.with(null, "offset", x == 0 ? null : "offset=" + x, null, null);
             return null;
         });
         box.modifier = mod;

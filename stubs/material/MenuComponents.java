@@ -30,7 +30,7 @@ public final class MenuComponents {
     /** DropdownMenu: while expanded, a node with onDismiss and the content inside. */
     public static void MenuSurface(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object mod, long offset, Object scroll, Object props, Object content, Object composer, int changed, int mask) {
         if (!expanded) return;
-        node.ComposeUiNode n = ((Composer) composer).emit("DropdownMenu", () -> ((Function3) content).invoke(layout.MenuScope.INSTANCE, composer, 0));
+        node.ComposeUiNode n = ((Composer) composer).emit("DropdownMenu", () -> ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0));
         n.onDismiss = onDismiss;
         n.modifier = mod;
     }

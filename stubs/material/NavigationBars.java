@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class NavigationBars {
     public static void navigationBar(Object mod, long container, long content, float elevation, Object insets, Object items, Object composer, int flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.emit("NavigationBar", () -> ((Function3) items).invoke(layout.RowScope.INSTANCE, c, 0)).modifier = mod;
+        c.emit("NavigationBar", () -> ((Function3) items).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0)).modifier = mod;
     }
 
     public static void navigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object mod, boolean enabled, Object label,

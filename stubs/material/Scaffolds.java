@@ -9,7 +9,7 @@ public final class Scaffolds {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.emit("Scaffold", () -> {
             ((Function2) topBar).invoke(c, 0);
-            ((Function3) content).invoke(layout.ColumnScope.INSTANCE, c, 0);
+            ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, c, 0);
             ((Function2) bottomBar).invoke(c, 0);
             return null;
         }).modifier = modifier;

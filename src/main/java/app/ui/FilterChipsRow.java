@@ -4,7 +4,7 @@ import com.bradedex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import layout.MenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.text.StringsKt;
 
@@ -86,7 +86,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                MenuScope menuScope = (MenuScope) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -109,7 +109,7 @@ public final class TagDropdownContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MenuScope menuScope2 = (MenuScope) obj;
+                ColumnScope menuScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");

@@ -33,10 +33,10 @@ import android.os.BaseBundle;
 import composable.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.TabScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -84,7 +84,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -130,7 +130,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TabScope tabScope = (TabScope) obj;
+                ColumnScope tabScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");

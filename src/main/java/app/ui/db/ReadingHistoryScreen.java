@@ -25,6 +25,6 @@ public final class ReadingHistoryScreen {
         };
         G.f2_2.b(query, new app.ui.EventDispatcher(vm, 0), new app.ui.EventDispatcher(vm, 1), state.g, new app.ui.EventDispatcher(vm, 2), null, true,
                 app.ui.IconLambdas.IconLambdaA, app.ui.IconLambdas.IconLambdaB, trailing, null, null, composer, 0, 0);
-        new app.ui.ScreenContentLambda(state, recent, onEvent, changed).invoke(layout.ColumnScope.INSTANCE, composer, 0);
+        new app.ui.ScreenContentLambda(state, recent, onEvent, changed).invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);
     }
 }

@@ -36,10 +36,10 @@ import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.AppBarColors;
 import material.AppBars;
@@ -242,7 +242,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                         NodeHelpers.updateKeyHash(hashCode_3, composer6, hashCode_3, setKeyHash);
                     }
                     Updater.set(composer6, setModifier, modifier2_2);
-                    RowScopeImpl RowScope_3 = RowScopeImpl.INSTANCE;
+                    RowScopeInstance RowScope_3 = RowScopeInstance.INSTANCE;
                     // The flag and arrow each take weight 0.1 and the title weight 1, so the title
                     // gets most of the row width.
                     Modifier modifier5 = RowScope_3.weight(androidx.compose.foundation.layout.c_2.h(modifier3, 25), 0.1F, true);

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ColumnScope: INSTANCE is the scope Column and Card content get.
-package layout;
+package androidx.compose.foundation.layout;
 
-public interface ColumnScope extends TabScope {
+public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {};
 }

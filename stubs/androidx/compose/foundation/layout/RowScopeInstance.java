@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RowScopeInstance: weight adds a weight element.
-package layout;
+package androidx.compose.foundation.layout;
 
-public final class RowScopeImpl implements RowScope {
-    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public ui.ModifierChain weight(Object mod, float weight, boolean fill) {
         return ui.ModifierChain.with(mod, "weight");
