@@ -2,7 +2,7 @@
 package uiparts;
 
 public final class StateViews {
-    public static void stateList(snapshots.SnapshotList state, java.util.List items, Object composer, int changed) {
+    public static void stateList(androidx.compose.runtime.snapshots.SnapshotStateList state, java.util.List items, Object composer, int changed) {
         lists.ListViews.list(null, items, composer, changed);
     }
 }

@@ -61,7 +61,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
                 // The theme: the status bar takes the colour scheme's primary colour, light content.
                 new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.k(G.n0_2.a), false).invoke();
                 if (activity.scrollBehavior == null) {
-                    activity.scrollBehavior = new scroll.ScrollBehavior();
+                    activity.scrollBehavior = new androidx.compose.material3.TopAppBarScrollBehavior();
                 }
                 s1.A_2 navController = (s1.A_2) remember(composer, () -> new s1.A_2(activity));
                 MutableState visible = (MutableState) remember(composer, () -> I.d_2.L(Boolean.TRUE, I.V_2.i));

@@ -1,13 +1,13 @@
 package reader
 
 import geometry.Rect
-import scroll.ScrollRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import textinput.OffsetMapper
 import textinput.TextValue
 import textlayout.TextRanges
 
 class ScrollPositionCoroutine(
-	private val scrollState: ScrollRequester,
+	private val scrollState: BringIntoViewRequester,
 	private val position: TextValue,
 	private val selection: PendingRequest,
 	private val staticLayout: LayoutHolder,
@@ -34,6 +34,6 @@ class ScrollPositionCoroutine(
 			// one-pixel-wide caret at the origin.
 			rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
 		}
-		scrollState.request(rect)
+		scrollState.bringIntoView(rect)
 	}
 }

@@ -44,7 +44,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public AppContainer appContainer;
     public volatile B3.b_2 componentManager;
     public AppSettings settings;
-    public scroll.ScrollBehavior scrollBehavior;
+    public androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 

@@ -18,7 +18,7 @@ import nav.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import transitions.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +41,7 @@ public final class AnimatedContentHost extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        VisibilityScope $this$AnimatedVisibility = (VisibilityScope) object;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

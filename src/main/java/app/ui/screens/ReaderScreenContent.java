@@ -76,11 +76,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
-import scroll.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.text.StringsKt;
 
-import transitions.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -176,11 +176,11 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 NavHelpers.sideEffect(null, new EntryCallback(navController_3, it, 1), composer4, 0);
                 return unit2;
             case 3:
-                VisibilityScope AnimatedVisibility_2 = (VisibilityScope) object;
+                AnimatedVisibilityScope AnimatedVisibility_2 = (AnimatedVisibilityScope) object;
                 Composer composer5 = (Composer) object2;
                 int n3 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility_2, "$this$AnimatedVisibility");
-                ScrollBehavior scrollBehavior = ((MainActivity) first).scrollBehavior;
+                TopAppBarScrollBehavior scrollBehavior = ((MainActivity) first).scrollBehavior;
                 // The scroll behaviour must be set on the activity before the top bar is first
                 // composed; if it is null this throws.
                 if (scrollBehavior == null) {

@@ -10,8 +10,7 @@ import app.ui.db.ReadingHistoryScreen;
 import app.ui.db.LazyFactoryTask;
 
 
-import anim.AnimatedScope;
-import anim.AnimatedSlot;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -104,7 +103,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import slots.SlotContent;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import textui.TextValue;
 
@@ -388,9 +387,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 19: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                AnimatedSlot ui = (AnimatedSlot) primary;
-                AnimatedScope uiState = (AnimatedScope) secondary;
-                ui.render(uiState, composer, changed);
+                Function3 ui = (Function3) primary;
+                AnimatedContentScope uiState = (AnimatedContentScope) secondary;
+                ui.invoke(uiState, composer, changed);
                 return unit;
             }
             case 20: {
@@ -410,7 +409,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 21: {
-                SnapshotList ui = (SnapshotList) primary;
+                SnapshotStateList ui = (SnapshotStateList) primary;
                 List items = (List) secondary;
                 // Unlike the branches around it, the flags go through without updateChangedFlags.
                 StateViews.stateList(ui, items, composer, changedBits | 1);

@@ -1,5 +1,0 @@
-// Stand-in for Material3's TopAppBarScrollBehavior under an invented name.
-package scroll;
-
-public class ScrollBehavior {
-}

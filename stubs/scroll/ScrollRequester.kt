@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's BringIntoViewRequester.
-package scroll
-
-import geometry.Rect
-
-interface ScrollRequester {
-    suspend fun request(rect: Rect)
-}
