@@ -1,9 +1,9 @@
 // Stand-ins for Compose foundation's SelectionGestures functions: awaitDown, isPrecisePointer and the mouse/touch gesture loops.
 package selection
 
-class DownEvent(@JvmField val changes: List<pointer.PointerScope.Change>, @JvmField val buttons: Int, @JvmField val precise: Boolean)
+class DownEvent(@JvmField val changes: List<androidx.compose.ui.input.pointer.PointerInputChange>, @JvmField val buttons: Int, @JvmField val precise: Boolean)
 
-suspend fun awaitDown(scope: pointer.PointerScope): DownEvent = DownEvent(scope.awaitEvent(pointer.EventPass.Main).changes, 1, false)
+suspend fun awaitDown(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): DownEvent = DownEvent(scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main).changes, 1, false)
 fun isPreciseEvent(event: DownEvent) = event.precise
-suspend fun handlePreciseGesture(scope: pointer.PointerScope, observer: Any, clicks: Any, down: DownEvent) {}
-suspend fun handleTouchGesture(scope: pointer.PointerScope, listener: drag.DragListener, down: DownEvent) {}
+suspend fun handlePreciseGesture(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, observer: Any, clicks: Any, down: DownEvent) {}
+suspend fun handleTouchGesture(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, listener: drag.DragListener, down: DownEvent) {}

@@ -1,6 +1,6 @@
 package paging
 
-import gestures.PointerWaits as o_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import pointer.PointerHost
 
 class SampleCollector(
@@ -11,6 +11,6 @@ class SampleCollector(
 	 */
 	suspend operator fun invoke(items: PointerHost) {
 		val fetcher = VisibleSampleFetcher(settings)
-		o_2.y(items, fetcher::invoke)
+		items.awaitEachGesture(fetcher::invoke)
 	}
 }

@@ -4,9 +4,9 @@ class HistoryLoadContinuation(
     @JvmField val task: Task,
     @JvmField val callback: HistoryDatabaseCallback,
     @JvmField val dragListener: drag.DragListener
-) : suspend (pointer.PointerScope) -> Unit {
+) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: pointer.PointerScope) {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
         val event = selection.awaitDown(scope)
         // 33 masks the primary-button bits
         if (selection.isPreciseEvent(event) && (event.buttons and 33) != 0) {
@@ -15,7 +15,7 @@ class HistoryLoadContinuation(
 
             var anyConsumed = false
             for (index in 0 until size) {
-                if ((changes[index] as pointer.PointerChange).isConsumed()) {
+                if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).isConsumed) {
                     anyConsumed = true
                     break
                 }
