@@ -5,11 +5,11 @@ import editing.TextEditor
 import kotlinx.coroutines.flow.FlowCollector
 import reader.PendingRequest
 import reader.PendingRequests
-import textinput.InputFetcher
+import androidx.compose.ui.text.input.TextInputService
 import textinput.InputScope
 
 class SessionCollector(
-    private val request: PendingRequest, private val fetcher: InputFetcher,
+    private val request: PendingRequest, private val fetcher: TextInputService,
     private val editor: TextEditor, private val scope: InputScope, kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

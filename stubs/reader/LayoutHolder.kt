@@ -2,10 +2,10 @@
 package reader
 
 import geometry.Rect
-import textinput.TextValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 class LayoutHolder(val result: Result) {
-    class Input(val text: TextValue)
+    class Input(val text: TextFieldValue)
 
     interface Result {
         val input: Input

@@ -6,12 +6,12 @@ import flows.BlockFlow
 import lambdas.StateReader
 import state.ObservedState
 import state.ObservingBlock
-import textinput.InputFetcher
+import androidx.compose.ui.text.input.TextInputService
 import textinput.InputScope
 
 class ReaderPrefetchCoroutine(private final val prefetchedPage: PendingRequest, 
                               private final val state: ObservedState, 
-                              private final val fetcher: InputFetcher, 
+                              private final val fetcher: TextInputService, 
                               private final val editor: TextEditor, 
                               private final val scope: InputScope) {
 	/**

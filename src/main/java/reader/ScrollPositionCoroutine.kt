@@ -2,24 +2,24 @@ package reader
 
 import geometry.Rect
 import androidx.compose.foundation.relocation.BringIntoViewRequester
-import textinput.OffsetMapper
-import textinput.TextValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import textlayout.TextRanges
 
 class ScrollPositionCoroutine(
 	private val scrollState: BringIntoViewRequester,
-	private val position: TextValue,
+	private val position: TextFieldValue,
 	private val selection: PendingRequest,
 	private val staticLayout: LayoutHolder,
-	private val layout: OffsetMapper
+	private val layout: OffsetMapping
 ) {
 	suspend operator fun invoke() {
 		val layout = staticLayout.result
 		// The mapped offset can equal the text length, which has no character, so the rect comes
 		// from the previous character.
-		val offset = this.layout.mapOffset(TextRanges.toOffset(position.range))
+		val offset = this.layout.originalToTransformed(TextRanges.toOffset(position.selection))
 		val rect: Rect
-		if (offset < layout.input.text.value.length) {
+		if (offset < layout.input.text.text.length) {
 			rect = layout.rectAt(offset)
 		} else if (offset != 0) {
 			rect = layout.rectAt(offset - 1)

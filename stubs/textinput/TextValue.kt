@@ -1,4 +1,0 @@
-// Stands in for Compose ui's TextFieldValue (range = packed TextRange).
-package textinput
-
-class TextValue(val value: String, val range: Long)
