@@ -1,6 +1,7 @@
 // Stands in for Compose's IntervalList binary search: the position of the interval holding an index.
 package lazylist;
 
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
 import growable.GrowableArray;
 
 public final class Intervals {
@@ -12,7 +13,7 @@ public final class Intervals {
         int high = array.size - 1;
         while (low < high) {
             int middle = (low + high + 1) >>> 1;
-            if (((Interval) array.items[middle]).start <= index) {
+            if (((Interval) array.items[middle]).startIndex <= index) {
                 low = middle;
             } else {
                 high = middle - 1;

@@ -9,7 +9,7 @@ import java.util.ArrayList
 import java.util.TreeMap
 import ui.ViewNode
 
-class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
+class HistoryDatabaseCallback : androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap {
     // Selects which of the behaviours below this instance has
     @JvmField
     var kind: Int = 0
@@ -39,7 +39,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
         this.second = delegate
     }
 
-    constructor(nearestRange: IntRange, intervalContent: lazycontent.IntervalContent) {
+    constructor(nearestRange: IntRange, intervalContent: androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) {
         this.kind = 7
         val intervals = intervalContent.intervals
         val start = nearestRange.first
@@ -67,23 +67,23 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
                 val message = "toIndex ($end) should be not smaller than fromIndex ($start)"
                 throw IllegalArgumentException(message.toString())
             }
-            val array = intervals.first as growable.GrowableArray<lazylist.Interval>
+            val array = intervals.first as growable.GrowableArray<androidx.compose.foundation.lazy.layout.IntervalList.Interval>
             // Begins at the interval holding start and walks forward until an interval begins past
             // end.
             var position = lazylist.Intervals.search(start, array)
-            var intervalStart = (array.items[position] as lazylist.Interval).start
+            var intervalStart = (array.items[position] as androidx.compose.foundation.lazy.layout.IntervalList.Interval).startIndex
             while (intervalStart <= end) {
-                val interval = array.items[position] as lazylist.Interval
-                val keyFactory = interval.content.key
-                val offset = interval.start
+                val interval = array.items[position] as androidx.compose.foundation.lazy.layout.IntervalList.Interval
+                val keyFactory = interval.value.key
+                val offset = interval.startIndex
                 // Clamps to where this interval overlaps start..end, so an interval on the edge of
                 // the range adds only its shared items.
                 var index = Math.max(start, offset)
-                val last = Math.min(end, interval.length + offset - 1)
+                val last = Math.min(end, interval.size + offset - 1)
                 if (index <= last) {
                     while (true) {
                         // Items without their own key get a key built from their index
-                        val key = keyFactory?.invoke(index - offset) ?: lazylist.IndexKey(index)
+                        val key = keyFactory?.invoke(index - offset) ?: androidx.compose.foundation.lazy.layout.DefaultLazyKey(index)
                         keyToIndex.put(key, index)
                         (this.second as Array<Any?>)[index - this.number] = key
                         if (index == last) {
@@ -93,7 +93,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
                     }
                 }
                 // Intervals are contiguous, so the next one starts where this one ends.
-                intervalStart += interval.length
+                intervalStart += interval.size
                 position++
             }
             this.first = keyToIndex
@@ -119,7 +119,7 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
     constructor(kind: Int, marker: Byte) {
         this.kind = kind
         when (kind) {
-            6 -> this.first = growable.GrowableArray<lazylist.Interval>(arrayOfNulls(16))
+            6 -> this.first = growable.GrowableArray<androidx.compose.foundation.lazy.layout.IntervalList.Interval>(arrayOfNulls(16))
             else -> {}
         }
     }
@@ -182,21 +182,21 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
      * Each interval starts at the running total. reserve(3) then reserve(2) give intervals at 0
      * and 3, with number 5. A size of zero adds nothing.
      */
-    fun reserve(size: Int, content: lazyitems.ItemContent<*>) {
+    fun reserve(size: Int, content: androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval) {
         if (size < 0) {
             val message = "size should be >=0, but was $size"
             throw IllegalArgumentException(message.toString())
         } else if (size != 0) {
-            val interval = lazylist.Interval(this.number, size, content)
+            val interval = androidx.compose.foundation.lazy.layout.IntervalList.Interval(this.number, size, content)
             this.number += size
-            (this.first as growable.GrowableArray<lazylist.Interval>).add(interval)
+            (this.first as growable.GrowableArray<androidx.compose.foundation.lazy.layout.IntervalList.Interval>).add(interval)
         }
     }
 
     /**
      * Returns -1 for a key not in the map.
      */
-    override fun indexOf(key: Any?): Int {
+    override fun getIndex(key: Any?): Int {
         val map = this.first as keymaps.IndexMap<Any?, Any?>
         val slot = map.findKey(key)
         return if (slot >= 0) {
@@ -217,21 +217,21 @@ class HistoryDatabaseCallback : lazylist.KeyIndexLookup {
         }
     }
 
-    fun findSegment(index: Int): lazylist.Interval {
+    fun findSegment(index: Int): androidx.compose.foundation.lazy.layout.IntervalList.Interval {
         this.checkIndex(index)
         // The last interval found is cached, so repeated lookups inside one interval skip the
         // search.
-        var cached = this.second as lazylist.Interval?
+        var cached = this.second as androidx.compose.foundation.lazy.layout.IntervalList.Interval?
         if (cached != null) {
-            val length = cached.length
-            val start = cached.start
+            val length = cached.size
+            val start = cached.startIndex
             if (index < length + start && start <= index) {
                 return cached
             }
         }
-        val array = this.first as growable.GrowableArray<lazylist.Interval>
+        val array = this.first as growable.GrowableArray<androidx.compose.foundation.lazy.layout.IntervalList.Interval>
         val position = lazylist.Intervals.search(index, array)
-        cached = array.items[position] as lazylist.Interval
+        cached = array.items[position] as androidx.compose.foundation.lazy.layout.IntervalList.Interval
         this.second = cached
         return cached
     }
