@@ -1,25 +1,25 @@
 package reader
 
 import geometry.Rect
-import scroll.ScrollRequester
-import textinput.OffsetMapper
-import textinput.TextValue
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import textlayout.TextRanges
 
 class ScrollPositionCoroutine(
-	private val scrollState: ScrollRequester,
-	private val position: TextValue,
+	private val scrollState: BringIntoViewRequester,
+	private val position: TextFieldValue,
 	private val selection: PendingRequest,
 	private val staticLayout: LayoutHolder,
-	private val layout: OffsetMapper
+	private val layout: OffsetMapping
 ) {
 	suspend operator fun invoke() {
 		val layout = staticLayout.result
 		// The mapped offset can equal the text length, which has no character, so the rect comes
 		// from the previous character.
-		val offset = this.layout.mapOffset(TextRanges.toOffset(position.range))
+		val offset = this.layout.originalToTransformed(TextRanges.toOffset(position.selection))
 		val rect: Rect
-		if (offset < layout.input.text.value.length) {
+		if (offset < layout.input.text.text.length) {
 			rect = layout.rectAt(offset)
 		} else if (offset != 0) {
 			rect = layout.rectAt(offset - 1)
@@ -34,6 +34,6 @@ class ScrollPositionCoroutine(
 			// one-pixel-wide caret at the origin.
 			rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
 		}
-		scrollState.request(rect)
+		scrollState.bringIntoView(rect)
 	}
 }

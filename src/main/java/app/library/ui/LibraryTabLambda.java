@@ -32,11 +32,11 @@ import android.os.BaseBundle;
 
 import composable.ComposableLambda;
 
-import layout.Arrangement;
-import layout.ButtonScope;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.TabScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -84,7 +84,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -95,7 +95,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 } else {
                     // The padding of 2 and 8 is applied to the row around both children.
                     Modifier paddedModifier = LayoutModifierKt.padding(Modifier.Companion, 2, 8);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
                     // The compound key hash is read before the node is started, so it identifies
                     // this call site's group.
                     int i = composer.getCompoundKeyHash();
@@ -130,7 +130,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TabScope tabScope = (TabScope) obj;
+                ColumnScope tabScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");

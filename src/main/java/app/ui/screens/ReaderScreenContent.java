@@ -33,15 +33,13 @@ import java.util.ArrayList;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScope;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.AppBarKt;
@@ -80,11 +78,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
-import scroll.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.text.StringsKt;
 
-import transitions.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -176,11 +174,11 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 NavHelpers.sideEffect(null, new EntryCallback(navController_3, it, 1), composer4, 0);
                 return unit2;
             case 3:
-                VisibilityScope AnimatedVisibility_2 = (VisibilityScope) object;
+                AnimatedVisibilityScope AnimatedVisibility_2 = (AnimatedVisibilityScope) object;
                 Composer composer5 = (Composer) object2;
                 int n3 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility_2, "$this$AnimatedVisibility");
-                ScrollBehavior scrollBehavior = ((MainActivity) first).scrollBehavior;
+                TopAppBarScrollBehavior scrollBehavior = ((MainActivity) first).scrollBehavior;
                 // The scroll behaviour must be set on the activity before the top bar is first
                 // composed; if it is null this throws.
                 if (scrollBehavior == null) {
@@ -199,7 +197,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                 int n6 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(Card_2, "$this$Card");
                 if ((n6 & 0x51) != 16 || !composer6.getSkipping()) {
-                    ColumnPolicy alignment_2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer6, 0);
+                    MeasurePolicy alignment_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int hashCode_2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer6, modifier3);
@@ -226,7 +224,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Updater.set(composer6, setModifier, modifier2);
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier3, 15, 5), 48);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowPolicy rowAlignment_2 = RowPolicies.rowPolicy(new SpacedArrangement(8), alignment, composer6, 54);
+                    MeasurePolicy rowAlignment_2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), alignment, composer6, 54);
                     int hashCode_3 = composer6.getCompoundKeyHash();
                     CompositionLocalMap compositionScope_2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2_2 = ComposedModifierKt.materializeModifier(composer6, modifier4);
@@ -242,7 +240,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                         NodeHelpers.updateKeyHash(hashCode_3, composer6, hashCode_3, setKeyHash);
                     }
                     Updater.set(composer6, setModifier, modifier2_2);
-                    RowScopeImpl RowScope_3 = RowScopeImpl.INSTANCE;
+                    RowScopeInstance RowScope_3 = RowScopeInstance.INSTANCE;
                     // The flag and arrow each take weight 0.1 and the title weight 1, so the title
                     // gets most of the row width.
                     Modifier modifier5 = RowScope_3.weight(androidx.compose.foundation.layout.c_2.h(modifier3, 25), 0.1F, true);
