@@ -2,9 +2,9 @@
 package A;
 
 public final class m_2 {
-    public static void p(int hash, I.p_2 composer, int same, Object setter) {
-        if (composer.O) composer.I();
-        composer.c0(hash);
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int same, Object setter) {
+        if (composer.getInserting()) composer.rememberedValue();
+        composer.updateRememberedValue(hash);
         I.d_2.S(composer, setter, hash);
     }
 

@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.reader.ComposerHelpers;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -88,7 +87,7 @@ public final class ChapterHeaderContent extends Lambda implements Function3 {
                 Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                 Modifier modifierPadding = PaddingKt.padding(fillWidth, 20, 0f, 2);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedByVertical, horizontalAlignmentStart, $composer2, 54);
-                final int compositeKeyHash = $composer2.getCompositeKeyHash();
+                final int compositeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
                 ComposeUiNode.Companion.getClass();
@@ -109,7 +108,7 @@ public final class ChapterHeaderContent extends Lambda implements Function3 {
                 // remembered value, avoiding redundant updates.
                 if ($composer2.getInserting()
                     || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                    ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                    A.m_2.p(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                 }
 
                 Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

@@ -256,8 +256,6 @@ public abstract class Composer {
         return insertingNow;
     }
 
-    public int getCompositeKeyHash() { return getCompoundKeyHash(); }
-
     public int getCompoundKeyHash() {
         return groups.isEmpty() ? 0 : groups.peek().path.hashCode();
     }

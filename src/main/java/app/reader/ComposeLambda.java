@@ -242,7 +242,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, so unchanged recompositions skip the update.
                     if (composer6.O || !Intrinsics.areEqual(composer6.I(), Integer.valueOf(keyHash))) {
-                        CompositeKeyHashUpdater.update(keyHash, composer6, keyHash, setKeyHash);
+                        A.m_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
                     I.d_2.S(composer6, t0.j_2.d, materialized);
                     u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.k(z3.a)).f, composer6, 0, 0);

@@ -21,7 +21,6 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.LayoutModifierKt;
 
-import helpers.NodeHelpers;
 
 import app.di.NavigateLambda;
 
@@ -117,7 +116,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        NodeHelpers.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
+                        A.m_2.p(i, composer, i, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The low two bits of the dirty flags (mask 14) describe the title parameter

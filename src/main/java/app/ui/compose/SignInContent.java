@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import kotlin.jvm.functions.Function2;
 
-import helpers.KeyHashes;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -121,7 +120,7 @@ public final class SignInContent extends Lambda implements Function2 {
                // The key hash is written only on first insert or when the remembered hash differs,
                // so recompositions with an unchanged key skip the write.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  KeyHashes.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                  A.m_2.p(columnKey, composer, columnKey, setKeyHash);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -165,7 +164,7 @@ public final class SignInContent extends Lambda implements Function2 {
                Updater.set(composer, setMeasurePolicy, rowPolicy);
                Updater.set(composer, setLocals, rowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  KeyHashes.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                  A.m_2.p(rowKey, composer, rowKey, setKeyHash);
                }
 
                Updater.set(composer, setModifier, rowMaterialized);
@@ -190,7 +189,7 @@ public final class SignInContent extends Lambda implements Function2 {
                Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
                Updater.set(composer, setLocals, buttonRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
-                  KeyHashes.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
+                  A.m_2.p(buttonRowKey, composer, buttonRowKey, setKeyHash);
                }
 
                Updater.set(composer, setModifier, buttonRowModifier);

@@ -13,7 +13,6 @@ import com.bradedex.manga.domain.model.Manga;
 
 import app.reader.MangaActionLambda;
 import common.ContentLambda;
-import common.NodeHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -224,7 +223,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding needless node updates.
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode_2)) {
-                        NodeHelpers.updateKeyHash(hashCode_2, composer6, hashCode_2, setKeyHash);
+                        A.m_2.p(hashCode_2, composer6, hashCode_2, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer6, setModifier, modifier2);
@@ -243,7 +242,7 @@ public final class ReaderScreenContent extends Lambda implements Function3 {
                     Updater.set(composer6, setAlignment, rowAlignment_2);
                     Updater.set(composer6, setCompositionScope, compositionScope_2);
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode_3)) {
-                        NodeHelpers.updateKeyHash(hashCode_3, composer6, hashCode_3, setKeyHash);
+                        A.m_2.p(hashCode_3, composer6, hashCode_3, setKeyHash);
                     }
                     Updater.set(composer6, setModifier, modifier2_2);
                     RowScopeImpl RowScope_3 = RowScopeImpl.INSTANCE;

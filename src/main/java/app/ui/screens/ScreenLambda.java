@@ -341,7 +341,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The key hash is written on insertion, or when the remembered value differs, to
                 // avoid redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    StringSystem.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 SearchViewModel vm = (SearchViewModel) primary;
