@@ -28,9 +28,9 @@ public final class v0 {
     /** MaterialTheme: provides the colour scheme, shapes and typography to the content. */
     public static void j(l0_2 colors, m2_2 shapes, y3 typography, Q.a_2 content, I.p_2 c, int f) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
-        values.put(n0_2.a, colors);
-        values.put(n2_2.a, shapes);
-        values.put(z3.a, typography);
+        values.put(androidx.compose.material3.ColorSchemeKt.LocalColorScheme, colors);
+        values.put(androidx.compose.material3.ShapesKt.LocalShapes, shapes);
+        values.put(androidx.compose.material3.TypographyKt.LocalTypography, typography);
         c.provide(values, () -> content.invoke(c, 0));
     }
 

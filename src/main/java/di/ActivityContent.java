@@ -59,7 +59,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
             }
             default: {
                 // The theme: the status bar takes the colour scheme's primary colour, light content.
-                new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.k(G.n0_2.a), false).invoke();
+                new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), false).invoke();
                 if (activity.scrollBehavior == null) {
                     activity.scrollBehavior = new scroll.ScrollBehavior();
                 }

@@ -5,7 +5,7 @@ import C0.K_2;
 
 import G.u3_2;
 import G.y3;
-import G.z3;
+import androidx.compose.material3.TypographyKt;
 
 import I.m0_2;
 import I.p_2;
@@ -94,7 +94,7 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     String title = chapterTitle != null && !b4.m_2.a0(chapterTitle) ? chapter.getAttributes().getTitle()
                             : t1.p_2.d(R.string.chapter, composer) + " " + chapter.getAttributes().getChapter();
                     composer.q(false);
-                    K_2 textStyle = ((y3) composer.k(z3.a)).h;
+                    K_2 textStyle = ((y3) composer.k(TypographyKt.LocalTypography)).h;
                     u3_2.b(title, fillElement, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // Only the onChapterClick bits of changed are forwarded, combined with fixed
                     // flags for the two chapter arguments.

@@ -5,11 +5,11 @@ import app.library.ui.ShowSignInDialogAction;
 import G.Q1_2;
 import G.Q2_2;
 import G.m1;
-import G.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import G.t2_2;
 import G.u3_2;
 import G.y3;
-import G.z3;
+import androidx.compose.material3.TypographyKt;
 import app.manga.history.MangaHistoryLoader;
 import kotlin.Unit;
 
@@ -209,7 +209,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     C0.d_2 builder = new C0.d_2();
                     builder.c(t1.p_2.d(R.string.greeting, composer6));
                     builder.c(" ");
-                    long color = ((G.l0_2) composer6.k(n0_2.a)).i();
+                    long color = ((G.l0_2) composer6.k(ColorSchemeKt.LocalColorScheme)).i();
                     int styleIndex = builder.e(new C0.D(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // The style pushed for the username is popped in finally, so a failing
                     // username lookup cannot leave the builder with an open style.
@@ -245,7 +245,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                         A.m_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
                     I.d_2.S(composer6, t0.j_2.d, materialized);
-                    u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.k(z3.a)).f, composer6, 0, 0);
+                    u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.k(TypographyKt.LocalTypography)).f, composer6, 0, 0);
                     // q(true) closes the node group opened by W.
                     composer6.q(true);
                 }

@@ -12,7 +12,8 @@ import G.q1_2;
 import G.u3_2;
 import G.v0;
 import G.y3;
-import G.z3;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import I.D0_2;
 import I.V_2;
@@ -115,7 +116,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.S(composer, setModifier, materialized);
-                        ProvidableCompositionLocal typographyLocal = z3.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         K_2 titleStyle = ((y3) composer.k(typographyLocal)).g;
                         u3_2.c((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, composer, 0, 0);
@@ -175,7 +176,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         W_2 uriHandler = (W_2) fourthValue;
                         OpenLinkLambda openLink = new OpenLinkLambda(uriHandler, 0);
                         Z_2 contentPadding = G.w_2.a;
-                        ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long containerColor = ((l0_2) composer.k(colorSchemeLocal)).l();
                         long contentColor = ((l0_2) composer.k(colorSchemeLocal)).h();
                         // The color computation is wrapped in its own replace group, which the

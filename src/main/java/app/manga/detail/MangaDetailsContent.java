@@ -3,11 +3,11 @@ package app.manga.detail;
 import com.bradedex.R;
 import G.T0_2;
 import G.m2_2;
-import G.n2_2;
+import androidx.compose.material3.ShapesKt;
 import G.s2_2;
 import G.u3_2;
 import G.y3;
-import G.z3;
+import androidx.compose.material3.TypographyKt;
 
 import H3.v_2;
 
@@ -125,12 +125,12 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     I.d_2.S(composer, setModifier, boxMaterialized);
                     // The cover is drawn by selector 0 of this same class, wrapped in a surface,
                     // so the cover rendering stays shared with the other cases.
-                    s2_2.a(null, ((m2_2) composer.k(n2_2.a)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
+                    s2_2.a(null, ((m2_2) composer.k(ShapesKt.LocalShapes)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
                     // Closes the box; the second call below closes the column. Each W must be
                     // paired with one q(true).
                     composer.q(true);
                     U.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
-                    u3_2.b(manga.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y3) composer.k(z3.a)).h, composer, 48, 3120, 55292);
+                    u3_2.b(manga.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y3) composer.k(TypographyKt.LocalTypography)).h, composer, 48, 3120, 55292);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

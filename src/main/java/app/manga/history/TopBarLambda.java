@@ -2,7 +2,7 @@ package app.manga.history;
 
 import G.T0_2;
 import G.l0_2;
-import G.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3.e_2 {
 
@@ -21,7 +21,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3
         else T0_2.b(com.bumptech.glide.c_2.F(),
                 null,
                 null,
-                ((l0_2) composer.k(n0_2.a)).b(),
+                ((l0_2) composer.k(ColorSchemeKt.LocalColorScheme)).b(),
                 composer,
                 48,
                 4

@@ -68,7 +68,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             // The content colour uses a fixed precedence. A disabled item gets D, then a selected
             // item gets E, then the interaction state picks B when true and C otherwise.
             long contentColor = ((b0.v_2) A.m_2.h(!enabled ? colors.D : this.selected ? colors.E : ((Boolean) interactionState.getValue()).booleanValue() ? colors.B : colors.C, composer, false)).a;
-            C0.K_2 textStyle = ((G.y3) composer.k(G.z3.a)).j;
+            C0.K_2 textStyle = ((G.y3) composer.k(androidx.compose.material3.TypographyKt.LocalTypography)).j;
             // Only bits of extraFlags reach this call, as (extraFlags >> 9) & 896. flags is not
             // used here.
             G.k3_2.b(contentColor, textStyle, this.content, composer, (this.extraFlags >> 9) & 896, 0);

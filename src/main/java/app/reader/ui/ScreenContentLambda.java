@@ -80,11 +80,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    androidx.compose.runtime.ProvidableCompositionLocal themeLocal = G.n0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal themeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     // Both colours are read from the same local, which is looked up twice.
                     long containerColor = ((G.l0_2) composer.k(themeLocal)).l();
                     long contentColor = ((G.l0_2) composer.k(themeLocal)).h();
-                    v.e_2 shape = ((G.m2_2) composer.k(G.n2_2.a)).d;
+                    v.e_2 shape = ((G.m2_2) composer.k(androidx.compose.material3.ShapesKt.LocalShapes)).d;
                     app.reader.SwitchLambda callback = (app.reader.SwitchLambda) data;
                     C0.g_2 text = (C0.g_2) target;
                     int changedValue = this.changed;

@@ -4,10 +4,10 @@ import com.bradedex.R;
 import C0.K_2;
 
 import G.l0_2;
-import G.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import G.u3_2;
 import G.y3;
-import G.z3;
+import androidx.compose.material3.TypographyKt;
 
 import I.m0_2;
 
@@ -70,8 +70,8 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             }
             I.d_2.S(composer, t0.j_2.d, modifier);
             String text = t1.p_2.d(R.string.wrong_credentials, composer);
-            K_2 textStyle = ((y3) composer.k(z3.a)).n;
-            u3_2.b(text, null, ((l0_2) composer.k(n0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            K_2 textStyle = ((y3) composer.k(TypographyKt.LocalTypography)).n;
+            u3_2.b(text, null, ((l0_2) composer.k(ColorSchemeKt.LocalColorScheme)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by W; every opened node must be closed exactly once.
             composer.q(true);
         }

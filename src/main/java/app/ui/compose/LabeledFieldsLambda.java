@@ -6,13 +6,13 @@ import G.Z2_2;
 import G.f2_2;
 import G.l0_2;
 import G.m2_2;
-import G.n0_2;
-import G.n2_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 import G.s2_2;
 import G.u3_2;
 import G.v0;
 import G.y3;
-import G.z3;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import I.m0_2;
@@ -113,7 +113,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 }
                 t0.h_2 setModifier = t0.j_2.d;
                 I.d_2.S(composer, setModifier, materializedColumn);
-                u3_2.b(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(z3.a)).g, composer, 0, 0, 65534);
+                u3_2.b(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Every field uses this top padding; the 13 mask keeps the other three sides at
                 // their default.
@@ -173,7 +173,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 }
                 I.d_2.S(composer, setModifier, materializedRow);
                 Z_2 contentPadding = G.w_2.a;
-                ProvidableCompositionLocal localColors = n0_2.a;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                 G.v_2 primaryColors = G.w_2.a(((l0_2) composer.k(localColors)).i(), ((l0_2) composer.k(localColors)).e(), composer, 12);
                 Q.a_2 primaryContent = ComposableSingletons.lambda5;
                 // Bits 27 and up of the changed mask carry the primary action's change state.
@@ -191,8 +191,8 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                     composer.N();
                     return unit;
                 } else {
-                    v.e_2 surfaceShape = ((m2_2) composer.k(n2_2.a)).c;
-                    ProvidableCompositionLocal surfaceColors = n0_2.a;
+                    v.e_2 surfaceShape = ((m2_2) composer.k(ShapesKt.LocalShapes)).c;
+                    ProvidableCompositionLocal surfaceColors = ColorSchemeKt.LocalColorScheme;
                     long containerColor = ((l0_2) composer.k(surfaceColors)).a();
                     long contentColor = ((l0_2) composer.k(surfaceColors)).c();
                     boolean enabled = this.primaryEnabled;
