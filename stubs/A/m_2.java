@@ -3,14 +3,14 @@ package A;
 
 public final class m_2 {
     public static void p(int hash, I.p_2 composer, int same, Object setter) {
-        if (composer.O) composer.I();
-        composer.c0(hash);
+        if (composer.getInserting()) composer.rememberedValue();
+        composer.updateRememberedValue(hash);
         I.d_2.S(composer, setter, hash);
     }
 
     public static void q(int flags, Q.a_2 update, I.D0_2 updater, I.p_2 composer, int key) {
         update.invoke(updater, composer, flags);
-        composer.T(key);
+        composer.startReplaceableGroup(key);
     }
 
     public static I.D0_2 g(I.p_2 composer, I.m0_2 locals, Object setter, I.p_2 same) {

@@ -20,10 +20,10 @@ public final class w2_2 {
     /** rememberSaveable with DismissState's saver: the renderer saves nothing, so the state is the saver's restore
      *  (DispatchLambda 2) of the initial value. */
     public static x0_2 b(S3.c_2 confirm, I.p_2 c) {
-        Object state = c.I();
+        Object state = c.rememberedValue();
         if (state == I.l_2.a) {
             state = new app.reader.DispatchLambda(2, confirm, null).m(y0_2.Default);
-            c.c0(state);
+            c.updateRememberedValue(state);
         }
         return (x0_2) state;
     }

@@ -3,10 +3,10 @@ package k;
 
 public final class m_2 {
     public static void h(I.p_2 composer, boolean a, boolean node, boolean b, boolean c) {
-        composer.q(a);
-        composer.q(node);
-        composer.q(b);
-        composer.q(c);
+        composer.end(a);
+        composer.end(node);
+        composer.end(b);
+        composer.end(c);
     }
 
     public static void g(long color, StringBuilder sb, String s) {

@@ -4,8 +4,8 @@ package app.reader;
 public final class CompositeKeyHashUpdater {
     public static void update(int hash, I.p_2 composer, int key, Object setter) {
         // While inserting the caller read no slot (O short-circuits the read): take one first.
-        if (composer.O) composer.I();
-        composer.c0(hash);
+        if (composer.getInserting()) composer.rememberedValue();
+        composer.updateRememberedValue(hash);
         I.d_2.S(composer, setter, key);
     }
 }

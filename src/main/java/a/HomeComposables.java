@@ -3,10 +3,10 @@ package a;
 /** The home screen's welcome dialog: title, text, "don't show again", the chat link and Close (MangaActionLambda 16: onDismiss(!ticked)). */
 public final class HomeComposables {
     public static void HomeFilterPanel(app.reader.SwitchLambda onDismiss, I.p_2 composer, int changed) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             remembered = I.d_2.L(Boolean.FALSE, I.V_2.i);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState dontShow = (androidx.compose.runtime.MutableState) remembered;
         C0.d_2 title = new C0.d_2();

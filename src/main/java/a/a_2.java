@@ -11,10 +11,10 @@ public final class a_2 {
     /** MangaHistoryScreen(vm, onOpen): first load, refresh flag, then the list from the view model's state. */
     public static void h(MangaHistoryViewModel vm, app.manga.history.OpenTitleCallback open, I.p_2 c, int changed) {
         I.d_2.f(c, new MangaHistoryInitializer(vm, null), G3.m_2.a);
-        Object flag = c.I();
+        Object flag = c.rememberedValue();
         if (flag == I.l_2.a) {
             flag = I.d_2.L(Boolean.FALSE, I.V_2.i);
-            c.c0(flag);
+            c.updateRememberedValue(flag);
         }
         I.d_2.f(c, new MangaHistoryObserver(vm, (androidx.compose.runtime.MutableState) flag, null), ((androidx.compose.runtime.MutableState) flag).getValue());
         new MangaHistoryContent(vm, open, changed, 0).k(c, 0);

@@ -10,31 +10,31 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChapterNavigationKt {
     public static final void ChapterNavigation(AggregateChapter prevChapter, AggregateChapter nextChapter, m.t_2 onChapterClick, I.p_2 composer, int changed) {
-        composer.U(-1847593112);
+        composer.startRestartGroup(-1847593112);
         q.e0_2 measurePolicy = q.d0_2.b(q.k_2.a, U.b_2.n, composer, 0);
-        int keyHash = composer.P;
+        int keyHash = composer.getCompoundKeyHash();
         I.m0_2 localMap = composer.m();
         U.p_2 nodeModifier = U.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.W();
-        if (composer.O) {
-            composer.l(t0.j_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(t0.j_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         I.d_2.S(composer, t0.j_2.g, measurePolicy);
         I.d_2.S(composer, t0.j_2.f, localMap);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, t0.j_2.j);
         }
         I.d_2.S(composer, t0.j_2.d, nodeModifier);
         chapterButton(prevChapter, "Previous", onChapterClick, composer);
         chapterButton(nextChapter, "Next", onChapterClick, composer);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     private static void chapterButton(AggregateChapter chapter, String label, m.t_2 onChapterClick, I.p_2 composer) {
-        composer.T(label.hashCode());
+        composer.startReplaceableGroup(label.hashCode());
         if (chapter != null) {
             String text = label + " (" + chapter.getChapter() + ")";
             G.v0.b(() -> onChapterClick.m(chapter), null, true, null, null, null, null, null, null,
@@ -43,6 +43,6 @@ public final class ChapterNavigationKt {
                         return Unit.INSTANCE;
                     }, true), composer, 0, 508);
         }
-        composer.q(false);
+        composer.end(false);
     }
 }

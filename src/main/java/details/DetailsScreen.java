@@ -43,10 +43,10 @@ public final class DetailsScreen {
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
             ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.hiltViewModel(ChapterListViewModel.class, c);
             I.d_2.f(c, new chapterlist.LoadMoreChapters(chapters, id, null), "chapters" + id);
-            Object reload = c.I();
+            Object reload = c.rememberedValue();
             if (reload == I.l_2.a) {
                 reload = I.d_2.L(Boolean.FALSE, I.V_2.i);
-                c.c0(reload);
+                c.updateRememberedValue(reload);
             }
             I.d_2.f(c, new chapterlist.ObserveFeedChapters(chapters, id, (androidx.compose.runtime.MutableState) reload, null), ((androidx.compose.runtime.MutableState) reload).getValue());
             new app.ui.screens.ScreenLambda(0, 24, chapters, new app.ui.screens.NavigateAction(((G.v2_2) onBack).navController, 4)).invoke(c, 0);

@@ -33,10 +33,10 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
     }
 
     private static Object remember(I.p_2 composer, kotlin.jvm.functions.Function0 factory) {
-        Object value = composer.I();
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = factory.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -59,7 +59,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
             }
             default: {
                 // The theme: the status bar takes the colour scheme's primary colour, light content.
-                new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.k(G.n0_2.a), false).invoke();
+                new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.consume(G.n0_2.a), false).invoke();
                 if (activity.scrollBehavior == null) {
                     activity.scrollBehavior = new scroll.ScrollBehavior();
                 }

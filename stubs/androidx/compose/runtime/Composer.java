@@ -142,7 +142,6 @@ public abstract class Composer {
             nodes.push(root);
             groups.push(new Group("", false));
             visited.add("");
-            sync();
             content.invoke(this, 0);
             Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator();
             while (it.hasNext()) {
@@ -171,10 +170,6 @@ public abstract class Composer {
         }
     }
 
-    /** Keeps the fields the subclasses expose (inserting, compound key hash) in step. */
-    protected void sync() {
-    }
-
     // ---- groups ----
 
     private void start(Object key, boolean node) {
@@ -185,13 +180,11 @@ public abstract class Composer {
         groups.push(new Group(path, node));
         insertingNow = !slots.containsKey(path);
         visited.add(path);
-        sync();
     }
 
     private void end() {
         if (groups.size() > 1) groups.pop();
         insertingNow = !slots.containsKey(groups.peek().path);
-        sync();
     }
 
     public void startReplaceableGroup(int key) {

@@ -57,51 +57,51 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips recomposition only when the flags report unchanged inputs and the composer
                 // allows skipping; otherwise the whole row is emitted.
-                if ((flags & 81) != 16 || !composer.z()) {
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 5;
                     U.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, spacing);
                     q.b_2 arrangement = k_2.a;
                     q.t_2 measurePolicy = s_2.a(new q.h_2(spacing), U.b_2.p, composer, 6);
-                    int keyHash = composer.P;
+                    int keyHash = composer.getCompoundKeyHash();
                     m0_2 localMap = composer.m();
                     U.p_2 nodeModifier = U.a_2.d(composer, paddedModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
-                    composer.W();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused and its properties refreshed below.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.S(composer, t0.j_2.g, measurePolicy);
                     I.d_2.S(composer, t0.j_2.f, localMap);
                     t0.h_2 setKeyHash = t0.j_2.j;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, avoiding a redundant update.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.S(composer, t0.j_2.d, nodeModifier);
                     // This group start is balanced by the q(false) after the title is computed;
                     // the groups must stay paired or the composer's slot table is corrupted.
-                    composer.T(-924917227);
+                    composer.startReplaceableGroup(-924917227);
                     String chapterTitle = lectorState.chapter.getAttributes().getTitle();
                     Chapter chapter = lectorState.chapter;
                     // Chapters without a usable title fall back to the localized label and their number
                     String title = chapterTitle != null && !b4.m_2.a0(chapterTitle) ? chapter.getAttributes().getTitle()
                             : t1.p_2.d(R.string.chapter, composer) + " " + chapter.getAttributes().getChapter();
-                    composer.q(false);
-                    K_2 textStyle = ((y3) composer.k(z3.a)).h;
+                    composer.end(false);
+                    K_2 textStyle = ((y3) composer.consume(z3.a)).h;
                     u3_2.b(title, fillElement, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // Only the onChapterClick bits of changed are forwarded, combined with fixed
                     // flags for the two chapter arguments.
                     ChapterNavigationKt.ChapterNavigation(lectorState.prevChapter, lectorState.nextChapter, onChapterClick, composer, changed & 896 | 72);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -109,31 +109,31 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                 p_2 composer2 = (p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((flags2 & 81) != 16 || !composer2.z()) {
+                if ((flags2 & 81) != 16 || !composer2.getSkipping()) {
                     U.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 5);
                     q.t_2 measurePolicy2 = s_2.a(k_2.c, U.b_2.p, composer2, 0);
-                    int keyHash2 = composer2.P;
+                    int keyHash2 = composer2.getCompoundKeyHash();
                     m0_2 localMap2 = composer2.m();
                     U.p_2 nodeModifier2 = U.a_2.d(composer2, paddedModifier2);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory2 = t0.j_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     I.d_2.S(composer2, t0.j_2.g, measurePolicy2);
                     I.d_2.S(composer2, t0.j_2.f, localMap2);
                     t0.h_2 setKeyHash2 = t0.j_2.j;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), keyHash2)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         A.m_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     I.d_2.S(composer2, t0.j_2.d, nodeModifier2);
                     ChapterNavigationKt.ChapterNavigation(lectorState.prevChapter, lectorState.nextChapter, onChapterClick, composer2, changed & 896 | 72);
-                    composer2.q(true);
+                    composer2.end(true);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

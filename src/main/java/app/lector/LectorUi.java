@@ -35,55 +35,55 @@ import q.k_2;
 public abstract class LectorUi {
     public static final void LectorContent(p_2 modifier, LectorState state, t_2 onChapterClick, I.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        composer.U(-784817676);
+        composer.startRestartGroup(-784817676);
         m_2 companion = m_2.a;
         // Progress is (first visible index + 1) / (image count + 1), animated over 1000 ms; with
         // 10 images and index 4 it is 5/11, and an empty list gives 1 rather than dividing by
         // zero.
         State progress = l.h_2.b((((f0_2) state.lazyListState.d.b).g() + 1) / (((float) state.images.size()) + 1), l.e_2.o(1000, 0, null, 4), composer, 48);
-        Object scopeHolder = composer.I();
+        Object scopeHolder = composer.rememberedValue();
         V_2 empty = l_2.a;
         // Scope, zoom, offset and size are created once and remembered in the composer's slots;
         // their read order must stay fixed because slots are matched by position.
         if (scopeHolder == empty) {
             scopeHolder = new y_2(I.d_2.A(composer));
-            composer.c0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
         h4.e_2 scope = ((y_2) scopeHolder).d;
-        Object zoomHolder = composer.I();
+        Object zoomHolder = composer.rememberedValue();
         if (zoomHolder == empty) {
             zoomHolder = I.d_2.J(1.0f);
-            composer.c0(zoomHolder);
+            composer.updateRememberedValue(zoomHolder);
         }
         e0_2 zoom = (e0_2) zoomHolder;
-        Object offsetHolder = composer.I();
+        Object offsetHolder = composer.rememberedValue();
         if (offsetHolder == empty) {
             offsetHolder = I.d_2.J(0.0f);
-            composer.c0(offsetHolder);
+            composer.updateRememberedValue(offsetHolder);
         }
         e0_2 offset = (e0_2) offsetHolder;
-        Object sizeHolder = composer.I();
+        Object sizeHolder = composer.rememberedValue();
         if (sizeHolder == empty) {
             sizeHolder = I.d_2.J(0.0f);
-            composer.c0(sizeHolder);
+            composer.updateRememberedValue(sizeHolder);
         }
         e0_2 size = (e0_2) sizeHolder;
         if (state.loading) {
-            composer.T(85603369);
+            composer.startReplaceableGroup(85603369);
             com.bumptech.glide.d_2.g(64, 54, composer, androidx.compose.foundation.layout.c_2.c);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.T(85603478);
+            composer.startReplaceableGroup(85603478);
             if (state.chapter != null) {
-                composer.T(85603515);
+                composer.startReplaceableGroup(85603515);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                boolean sizeChanged = composer.f(size);
-                Object sizeCallback = composer.I();
+                boolean sizeChanged = composer.changed(size);
+                Object sizeCallback = composer.rememberedValue();
                 // The size callback is rebuilt only when the size state object changes, so layout
                 // does not receive a new lambda on every recomposition.
                 if (sizeChanged || sizeCallback == empty) {
                     sizeCallback = new t_2(15, size);
-                    composer.c0(sizeCallback);
+                    composer.updateRememberedValue(sizeCallback);
                 }
                 // Scale is clamped to 1..3 again at drawing time, and only the horizontal
                 // translation comes from offset.
@@ -92,14 +92,14 @@ public abstract class LectorUi {
                 q.h_2 spacing = new q.h_2(4);
                 ComposeBlockLambda content = new ComposeBlockLambda(state, progress, onChapterClick, changed, 9);
                 o_2.i(contentModifier, state.lazyListState, null, false, spacing, null, null, false, content, composer, 24576, 236);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.T(85606929);
+                composer.startReplaceableGroup(85606929);
                 // Reached when loading has finished but no chapter was set.
                 u3_2.b("Something went wrong...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(false);
+            composer.end(false);
         }
         r0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -109,7 +109,7 @@ public abstract class LectorUi {
     }
 
     public static final void LectorScreen(LectorViewModel lectorViewModel, String chapterId, I.p_2 composer, int changed) {
-        composer.U(1743880565);
+        composer.startRestartGroup(1743880565);
         int flags;
         if ((changed & 14) == 0) {
             flags = changed | 2;
@@ -117,27 +117,27 @@ public abstract class LectorUi {
             flags = changed;
         }
         // Skips all work when chapterId is unchanged and the composer permits skipping.
-        if ((((changed & 112) == 0 ? flags | (composer.f(chapterId) ? 32 : 16) : flags) & 91) == 18 && composer.z()) {
-            composer.N();
+        if ((((changed & 112) == 0 ? flags | (composer.changed(chapterId) ? 32 : 16) : flags) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // Outside of a restart, the view model is resolved from the nearest
             // ViewModelStoreOwner, replacing the argument passed in.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.T(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 A3.f_2 factory = com.bumptech.glide.c_2.w(owner, composer);
-                composer.T(564614654);
+                composer.startReplaceableGroup(564614654);
                 lectorViewModel = (LectorViewModel) com.bumptech.glide.c_2.V(LectorViewModel.class, owner, factory, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.r();
+            composer.endDefaults();
             // The effect key is constant, so the load check runs once while this call stays in
             // composition.
             I.d_2.f(composer, new LoadChapterIfMissing(lectorViewModel, chapterId, null), Boolean.TRUE);

@@ -66,35 +66,35 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 ((Number) third).intValue();
                 // The group start here is closed by the q(false) call before each return; adding
                 // an early return between them would leave the group unbalanced.
-                composer.S(1980580247);
-                O0.b_2 density = (O0.b_2) composer.k(u0.f0_2.f);
-                Object sizeValue = composer.I();
+                composer.startReplaceableGroup(1980580247);
+                O0.b_2 density = (O0.b_2) composer.consume(u0.f0_2.f);
+                Object sizeValue = composer.rememberedValue();
                 // The size state is created once and kept across recompositions, because it is
                 // stored only when the slot is still empty.
                 if (sizeValue == empty) {
                     sizeValue = I.d_2.L(new O0.j_2(0L), I.V_2.i);
-                    composer.c0(sizeValue);
+                    composer.updateRememberedValue(sizeValue);
                 }
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
                 SelectionAnchor selectionAnchor = (SelectionAnchor) captured;
-                boolean anchorChanged = composer.h(selectionAnchor);
-                Object centerValue = composer.I();
+                boolean anchorChanged = composer.changed(selectionAnchor);
+                Object centerValue = composer.rememberedValue();
                 // The center lambda is rebuilt when the anchor changes, so it never reads a stale
                 // anchor.
                 if (anchorChanged || centerValue == empty) {
                     centerValue = new MangaActionLambda(0, selectionAnchor, sizeState);
-                    composer.c0(centerValue);
+                    composer.updateRememberedValue(centerValue);
                 }
                 Function0 function0 = (Function0) centerValue;
-                boolean densityChanged = composer.f(density);
-                Object magnifierValue = composer.I();
+                boolean densityChanged = composer.changed(density);
+                Object magnifierValue = composer.rememberedValue();
                 // The magnifier lambda depends on density, so a density change forces a new one.
                 if (densityChanged || magnifierValue == empty) {
                     magnifierValue = new MagnifierLambda(density, sizeState, 1);
-                    composer.c0(magnifierValue);
+                    composer.updateRememberedValue(magnifierValue);
                 }
                 U.Modifier composed = U.a_2.b(modifier, new SizeLambda(0, function0, (kotlin.jvm.functions.Function1) magnifierValue));
-                composer.q(false);
+                composer.end(false);
                 return composed;
             case 1:
                 k.j_2 visibilityScope = (k.j_2) first;
@@ -105,18 +105,18 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 LibraryViewModel libraryViewModel = (LibraryViewModel) captured;
                 // Both actions are keyed on the same view model, so each is rebuilt whenever it
                 // changes.
-                boolean modelChanged = composer2.f(libraryViewModel);
-                Object firstAction = composer2.I();
+                boolean modelChanged = composer2.changed(libraryViewModel);
+                Object firstAction = composer2.rememberedValue();
                 if (modelChanged || firstAction == empty) {
                     firstAction = new ShowSignInDialogAction(libraryViewModel, 0);
-                    composer2.c0(firstAction);
+                    composer2.updateRememberedValue(firstAction);
                 }
                 Function0 function02 = (Function0) firstAction;
-                boolean modelChanged2 = composer2.f(libraryViewModel);
-                Object secondAction = composer2.I();
+                boolean modelChanged2 = composer2.changed(libraryViewModel);
+                Object secondAction = composer2.rememberedValue();
                 if (modelChanged2 || secondAction == empty) {
                     secondAction = new ShowSignInDialogAction(libraryViewModel, 1);
-                    composer2.c0(secondAction);
+                    composer2.updateRememberedValue(secondAction);
                 }
                 u4.ScreenComposables.ActionButtons(null, function02, (Function0) secondAction, composer2, 0);
                 return unit;
@@ -125,7 +125,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 I.p_2 composer3 = (I.p_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
-                composer3.T(-1541271084);
+                composer3.startReplaceableGroup(-1541271084);
                 Q2_2 dimensions = (Q2_2) captured;
                 l.w_2 easing = l.B_2.a;
                 // Both animations share one 250 ms spec with zero delay, so width and height stay
@@ -137,7 +137,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 // The outer animated value caps the size last, after the inner one pads the
                 // filled, aligned modifier.
                 U.Modifier sized = SizeKt.l(androidx.compose.foundation.layout.a_2.h(SizeKt.n(modifier2.then(SizeKt.a), U.b_2.j), ((O0.e_2) innerState.getValue()).d), ((O0.e_2) outerState.getValue()).d);
-                composer3.q(false);
+                composer3.end(false);
                 return sized;
             case 3:
                 r.d_2 itemScope = (r.d_2) first;
@@ -147,18 +147,18 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 keeps the changed bits for the scope and composer; a value of 16 with
                 // skipping allowed means nothing changed, so the whole item is skipped.
-                if ((number.intValue() & 81) == 16 && composer4.z()) {
-                    composer4.N();
+                if ((number.intValue() & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer4, SizeKt.a);
                     refs.FunctionRef loader = (refs.FunctionRef) captured;
-                    boolean loaderChanged = composer4.f(loader);
-                    Object effect = composer4.I();
+                    boolean loaderChanged = composer4.changed(loader);
+                    Object effect = composer4.rememberedValue();
                     // The effect is recreated only when the loader changes; keying the effect on
                     // constant TRUE runs it once per entry into composition.
                     if (loaderChanged || effect == empty) {
                         effect = new MangaHistoryLoader(loader, null);
-                        composer4.c0(effect);
+                        composer4.updateRememberedValue(effect);
                     }
                     I.d_2.f(composer4, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
@@ -169,16 +169,16 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 Number number2 = (Number) third;
                 number2.intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((number2.intValue() & 81) == 16 && composer5.z()) {
-                    composer5.N();
+                if ((number2.intValue() & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer5, SizeKt.a);
                     refs.FunctionRef loader = (refs.FunctionRef) captured;
-                    boolean loaderChanged = composer5.f(loader);
-                    Object effect = composer5.I();
+                    boolean loaderChanged = composer5.changed(loader);
+                    Object effect = composer5.rememberedValue();
                     if (loaderChanged || effect == empty) {
                         effect = new H2.LoadEffectTask(loader, null);
-                        composer5.c0(effect);
+                        composer5.updateRememberedValue(effect);
                     }
                     I.d_2.f(composer5, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
@@ -205,11 +205,11 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 com.bradedex.manga.presentation.manga_home.HomeState accountState = (com.bradedex.manga.presentation.manga_home.HomeState) captured;
                 // Nothing is shown while no user is signed in.
                 if (accountState.user != null) {
-                    composer6.T(-2137101224);
+                    composer6.startReplaceableGroup(-2137101224);
                     C0.d_2 builder = new C0.d_2();
                     builder.c(t1.p_2.d(R.string.greeting, composer6));
                     builder.c(" ");
-                    long color = ((G.l0_2) composer6.k(n0_2.a)).i();
+                    long color = ((G.l0_2) composer6.consume(n0_2.a)).i();
                     int styleIndex = builder.e(new C0.D(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // The style pushed for the username is popped in finally, so a failing
                     // username lookup cannot leave the builder with an open style.
@@ -220,34 +220,34 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     }
                     builder.c("!");
                     C0.g_2 greeting = builder.f();
-                    composer6.q(false);
+                    composer6.end(false);
                     U.Modifier padded = androidx.compose.foundation.layout.a_2.l(SizeKt.a, 16, 0.0f, 2);
                     r0.G_2 measurePolicy = q.p_2.e(U.b_2.h, false);
-                    int keyHash = composer6.P;
+                    int keyHash = composer6.getCompoundKeyHash();
                     m0_2 localMap = composer6.m();
                     U.Modifier materialized = U.a_2.d(composer6, padded);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
-                    composer6.W();
+                    composer6.startReusableNode();
                     // O means this pass is inserting new nodes: create the node then; otherwise
                     // reuse the existing one.
-                    if (composer6.O) {
-                        composer6.l(factory);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(factory);
                     } else {
-                        composer6.f0();
+                        composer6.useNode();
                     }
                     I.d_2.S(composer6, t0.j_2.g, measurePolicy);
                     I.d_2.S(composer6, t0.j_2.f, localMap);
                     t0.h_2 setKeyHash = t0.j_2.j;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, so unchanged recompositions skip the update.
-                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), Integer.valueOf(keyHash))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHashUpdater.update(keyHash, composer6, keyHash, setKeyHash);
                     }
                     I.d_2.S(composer6, t0.j_2.d, materialized);
-                    u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.k(z3.a)).f, composer6, 0, 0);
+                    u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.consume(z3.a)).f, composer6, 0, 0);
                     // q(true) closes the node group opened by W.
-                    composer6.q(true);
+                    composer6.end(true);
                 }
                 return unit;
             case 7:
@@ -264,16 +264,16 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 Number number3 = (Number) third;
                 number3.intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((number3.intValue() & 81) == 16 && composer8.z()) {
-                    composer8.N();
+                if ((number3.intValue() & 81) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer8, androidx.compose.foundation.layout.a_2.l(SizeKt.a, 0.0f, 10, 1));
                     refs.FunctionRef loader = (refs.FunctionRef) captured;
-                    boolean loaderChanged = composer8.f(loader);
-                    Object effect = composer8.I();
+                    boolean loaderChanged = composer8.changed(loader);
+                    Object effect = composer8.rememberedValue();
                     if (loaderChanged || effect == empty) {
                         effect = new R2.SearchEffectTask(loader, null);
-                        composer8.c0(effect);
+                        composer8.updateRememberedValue(effect);
                     }
                     I.d_2.f(composer8, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
@@ -296,32 +296,32 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 U.Modifier modifier3 = (U.Modifier) first;
                 I.p_2 composer10 = (I.p_2) second;
                 ((Number) third).intValue();
-                composer10.S(788931215);
+                composer10.startReplaceableGroup(788931215);
                 m1 insets = (m1) captured;
-                boolean insetsChanged = composer10.f(insets);
-                Object insetsValue = composer10.I();
+                boolean insetsChanged = composer10.changed(insets);
+                Object insetsValue = composer10.rememberedValue();
                 if (insetsChanged || insetsValue == empty) {
                     // The insets modifier is kept until the insets change.
                     insetsValue = new q.j0_2(insets);
-                    composer10.c0(insetsValue);
+                    composer10.updateRememberedValue(insetsValue);
                 }
                 q.j0_2 insetsModifier = (q.j0_2) insetsValue;
-                composer10.q(false);
+                composer10.end(false);
                 return insetsModifier;
             case 12:
                 U.Modifier modifier4 = (U.Modifier) first;
                 I.p_2 composer11 = (I.p_2) second;
                 ((Number) third).intValue();
-                composer11.S(-1415685722);
+                composer11.startReplaceableGroup(-1415685722);
                 q.n0_2 paddingValues = (q.n0_2) captured;
-                boolean paddingChanged = composer11.f(paddingValues);
-                Object paddingValue = composer11.I();
+                boolean paddingChanged = composer11.changed(paddingValues);
+                Object paddingValue = composer11.rememberedValue();
                 if (paddingChanged || paddingValue == empty) {
                     paddingValue = new q.O_2(paddingValues);
-                    composer11.c0(paddingValue);
+                    composer11.updateRememberedValue(paddingValue);
                 }
                 q.O_2 paddingModifier = (q.O_2) paddingValue;
-                composer11.q(false);
+                composer11.end(false);
                 return paddingModifier;
             case 13:
                 r.d_2 headerScope = (r.d_2) first;
@@ -331,8 +331,8 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 // Same skip rule as the item cases: when unchanged and skipping is allowed, the
                 // header is not redrawn.
-                if ((number4.intValue() & 81) == 16 && composer12.z()) {
-                    composer12.N();
+                if ((number4.intValue() & 81) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     Q1_2.b(((Number) ((State) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
                 }
@@ -343,16 +343,16 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 Number number5 = (Number) third;
                 number5.intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((number5.intValue() & 81) == 16 && composer13.z()) {
-                    composer13.N();
+                if ((number5.intValue() & 81) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.d_2.g(32, 54, composer13, androidx.compose.foundation.layout.a_2.l(SizeKt.a, 0.0f, 10, 1));
                     refs.FunctionRef loader = (refs.FunctionRef) captured;
-                    boolean loaderChanged = composer13.f(loader);
-                    Object effect = composer13.I();
+                    boolean loaderChanged = composer13.changed(loader);
+                    Object effect = composer13.rememberedValue();
                     if (loaderChanged || effect == empty) {
                         effect = new RefreshFeedContinuation(loader, null);
-                        composer13.c0(effect);
+                        composer13.updateRememberedValue(effect);
                     }
                     I.d_2.f(composer13, (kotlin.jvm.functions.Function2) effect, Boolean.TRUE);
                 }
@@ -371,22 +371,22 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 U.Modifier modifier5 = (U.Modifier) first;
                 I.p_2 composer14 = (I.p_2) second;
                 ((Number) third).intValue();
-                composer14.S(1582736677);
-                O0.b_2 density2 = (O0.b_2) composer14.k(u0.f0_2.f);
-                H0.d_2 fontResolver = (H0.d_2) composer14.k(u0.f0_2.i);
-                O0.k_2 layoutDirection = (O0.k_2) composer14.k(u0.f0_2.l);
+                composer14.startReplaceableGroup(1582736677);
+                O0.b_2 density2 = (O0.b_2) composer14.consume(u0.f0_2.f);
+                H0.d_2 fontResolver = (H0.d_2) composer14.consume(u0.f0_2.i);
+                O0.k_2 layoutDirection = (O0.k_2) composer14.consume(u0.f0_2.l);
                 C0.K_2 style = (C0.K_2) captured;
                 // The resolved style depends on both style and layout direction, so either
                 // changing triggers a new resolution.
-                boolean styleChanged = composer14.f(style) | composer14.f(layoutDirection);
-                Object resolvedValue = composer14.I();
+                boolean styleChanged = composer14.changed(style) | composer14.changed(layoutDirection);
+                Object resolvedValue = composer14.rememberedValue();
                 if (styleChanged || resolvedValue == empty) {
                     resolvedValue = l0.c_2.K(style, layoutDirection);
-                    composer14.c0(resolvedValue);
+                    composer14.updateRememberedValue(resolvedValue);
                 }
                 C0.K_2 resolvedStyle = (C0.K_2) resolvedValue;
-                boolean resolverChanged = composer14.f(fontResolver) | composer14.f(resolvedStyle);
-                Object typefaceValue = composer14.I();
+                boolean resolverChanged = composer14.changed(fontResolver) | composer14.changed(resolvedStyle);
+                Object typefaceValue = composer14.rememberedValue();
                 if (resolverChanged || typefaceValue == empty) {
                     C0.D spanStyle = resolvedStyle.a;
                     H0.q_2 fontFamily = spanStyle.f;
@@ -400,10 +400,10 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                     H0.j_2 fontSynthesis = spanStyle.e;
                     typefaceValue = ((H0.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesis != null ? fontSynthesis.a : 1);
-                    composer14.c0(typefaceValue);
+                    composer14.updateRememberedValue(typefaceValue);
                 }
                 State typefaceState = (State) typefaceValue;
-                Object sizeHolder = composer14.I();
+                Object sizeHolder = composer14.rememberedValue();
                 // The size holder is created once; later passes update it in place below instead
                 // of replacing it.
                 if (sizeHolder == empty) {
@@ -415,7 +415,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     newSize.d = style;
                     newSize.e = value;
                     newSize.f = w.h0_2.b(style, density2, fontResolver);
-                    composer14.c0(newSize);
+                    composer14.updateRememberedValue(newSize);
                     sizeHolder = newSize;
                 }
                 t0_2 textFieldSize = (t0_2) sizeHolder;
@@ -431,16 +431,16 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     textFieldSize.f = w.h0_2.b(resolvedStyle, density2, fontResolver);
                 }
                 U.m_2 modifierCompanion = U.m_2.a;
-                boolean sizeChanged = composer14.h(textFieldSize);
-                Object measureLambda = composer14.I();
+                boolean sizeChanged = composer14.changed(textFieldSize);
+                Object measureLambda = composer14.rememberedValue();
                 if (sizeChanged || measureLambda == empty) {
                     // The measure lambda reuses case 15 with the holder, rebuilt only when the
                     // holder's identity changes.
                     measureLambda = new ComposeLambda(15, textFieldSize);
-                    composer14.c0(measureLambda);
+                    composer14.updateRememberedValue(measureLambda);
                 }
                 U.Modifier layoutModifier = LayoutModifierKt.layout(modifierCompanion, (kotlin.jvm.functions.Function3) measureLambda);
-                composer14.q(false);
+                composer14.end(false);
                 return layoutModifier;
         }
     }

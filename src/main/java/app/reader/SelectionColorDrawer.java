@@ -20,23 +20,23 @@ public final class SelectionColorDrawer extends kotlin.jvm.internal.Lambda imple
         U.Modifier modifier = (U.Modifier) first;
         I.p_2 composer = (I.p_2) second;
         ((Number) third).intValue();
-        composer.S(-196777734);
-        SelectionColors selectionColors = (SelectionColors) composer.k(SelectionDefaults.LocalSelectionColors);
+        composer.startReplaceableGroup(-196777734);
+        SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionDefaults.LocalSelectionColors);
         long handleColor = selectionColors.handleColor;
-        boolean colorChanged = composer.e(handleColor);
+        boolean colorChanged = composer.changed(handleColor);
         kotlin.jvm.functions.Function0 content = this.content;
         // The draw lambda is rebuilt when the handle color, the content callback or the flag
         // changes, so none of them goes stale.
-        boolean contentChanged = colorChanged | composer.f(content);
+        boolean contentChanged = colorChanged | composer.changed(content);
         boolean visible = this.visible;
-        boolean changed = contentChanged | composer.g(visible);
-        Object drawLambda = composer.I();
+        boolean changed = contentChanged | composer.changed(visible);
+        Object drawLambda = composer.rememberedValue();
         if (changed || drawLambda == I.l_2.a) {
             drawLambda = new ColorFilterDrawLambda(handleColor, content, visible);
-            composer.c0(drawLambda);
+            composer.updateRememberedValue(drawLambda);
         }
         U.Modifier b = DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) drawLambda);
-        composer.q(false);
+        composer.end(false);
         return b;
     }
 }

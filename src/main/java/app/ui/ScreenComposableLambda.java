@@ -84,24 +84,24 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                     I.p_2 composer = (I.p_2) composerArg;
                     // Mask 0xb compared with 2 means the only parameter's state is "unchanged", so
                     // nothing has to be recomposed.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 24;
                         U.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                         q.t_2 columnPolicy = q.s_2.a(q.k_2.c, U.b_2.p, composer, 0);
-                        int hash = composer.P;
+                        int hash = composer.getCompoundKeyHash();
                         m0_2 localMap = composer.m();
                         U.p_2 materialized = U.a_2.d(composer, paddedModifier);
                         t0.i_2 constructor = t0.j_2.b;
                         // Each layout node follows the same order: start the node, create it when
                         // inserting or reuse it otherwise, then set the policy, locals, hash and
                         // modifier.
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         t0.h_2 setPolicy = t0.j_2.g;
                         I.d_2.S(composer, setPolicy, columnPolicy);
@@ -110,33 +110,33 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         t0.h_2 setHash = t0.j_2.j;
                         // The composite hash is written only for new nodes or when it differs from
                         // the stored value, which avoids redundant updates.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.S(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyLocal = z3.a;
-                        K_2 titleStyle = ((y3) composer.k(typographyLocal)).g;
+                        K_2 titleStyle = ((y3) composer.consume(typographyLocal)).g;
                         u3_2.c((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, composer, 0, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((y3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((y3) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         e0_2 rowPolicy = d0_2.b(q.k_2.a, U.b_2.n, composer, 54);
-                        int rowHash = composer.P;
+                        int rowHash = composer.getCompoundKeyHash();
                         m0_2 rowLocalMap = composer.m();
                         U.p_2 rowModifier = U.a_2.d(composer, fillWidth);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         I.d_2.S(composer, setPolicy, rowPolicy);
                         I.d_2.S(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, rowModifier);
@@ -144,31 +144,31 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         boolean checked = (Boolean) checkedState.getValue();
                         // The checkbox callback is remembered and rebuilt only when the state
                         // object changes or nothing is cached yet.
-                        boolean stateChanged = composer.f(checkedState);
-                        Object onCheckedChange = composer.I();
+                        boolean stateChanged = composer.changed(checkedState);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (stateChanged || onCheckedChange == empty) {
                             onCheckedChange = new StateUpdateLambda(2, checkedState);
-                            composer.c0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
                         u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_dont_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the checkbox row so that the button row becomes a sibling, not a
                         // child.
-                        composer.q(true);
+                        composer.end(true);
                         e0_2 buttonRowPolicy = d0_2.b(q.k_2.f, U.b_2.m, composer, 6);
-                        int buttonRowHash = composer.P;
+                        int buttonRowHash = composer.getCompoundKeyHash();
                         m0_2 buttonRowLocalMap = composer.m();
                         U.p_2 buttonRowModifier = U.a_2.d(composer, fillWidth);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         I.d_2.S(composer, setPolicy, buttonRowPolicy);
                         I.d_2.S(composer, setLocalMap, buttonRowLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonRowHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                             A.m_2.p(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, buttonRowModifier);
@@ -176,47 +176,47 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         OpenLinkLambda openLink = new OpenLinkLambda(uriHandler, 0);
                         Z_2 contentPadding = G.w_2.a;
                         ProvidableCompositionLocal colorSchemeLocal = n0_2.a;
-                        long containerColor = ((l0_2) composer.k(colorSchemeLocal)).l();
-                        long contentColor = ((l0_2) composer.k(colorSchemeLocal)).h();
+                        long containerColor = ((l0_2) composer.consume(colorSchemeLocal)).l();
+                        long contentColor = ((l0_2) composer.consume(colorSchemeLocal)).h();
                         // The color computation is wrapped in its own replace group, which the
                         // following q(false) ends.
-                        composer.T(-1778526249);
+                        composer.startReplaceableGroup(-1778526249);
                         long disabledContainerColor = b0.v_2.f;
                         // The disabled content color is the scheme color at 38% alpha.
                         long disabledContentColor = b0.v_2.b(0.38F, n0_2.f(14, composer));
                         G.v_2 colors = new G.v_2(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        composer.q(false);
+                        composer.end(false);
                         v0.b(openLink, null, false, null, colors, null, null, null, null,
                                 ButtonLambdas.ButtonLambdaOne, composer, 805306368, 494);
                         SwitchLambda dismissAction = (SwitchLambda) thirdValue;
                         // The non-short-circuit | makes both f calls run, so the composer records
                         // both keys even when the first one has changed.
-                        boolean actionChanged = composer.f(dismissAction) | composer.f(checkedState);
-                        Object onConfirm = composer.I();
+                        boolean actionChanged = composer.changed(dismissAction) | composer.changed(checkedState);
+                        Object onConfirm = composer.rememberedValue();
                         if (actionChanged || onConfirm == empty) {
                             // The confirm callback captures both the dismiss action and the
                             // checkbox state, so it is rebuilt when either changes.
                             onConfirm = new MangaActionLambda(16, dismissAction, checkedState);
-                            composer.c0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         v0.b((kotlin.jvm.functions.Function0) onConfirm, null, false, null,
-                                G.w_2.a(((l0_2) composer.k(colorSchemeLocal)).i(),
-                                        ((l0_2) composer.k(colorSchemeLocal)).e(), composer, 12),
+                                G.w_2.a(((l0_2) composer.consume(colorSchemeLocal)).i(),
+                                        ((l0_2) composer.consume(colorSchemeLocal)).e(), composer, 12),
                                 null, null, null, null, ButtonLambdas.ButtonLambdaTwo, composer, 805306368,
                                 494);
                         // These two calls close the button row and then the column that was opened
                         // first.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Reading the state here subscribes this scope, so toggling it recomposes
                         // with the new visibility.
@@ -236,55 +236,55 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                     I.p_2 composer = (I.p_2) composerArg;
                     // This variant masks with 3 instead of 0xb, because it checks only the low
                     // change bits.
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.z()) {
-                        composer.N();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0_2 converter = q0.a;
                         k0_2 transition = (k0_2) firstValue;
                         Object currentState = transition.c();
-                        composer.S(-438678252);
+                        composer.startReplaceableGroup(-438678252);
                         // fully opaque only while this child is the transition's state
                         float currentAlpha = kotlin.jvm.internal.Intrinsics.areEqual(currentState, thirdValue) ? 1.0F : 0.0F;
-                        composer.q(false);
+                        composer.end(false);
                         Float initialAlpha = currentAlpha;
                         Object targetState = transition.d.getValue();
-                        composer.S(-438678252);
+                        composer.startReplaceableGroup(-438678252);
                         float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(targetState, thirdValue) ? 1.0F : 0.0F;
-                        composer.q(false);
+                        composer.end(false);
                         Float finalAlpha = targetAlpha;
                         // This is called between computing the two alphas and creating the
                         // animation; the order of these calls stays as it is.
                         transition.f();
-                        composer.S(438406499);
-                        composer.q(false);
+                        composer.startReplaceableGroup(438406499);
+                        composer.end(false);
                         h0_2 alphaAnimation = l.n0_2.b(transition, initialAlpha, finalAlpha, (C) secondValue,
                                 converter, composer, 0);
-                        boolean animationChanged = composer.f(alphaAnimation);
-                        Object graphicsBlock = composer.I();
+                        boolean animationChanged = composer.changed(alphaAnimation);
+                        Object graphicsBlock = composer.rememberedValue();
                         // The graphics-layer block is cached per animation object, so the alpha is
                         // read during drawing rather than at composition.
                         if (animationChanged || graphicsBlock == empty) {
                             graphicsBlock = new SwitchLambda(28, alphaAnimation);
-                            composer.c0(graphicsBlock);
+                            composer.updateRememberedValue(graphicsBlock);
                         }
                         U.p_2 alphaModifier = androidx.compose.ui.graphics.a_2.a(modifier, (S3.c_2) graphicsBlock);
-                        composer.T(733328855);
+                        composer.startReplaceableGroup(733328855);
                         q.r_2 boxPolicy = q.p_2.f(U.b_2.d, false, composer, 0);
-                        composer.T(-1323940314);
-                        int hash = composer.P;
+                        composer.startReplaceableGroup(-1323940314);
+                        int hash = composer.getCompoundKeyHash();
                         m0_2 localMap = composer.m();
                         t0.i_2 constructor = t0.j_2.b;
                         Q.a_2 skippableUpdate = r0.W_2.j(alphaModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         I.d_2.S(composer, t0.j_2.g, boxPolicy);
                         I.d_2.S(composer, t0.j_2.f, localMap);
                         t0.h_2 setHash = t0.j_2.j;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         // Starts the box's content group before the child is emitted.
@@ -299,8 +299,8 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
             default:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         t1.k_2 navigator = (t1.k_2) thirdValue;
                         s1.k_2 entry = (s1.k_2) firstValue;

@@ -56,8 +56,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int changed = ((Number) changedArg).intValue();
                     // Bits 0x51 are compared with 16 so the body is skipped only when the inputs
                     // are unchanged and the composer allows skipping.
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SearchEntry entry = (SearchEntry) this.third;
                         int flagBits = this.flags;

@@ -64,8 +64,8 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                 // Masking the change flags with 0xb and finding 2 means nothing this body reads
                 // has changed, so when the composer can skip it replays the previous output
                 // instead of rendering again.
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CoverImageKt.CoverImage(manga.getCoverUrlSave(), false, composer, 0);
                 }
@@ -73,26 +73,26 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
             }
             case 1: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.m_2 modifier = U.m_2.a;
                     // The column is 200 wide; the cover box inside it is 300, so the two sizes act
                     // on different axes of the card.
                     U.p_2 columnModifier = androidx.compose.foundation.layout.c_2.l(modifier, 200);
                     t_2 columnPolicy = s_2.a(k_2.c, U.b_2.p, composer, 0);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     m0_2 columnLocals = composer.m();
                     U.p_2 columnMaterialized = U.a_2.d(composer, columnModifier);
                     t0.i_2 nodeFactory = t0.j_2.b;
                     // Node setup follows a fixed order: start the node, create it on first
                     // insertion or reuse it, then set the measure policy, locals, hash and
                     // modifier. Changing that order desynchronises the slot table.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.j_2.g;
                     I.d_2.S(composer, setMeasurePolicy, columnPolicy);
@@ -101,44 +101,44 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     t0.h_2 setHash = t0.j_2.j;
                     // The composite hash is rewritten only on insertion or when the stored value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
                     I.d_2.S(composer, setModifier, columnMaterialized);
                     U.p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 300);
                     G_2 boxPolicy = q.p_2.e(U.b_2.h, false);
-                    int boxHash = composer.P;
+                    int boxHash = composer.getCompoundKeyHash();
                     m0_2 boxLocals = composer.m();
                     U.p_2 boxMaterialized = U.a_2.d(composer, boxModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     I.d_2.S(composer, setLocals, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         A.m_2.p(boxHash, composer, boxHash, setHash);
                     }
                     I.d_2.S(composer, setModifier, boxMaterialized);
                     // The cover is drawn by selector 0 of this same class, wrapped in a surface,
                     // so the cover rendering stays shared with the other cases.
-                    s2_2.a(null, ((m2_2) composer.k(n2_2.a)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
+                    s2_2.a(null, ((m2_2) composer.consume(n2_2.a)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
                     // Closes the box; the second call below closes the column. Each W must be
                     // paired with one q(true).
-                    composer.q(true);
+                    composer.end(true);
                     U.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
-                    u3_2.b(manga.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y3) composer.k(z3.a)).h, composer, 48, 3120, 55292);
-                    composer.q(true);
+                    u3_2.b(manga.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y3) composer.consume(z3.a)).h, composer, 48, 3120, 55292);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String rating;
                     // Missing statistics show "N/A" instead of a number. Here the format uses the
@@ -154,8 +154,8 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
             }
             case 3: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object year = manga.getYear();
                     // A null year shows "-"; otherwise the year's own string form is shown.
@@ -165,8 +165,8 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
             }
             case 4: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Status status = manga.getStatus();
                     // Status must be non-null. A null fails this check before the switch runs.
@@ -196,8 +196,8 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
             }
             case 5: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String name = manga.getAuthor().getName();
                     // Author names are 18 sp; getAuthor() is dereferenced directly, so a manga
@@ -209,45 +209,45 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
             }
             default: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.m_2 modifier = U.m_2.a;
                     e0_2 rowPolicy = d0_2.b(k_2.a, U.b_2.m, composer, 0);
-                    int rowHash = composer.P;
+                    int rowHash = composer.getCompoundKeyHash();
                     m0_2 rowLocals = composer.m();
                     U.p_2 rowMaterialized = U.a_2.d(composer, modifier);
                     t0.i_2 nodeFactory = t0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.j_2.g;
                     I.d_2.S(composer, setMeasurePolicy, rowPolicy);
                     t0.h_2 setLocals = t0.j_2.f;
                     I.d_2.S(composer, setLocals, rowLocals);
                     t0.h_2 setHash = t0.j_2.j;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         A.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
                     I.d_2.S(composer, setModifier, rowMaterialized);
                     CoverImageKt.CoverImage(manga.getCoverUrlSave(), false, composer, 0);
                     t_2 columnPolicy = s_2.a(k_2.c, U.b_2.p, composer, 0);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     m0_2 columnLocals = composer.m();
                     U.p_2 columnMaterialized = U.a_2.d(composer, modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.S(composer, setModifier, columnMaterialized);
@@ -260,23 +260,23 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     // Group key for the optional rating row. It is balanced by q(false) after the
                     // if block whether or not statistics exist, which keeps the slot structure
                     // stable.
-                    composer.T(-1555720273);
+                    composer.startReplaceableGroup(-1555720273);
                     if (manga.getStatistics() != null) {
                         U.p_2 ratingModifier = androidx.compose.foundation.layout.a_2.k(modifier, 15, verticalPadding);
                         U.f_2 verticalAlignment = U.b_2.n;
                         e0_2 ratingPolicy = d0_2.b(new q.h_2(verticalPadding), verticalAlignment, composer, 54);
-                        int ratingHash = composer.P;
+                        int ratingHash = composer.getCompoundKeyHash();
                         m0_2 ratingLocals = composer.m();
                         U.p_2 ratingMaterialized = U.a_2.d(composer, ratingModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         I.d_2.S(composer, setMeasurePolicy, ratingPolicy);
                         I.d_2.S(composer, setLocals, ratingLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), ratingHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
                             A.m_2.p(ratingHash, composer, ratingHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, ratingMaterialized);
@@ -284,9 +284,9 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         // selector 2. The star icon follows the number inside the same row.
                         u3_2.b(String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{manga.getStatistics().getRating().getBayesian()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         T0_2.b(ChipGroupKt.ratingIcon(), "Rating", null, 0L, composer, 48, 12);
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // A SAFE rating is passed as null so no rating chip is drawn for it; any other
                     // rating is shown.
                     ChipGroupKt.TagFlow(null, v_2.d, TagConstants.onRatingClick, manga.getContentRating() != ContentRating.SAFE ? manga.getContentRating() : null, TagConstants.onDemographicClick, manga.getDemography(), TagConstants.onTagClick, composer, 1597872);
@@ -296,8 +296,8 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     // text.
                     u3_2.b(description, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), 0L, descriptionSize, null, null, null, 0L, null, null, com.bumptech.glide.c_2.K(17), 2, false, 6, 0, null, null, composer, 3120, 3126, 119796);
                     // Closes the column, then the outer row opened at the top of this case.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

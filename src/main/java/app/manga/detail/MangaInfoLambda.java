@@ -38,8 +38,8 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
         switch (selector) {
             case 0: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = com.bumptech.glide.c_2.K(14);
                     U.p_2 modifier = androidx.compose.foundation.layout.a_2.j(m_2.a, 0);
@@ -52,8 +52,8 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
             }
             case 1: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     K_2 contentScale = r0.i_2.c;
@@ -67,8 +67,8 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
             }
             case 2: {
                 p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int changed = flags >> 3 & 0xe;
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);

@@ -57,10 +57,10 @@ public final class TagFlowLambda extends Lambda implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // 0x51 masked to 16 means neither the scope nor the inputs changed, so the whole row can
         // be skipped.
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(-879065140);
+            composer.startReplaceableGroup(-879065140);
             V_2 empty = l_2.a;
             m_2 modifier = m_2.a;
             ContentRating rating = this.rating;
@@ -88,18 +88,18 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 S3.c_2 onClick = onRatingClick;
                 // The click handler is remembered and rebuilt only when the callback or the rating
                 // changes, or on first composition.
-                boolean invalid = composer.f(onClick) | composer.f(rating);
-                Object clickHandler = composer.I();
+                boolean invalid = composer.changed(onClick) | composer.changed(rating);
+                Object clickHandler = composer.rememberedValue();
                 if (invalid || clickHandler == empty) {
                     clickHandler = new MangaActionLambda(7, onClick, rating);
-                    composer.c0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 ChipGroupKt.DetailChip(label, (kotlin.jvm.functions.Function0) clickHandler, chipModifier, true, composer, 3456, 0);
             }
             // Each optional chip sits in its own group, closed even when the chip is absent, so
             // the positions in the slot table stay fixed.
-            composer.q(false);
-            composer.T(-879064720);
+            composer.end(false);
+            composer.startReplaceableGroup(-879064720);
             PublicationDemographic demographic = this.demographic;
             if (demographic != null) {
                 int demographicLabel;
@@ -121,11 +121,11 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 }
                 String label = t1.p_2.d(demographicLabel, composer);
                 S3.c_2 onClick = onDemographicClick;
-                boolean invalid = composer.f(onClick) | composer.f(demographic);
-                Object clickHandler = composer.I();
+                boolean invalid = composer.changed(onClick) | composer.changed(demographic);
+                Object clickHandler = composer.rememberedValue();
                 if (invalid || clickHandler == empty) {
                     clickHandler = new MangaActionLambda(8, onClick, demographic);
-                    composer.c0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) clickHandler;
                 float padding = 5;
@@ -133,7 +133,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 // Demographic chips are always disabled.
                 ChipGroupKt.DetailChip(label, chipClick, chipModifier, false, composer, 384, 8);
             }
-            composer.q(false);
+            composer.end(false);
             for (TagEntity entity : (List<TagEntity>) tags) {
                 // Uses the English name; a missing entry shows the text "null".
                 String label = String.valueOf(entity.getAttributes().getName().get("en"));

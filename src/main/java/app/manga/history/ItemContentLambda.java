@@ -15,8 +15,8 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0x51) == 0x10 && composer.z()) {
-            composer.N();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // On a real pass this emits a spacer-style element of 8 units on the default modifier.
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.m_2.a, 8));

@@ -29,8 +29,8 @@ public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implem
                 I.p_2 composer = (I.p_2) o;
                 int changed = ((Number) o1).intValue();
                 // Under mask 0xb, the value 2 means no input changed, so the group may be skipped.
-                if ((changed & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MangaHistoryState preparedState = (MangaHistoryState)
                             viewModel.state.getValue();

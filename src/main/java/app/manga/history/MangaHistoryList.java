@@ -36,41 +36,41 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         int changed = ((Number) o3).intValue();
         // When the caller left the item bits open, 4 marks the item as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            final int i = composer.f(item) ? 4 : 2;
+            final int i = composer.changed(item) ? 4 : 2;
             index = i | changed;
         } else index = changed;
         // The same is done for position in bits 0x30: 32 means changed, 16 unchanged.
         if ((changed & 0x30) == 0) {
-            final int i = composer.d(position) ? 32 : 16;
+            final int i = composer.changed(position) ? 32 : 16;
             index |= i;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((index & 0x93) == 0x92 && composer.z()) {
-            composer.N();
+        if ((index & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return G3.m_2.a;
         }
         Manga manga = (Manga) items.get(position);
         U.g_2 alignment = U.b_2.f;
         U.m_2 modifier = U.m_2.a;
         G_2 measurePolicy = q.p_2.e(alignment, false);
-        int keyHash = composer.P;
+        int keyHash = composer.getCompoundKeyHash();
         m0_2 locals = composer.m();
         U.p_2 materialized = U.a_2.d(composer, modifier);
         t0.i_2 factory = t0.j_2.b;
-        composer.W();
+        composer.startReusableNode();
         // In inserting mode the node is created with factory; otherwise the existing node is
         // reused.
-        if (composer.O) {
-            composer.l(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         I.d_2.S(composer, t0.j_2.g, measurePolicy);
         I.d_2.S(composer, t0.j_2.f, locals);
         t0.h_2 setKeyHash = t0.j_2.j;
         // The key hash is written again only on insert or when the stored value differs, which
         // avoids needless updates.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
         }
         I.d_2.S(composer, t0.j_2.d, materialized);
@@ -78,7 +78,7 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         v0.i(new MangaActionLambda(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
         // Closes the node opened by W above; the two must stay paired or the composition tree
         // breaks.
-        composer.q(true);
+        composer.end(true);
         return G3.m_2.a;
     }
 

@@ -17,11 +17,11 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3
         I.p_2 composer = (I.p_2) o;
         // Skips when the changed bits masked by 0xb equal 2 and the composer allows it; otherwise
         // it draws the top-bar content.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) composer.N();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
         else T0_2.b(com.bumptech.glide.c_2.F(),
                 null,
                 null,
-                ((l0_2) composer.k(n0_2.a)).b(),
+                ((l0_2) composer.consume(n0_2.a)).b(),
                 composer,
                 48,
                 4

@@ -25,15 +25,15 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
         I.p_2 composer = (I.p_2) first;
         switch (this.caseIndex) {
             case 0:
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.k3_2.b(this.offset, null, (Function2) this.content, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.k3_2.b(this.offset, null, (Function2) this.content, composer, 0, 2);
                 }
@@ -41,8 +41,8 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
             default:
                 // The default case masks the second argument with 3, not with 11 like the other
                 // cases.
-                if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long size = this.offset;
                     // both 32-bit halves hold a NaN pattern: the size is unspecified
@@ -50,40 +50,40 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         // In the sized branch, the two float halves of size become the first two
                         // constraints of c_2.g. The mask 12 flags the third and fourth of the
                         // trailing values.
-                        composer.S(1828881000);
+                        composer.startReplaceableGroup(1828881000);
                         float xOf = O0.g_2.b(size);
                         float yOf = O0.g_2.a(size);
                         U.p_2 modifierSizeIn = androidx.compose.foundation.layout.c_2.g((U.p_2) this.content, xOf, yOf, 0.0f, 0.0f, 12);
                         r0.G_2 measurePolicy = q.p_2.e(U.b_2.e, false);
-                        int keyHash = composer.P;
+                        int keyHash = composer.getCompoundKeyHash();
                         I.m0_2 localScope = composer.m();
                         U.p_2 modifierMaterialize = U.a_2.d(composer, modifierSizeIn);
                         t0.i_2 nodeConstructor = t0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         I.d_2.S(composer, t0.j_2.g, measurePolicy);
                         I.d_2.S(composer, t0.j_2.f, localScope);
                         t0.h_2 keyHashSetter = t0.j_2.j;
-                        // keyHash is written when composer.O is set or when Intrinsics.areEqual reports a
-                        // mismatch with composer.I(). Otherwise the stored value is kept.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+                        // keyHash is written when composer.getInserting() is set or when Intrinsics.areEqual reports a
+                        // mismatch with composer.rememberedValue(). Otherwise the stored value is kept.
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, keyHashSetter);
                         }
                         I.d_2.S(composer, t0.j_2.d, modifierMaterialize);
                         w.c_2.b(0, 1, composer, null);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // In the unsized branch, content goes directly to w.c_2.b with no
                         // surrounding node. One q(false) closes the branch, while the sized branch
                         // ends with q(true) then q(false).
-                        composer.S(1829217412);
+                        composer.startReplaceableGroup(1829217412);
                         w.c_2.b(0, 0, composer, (U.p_2) this.content);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;

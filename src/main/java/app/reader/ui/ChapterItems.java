@@ -14,21 +14,21 @@ import com.bradedex.chapter.domain.model.api.Chapter;
 public final class ChapterItems {
     public static final void ChapterItem(Modifier modifier, Chapter chapter, NavigateAction onChapterClick, Composer composer, int changed) {
         I.p_2 c = (I.p_2) composer;
-        c.U(-1150823427);
+        c.startRestartGroup(-1150823427);
         U.p_2 clickable = androidx.compose.foundation.a_2.d(modifier, true, null, () -> onChapterClick.invoke(chapter.getId()), 0);
         q.t_2 measurePolicy = q.s_2.a(q.k_2.c, U.b_2.p, c, 0);
-        int keyHash = c.P;
+        int keyHash = c.getCompoundKeyHash();
         I.m0_2 localMap = c.m();
         U.p_2 nodeModifier = U.a_2.d(c, clickable);
-        c.W();
-        if (c.O) {
-            c.l(t0.j_2.b);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(t0.j_2.b);
         } else {
-            c.f0();
+            c.useNode();
         }
         I.d_2.S(c, t0.j_2.g, measurePolicy);
         I.d_2.S(c, t0.j_2.f, localMap);
-        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), keyHash)) {
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             A.m_2.p(keyHash, c, keyHash, t0.j_2.j);
         }
         I.d_2.S(c, t0.j_2.d, nodeModifier);
@@ -38,7 +38,7 @@ public final class ChapterItems {
         for (int type = 0; type < 3; type++) {
             ChapterInfoContentKt.ChapterInfoContent(type, chapter);
         }
-        c.q(true);
-        c.s();
+        c.end(true);
+        c.endRestartGroup();
     }
 }

@@ -36,7 +36,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       I.p_2 composer = (I.p_2) composerArg;
       ((Number) changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-      composer.T(1714866713);
+      composer.startReplaceableGroup(1714866713);
       I.f0_2 lastVelocity = this.$lastVelocity;
       I.f0_2 currentX = this.$currentX;
       t0.n0_2 thisComposed = this.$this_composed;
@@ -47,60 +47,60 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       U.p_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, new WindowInsetsLambda(screenWidth, 0, thisComposed, view, lastVelocity, currentX));
       boolean enabled = this.$enabled;
       Boolean enabledBoxed = enabled;
-      composer.T(511388516);
+      composer.startReplaceableGroup(511388516);
       S3.c_2 onClick = this.$onClick;
-      boolean onClickChanged = composer.f(onClick);
-      boolean invalid = composer.f(enabledBoxed) | onClickChanged;
-      Object toggle = composer.I();
+      boolean onClickChanged = composer.changed(onClick);
+      boolean invalid = composer.changed(enabledBoxed) | onClickChanged;
+      Object toggle = composer.rememberedValue();
       I.V_2 empty = I.l_2.a;
       // The toggle is rebuilt when enabled or onClick changed, or while the slot still holds
       // I.l_2.a.
       if (invalid || toggle == empty) {
          boolean currentEnabled = this.$enabled;
          toggle = new O_2(onClick, currentEnabled, 1);
-         composer.c0(toggle);
+         composer.updateRememberedValue(toggle);
       }
 
-      composer.q(false);
+      composer.end(false);
       kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
-      composer.T(1006563320);
+      composer.startReplaceableGroup(1006563320);
       String menuLabel = v0.q(o2_2.f, composer);
       String expandedLabel = v0.q(o2_2.j, composer);
       String collapsedLabel = v0.q(o2_2.k, composer);
       G3.m_2 unit = G3.m_2.a;
-      composer.T(1157296644);
-      boolean toggleChanged = composer.f(onToggle);
-      Object gestureHandler = composer.I();
+      composer.startReplaceableGroup(1157296644);
+      boolean toggleChanged = composer.changed(onToggle);
+      Object gestureHandler = composer.rememberedValue();
       if (toggleChanged || gestureHandler == empty) {
          gestureHandler = new M0_2(onToggle, null);
-         composer.c0(gestureHandler);
+         composer.updateRememberedValue(gestureHandler);
       }
 
-      composer.q(false);
+      composer.end(false);
       U.p_2 withInput = n0.w_2.a(positioned, unit, (S3.e_2) gestureHandler);
       Object[] keys = {enabled, expandedLabel, collapsedLabel, menuLabel, onToggle};
-      composer.T(-568225417);
+      composer.startReplaceableGroup(-568225417);
       boolean keysChanged = false;
       // Every key is passed to f on every pass, even after a change is found, so the composer sees
       // the same reads each time.
       for (int index = 0; index < 5; index++) {
-         keysChanged |= composer.f(keys[index]);
+         keysChanged |= composer.changed(keys[index]);
       }
 
-      Object semantics = composer.I();
+      Object semantics = composer.rememberedValue();
       if (keysChanged || semantics == empty) {
          N0_2 semanticsBlock;
          semantics = semanticsBlock = new N0_2(enabled, expandedLabel, collapsedLabel, menuLabel, onToggle);
-         composer.c0(semanticsBlock);
+         composer.updateRememberedValue(semanticsBlock);
       }
 
-      composer.q(false);
+      composer.end(false);
       U.p_2 withSemantics = A0.k_2.a(withInput, false, (S3.c_2) semantics);
       // This closes the group opened before the labels, and the final q(false) closes the outer
       // one. That keeps five T calls matched by five q(false) calls.
-      composer.q(false);
+      composer.end(false);
       U.p_2 result = androidx.compose.ui.focus.a_2.a(withSemantics, this.$focusRequester);
-      composer.q(false);
+      composer.end(false);
       return result;
    }
 }

@@ -79,8 +79,8 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
             }
             case 1: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
                 }
@@ -88,8 +88,8 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
             }
             case 2: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The nested lambda receives this same state, so the content it runs is read
                     // from state at invoke time, not when it is created.
@@ -99,8 +99,8 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
             }
             case 3: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.DynamicProvidableCompositionLocal compositionLocal = R0.k_2.a;
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
@@ -109,8 +109,8 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
             }
             case 4: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.u3_2.b((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -126,8 +126,8 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
             }
             case 6: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
                 }
@@ -135,8 +135,8 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
             }
             default: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
                 }

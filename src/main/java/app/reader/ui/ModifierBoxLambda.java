@@ -33,26 +33,26 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
         I.p_2 composer = (I.p_2) second;
         int changed = ((Number) third).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        // When bits 14 of changed are clear, composer.f on the modifier adds 4 if true and 2 if
+        // When bits 14 of changed are clear, composer.changed on the modifier adds 4 if true and 2 if
         // false.
         if ((changed & 14) == 0) {
-            changed |= composer.f(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.z()) {
-            composer.N();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.p_2 modifierPadded = V3.a_2.n(modifier, this.padding);
-            composer.T(733328855);
+            composer.startReplaceableGroup(733328855);
             q.r_2 measurePolicy = q.p_2.f(U.b_2.d, false, composer, 0);
-            composer.T(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             I.m0_2 localScope = composer.m();
             t0.i_2 nodeConstructor = t0.j_2.b;
             Q.a_2 materializer = r0.W_2.j(modifierPadded);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.S(composer, t0.j_2.g, measurePolicy);
             A.m_2.q(0, materializer, A.m_2.g(composer, localScope, t0.j_2.f, composer), composer, 2058660585);
@@ -61,14 +61,14 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             boolean enabled = this.enabled;
             p.l_2 interactionSource = this.interactionSource;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-            composer.T(653850713);
+            composer.startReplaceableGroup(653850713);
             // The expression reduces to (flags >> 12) & 14, because the (flags >> 9) & 7168 part
             // shifts into bits outside 14. For example, flags = 16384 gives 4.
             androidx.compose.runtime.State interactionState = u4.l_2.j(interactionSource, composer, ((flags >> 9) & 7168 | (flags >> 6) & 1022) >> 6 & 14);
             // The content colour uses a fixed precedence. A disabled item gets D, then a selected
             // item gets E, then the interaction state picks B when true and C otherwise.
             long contentColor = ((b0.v_2) A.m_2.h(!enabled ? colors.D : this.selected ? colors.E : ((Boolean) interactionState.getValue()).booleanValue() ? colors.B : colors.C, composer, false)).a;
-            C0.K_2 textStyle = ((G.y3) composer.k(G.z3.a)).j;
+            C0.K_2 textStyle = ((G.y3) composer.consume(G.z3.a)).j;
             // Only bits of extraFlags reach this call, as (extraFlags >> 9) & 896. flags is not
             // used here.
             G.k3_2.b(contentColor, textStyle, this.content, composer, (this.extraFlags >> 9) & 896, 0);

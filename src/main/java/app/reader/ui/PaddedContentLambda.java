@@ -22,78 +22,78 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         I.p_2 composer = (I.p_2) first;
-        // Every case masks the second argument with 11. When the result is 2 and composer.z() is
-        // true, only composer.N() runs, and the content is not invoked on that path.
+        // Every case masks the second argument with 11. When the result is 2 and composer.getSkipping() is
+        // true, only composer.skipToGroupEnd() runs, and the content is not invoked on that path.
         switch (this.caseIndex) {
             case 0:
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(U.m_2.a, G.f2_2.e);
-                    composer.T(733328855);
+                    composer.startReplaceableGroup(733328855);
                     q.r_2 measurePolicy = q.p_2.f(U.b_2.d, false, composer, 0);
-                    composer.T(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     I.m0_2 localScope = composer.m();
                     t0.i_2 nodeConstructor = t0.j_2.b;
                     Q.a_2 materializer = r0.W_2.j(boxModifier);
-                    composer.W();
-                    // Exactly one of composer.l with the node constructor or composer.f0() runs.
-                    // The choice depends on composer.O, and it happens after W and before the
+                    composer.startReusableNode();
+                    // Exactly one of composer.createNode with the node constructor or composer.useNode() runs.
+                    // The choice depends on composer.getInserting(), and it happens after startReusableNode and before the
                     // measure policy is applied.
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.S(composer, t0.j_2.g, measurePolicy);
                     A.m_2.q(0, materializer, A.m_2.g(composer, localScope, t0.j_2.f, composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     // The q calls follow the content call in a fixed false, true, false, false
                     // order. Cases 0 and 1 must keep the same sequence as each other.
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is identical to case 0 except that the second argument to a_2.h is
                     // negated.
                     U.p_2 boxModifier2 = androidx.compose.foundation.layout.a_2.h(U.m_2.a, -G.f2_2.e);
-                    composer.T(733328855);
+                    composer.startReplaceableGroup(733328855);
                     q.r_2 measurePolicy2 = q.p_2.f(U.b_2.d, false, composer, 0);
-                    composer.T(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     I.m0_2 localScope2 = composer.m();
                     t0.i_2 nodeConstructor2 = t0.j_2.b;
                     Q.a_2 materializer2 = r0.W_2.j(boxModifier2);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor2);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.S(composer, t0.j_2.g, measurePolicy2);
                     A.m_2.q(0, materializer2, A.m_2.g(composer, localScope2, t0.j_2.f, composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }

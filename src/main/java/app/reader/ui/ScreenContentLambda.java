@@ -76,15 +76,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 3: {
                 I.p_2 composer = (I.p_2) first;
                 // Case 3 is the only case that masks the second argument and may call
-                // composer.N(). The other cases read it only for the cast.
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                // composer.skipToGroupEnd(). The other cases read it only for the cast.
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal themeLocal = G.n0_2.a;
                     // Both colours are read from the same local, which is looked up twice.
-                    long containerColor = ((G.l0_2) composer.k(themeLocal)).l();
-                    long contentColor = ((G.l0_2) composer.k(themeLocal)).h();
-                    v.e_2 shape = ((G.m2_2) composer.k(G.n2_2.a)).d;
+                    long containerColor = ((G.l0_2) composer.consume(themeLocal)).l();
+                    long contentColor = ((G.l0_2) composer.consume(themeLocal)).h();
+                    v.e_2 shape = ((G.m2_2) composer.consume(G.n2_2.a)).d;
                     app.reader.SwitchLambda callback = (app.reader.SwitchLambda) data;
                     C0.g_2 text = (C0.g_2) target;
                     int changedValue = this.changed;

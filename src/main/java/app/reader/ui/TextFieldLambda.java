@@ -35,15 +35,15 @@ public final class TextFieldLambda extends Lambda implements Function3 {
         I.p_2 composer = (I.p_2) second;
         int changed = ((Number) third).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-        // When bits 14 of changed are clear, the result of composer.h for innerTextField adds 4 if
+        // When bits 14 of changed are clear, the result of composer.changed for innerTextField adds 4 if
         // true and 2 if false.
         if ((changed & 14) == 0) {
-            changed |= composer.h(innerTextField) ? 4 : 2;
+            changed |= composer.changed(innerTextField) ? 4 : 2;
         }
         // The skip test uses mask 91 against 18, which is wider than the 11 used by the
         // single-argument lambdas.
-        if ((changed & 91) == 18 && composer.z()) {
-            composer.N();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.b3_2 textFieldImpl = G.b3_2.a;
             Function2 prefix = this.prefix;

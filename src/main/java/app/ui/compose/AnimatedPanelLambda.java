@@ -47,33 +47,33 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             G_2 measurePolicy = q.p_2.e(b_2.h, false);
             // The key hash is read before the node is emitted, since the node stores it below.
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             m0_2 localMap = composer.m();
             p_2 modifier = a_2.d(composer, fillElement);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
-            composer.W();
+            composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.S(composer, t0.j_2.g, measurePolicy);
             I.d_2.S(composer, t0.j_2.f, localMap);
             t0.h_2 setKeyHash = t0.j_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant writes.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             I.d_2.S(composer, t0.j_2.d, modifier);
             String text = t1.p_2.d(R.string.wrong_credentials, composer);
-            K_2 textStyle = ((y3) composer.k(z3.a)).n;
-            u3_2.b(text, null, ((l0_2) composer.k(n0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            K_2 textStyle = ((y3) composer.consume(z3.a)).n;
+            u3_2.b(text, null, ((l0_2) composer.consume(n0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by W; every opened node must be closed exactly once.
-            composer.q(true);
+            composer.end(true);
         }
         return G3.m_2.a;
     }

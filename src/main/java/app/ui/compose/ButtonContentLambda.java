@@ -37,16 +37,16 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With three arguments the skip bits move up: masking with 81 and getting 16 means
                 // scope and composer state are unchanged, so the call is skipped.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u3_2.b(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u3_2.b(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -54,8 +54,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             // Any index other than 0 or 1 renders the third label.
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u3_2.b(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -49,8 +49,8 @@ public final class IconLabelLambda extends Lambda implements e_2 {
             case 0:
                 // Masking with 11 keeps the low bits of the changed mask; a result of 2 with a
                 // composer that allows skipping means nothing changed, so rendering is skipped.
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Only the string resource differs between the text branches; the trailing
@@ -59,40 +59,40 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     break;
                 }
             case 1:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.client_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.client_secret, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.how_to_get_a_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon vector is built once and cached in a static field

@@ -83,8 +83,8 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
         G3.m_2 unit = G3.m_2.a;
         switch (index) {
             case 0:
-                if ((intValue & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Column holding the title text and the four input fields
@@ -92,28 +92,28 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 q.b_2 topArrangement = q.k_2.a;
                 // Children are spaced 16 apart vertically.
                 q.t_2 columnPolicy = q.s_2.a(new q.h_2(16), U.b_2.p, composer, 6);
-                int columnKeyHash = composer.P;
+                int columnKeyHash = composer.getCompoundKeyHash();
                 m0_2 columnLocals = composer.m();
                 U.p_2 materializedColumn = U.a_2.d(composer, columnModifier);
                 t0.k_2.c.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 t0.h_2 setMeasurePolicy = t0.j_2.g;
                 I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 t0.h_2 setLocals = t0.j_2.f;
                 I.d_2.S(composer, setLocals, columnLocals);
                 t0.h_2 setKeyHash = t0.j_2.j;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 t0.h_2 setModifier = t0.j_2.d;
                 I.d_2.S(composer, setModifier, materializedColumn);
-                u3_2.b(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(z3.a)).g, composer, 0, 0, 65534);
+                u3_2.b(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.consume(z3.a)).g, composer, 0, 0, 65534);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Every field uses this top padding; the 13 mask keeps the other three sides at
                 // their default.
@@ -154,47 +154,47 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 androidx.compose.animation.a_2.b(showPanel, null, null, null, null, panelContent, composer, 0x180006 | this.changed1 << 3 & 0x70);
                 // Layout holding the two buttons
                 e0_2 rowPolicy = d0_2.b(q.k_2.g, U.b_2.m, composer, 6);
-                int rowKeyHash = composer.P;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 m0_2 rowLocals = composer.m();
                 // The row fills the width with the same element as the fields.
                 U.p_2 materializedRow = U.a_2.d(composer, fillElement);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 I.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 I.d_2.S(composer, setLocals, rowLocals);
                 // Same key hash guard as for the column: it is written only on insert or when it
                 // changed.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 I.d_2.S(composer, setModifier, materializedRow);
                 Z_2 contentPadding = G.w_2.a;
                 ProvidableCompositionLocal localColors = n0_2.a;
-                G.v_2 primaryColors = G.w_2.a(((l0_2) composer.k(localColors)).i(), ((l0_2) composer.k(localColors)).e(), composer, 12);
+                G.v_2 primaryColors = G.w_2.a(((l0_2) composer.consume(localColors)).i(), ((l0_2) composer.consume(localColors)).e(), composer, 12);
                 Q.a_2 primaryContent = ComposableSingletons.lambda5;
                 // Bits 27 and up of the changed mask carry the primary action's change state.
                 v0.b((kotlin.jvm.functions.Function0) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
-                G.v_2 secondaryColors = G.w_2.a(((l0_2) composer.k(localColors)).k(), ((l0_2) composer.k(localColors)).g(), composer, 12);
+                G.v_2 secondaryColors = G.w_2.a(((l0_2) composer.consume(localColors)).k(), ((l0_2) composer.consume(localColors)).g(), composer, 12);
                 Q.a_2 secondaryContent = ComposableSingletons.lambda6;
                 // This button always passes false for enabled, whatever the flag says.
                 v0.b((kotlin.jvm.functions.Function0) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
                 // Two closes: the first ends the row, the second ends the column opened above.
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
                 return unit;
             case 1:
-                if ((intValue & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    v.e_2 surfaceShape = ((m2_2) composer.k(n2_2.a)).c;
+                    v.e_2 surfaceShape = ((m2_2) composer.consume(n2_2.a)).c;
                     ProvidableCompositionLocal surfaceColors = n0_2.a;
-                    long containerColor = ((l0_2) composer.k(surfaceColors)).a();
-                    long contentColor = ((l0_2) composer.k(surfaceColors)).c();
+                    long containerColor = ((l0_2) composer.consume(surfaceColors)).a();
+                    long contentColor = ((l0_2) composer.consume(surfaceColors)).c();
                     boolean enabled = this.primaryEnabled;
                     kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) this.secondaryAction;
                     s2_2.a(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,

@@ -67,15 +67,15 @@ class SqlCursorAndTypefaceFactory(
             // If either of the two low bits is already set in changed, the caller's state is kept
             // as it is.
             dirty and 0x6 != 0 -> dirty
-            composer.f(item) -> 0x4
+            composer.changed(item) -> 0x4
             else -> 0x2
         } or dirty
-        // The body is skipped only when the masked bits equal exactly 0x82 and composer.z()
+        // The body is skipped only when the masked bits equal exactly 0x82 and composer.skipping
         // returns true; otherwise it runs with the low nibble of the bits.
-        if (effectiveDirty and 0x83 != 0x82 || !composer.z()) {
+        if (effectiveDirty and 0x83 != 0x82 || !composer.skipping) {
             (captured as Q.a_2).j(item, composer, effectiveDirty and 0xe)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         return m_2.a
     }
@@ -91,21 +91,21 @@ class SqlCursorAndTypefaceFactory(
         val dirty = changed or
             when {
                 changed and 0x6 != 0 -> 0
-                composer.f(item) -> 0x4
+                composer.changed(item) -> 0x4
                 else -> 0x2
             }
         val effectiveDirty = when {
             dirty and 0x30 != 0 -> dirty
-            composer.d(index) -> 0x20
+            composer.changed(index) -> 0x20
             else -> 0x10
         } or dirty
         // Skipping needs both argument pairs to read 0x2/0x20 plus 0x80, i.e. 0x92 under mask
-        // 0x93, and composer.z() to return true.
-        if (effectiveDirty and 0x93 != 0x92 || !composer.z()) {
+        // 0x93, and composer.skipping to return true.
+        if (effectiveDirty and 0x93 != 0x92 || !composer.skipping) {
             // index must be within the bounds of the captured list, or the lookup throws.
             u2.e_2.a((captured as List<String>)[index], composer, 0)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         return m_2.a
     }

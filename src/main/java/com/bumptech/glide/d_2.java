@@ -21,7 +21,7 @@ public final class d_2 {
     /** HomeScreen(vm = hiltViewModel(), onOpen): greeting, welcome dialog, the popular and latest rows (a progress indicator while a list loads). */
     public static void e(com.bradedex.manga.presentation.manga_home.HomeViewModel vm, app.ui.screens.NavigateAction onOpen, Object c, int changed) {
         I.p_2 composer = (I.p_2) c;
-        composer.U(-1370853934);
+        composer.startRestartGroup(-1370853934);
         // Outside of a restart the view model comes from the nearest ViewModelStoreOwner.
         if ((changed & 1) == 0) {
             vm = (com.bradedex.manga.presentation.manga_home.HomeViewModel) c_2.hiltViewModel(com.bradedex.manga.presentation.manga_home.HomeViewModel.class, composer);
@@ -45,7 +45,7 @@ public final class d_2 {
     /** A title card: the card body (MangaDetailsContent's default selector) in a Card; a tap calls onClick with the title's id (MangaActionLambda 12). */
     public static void i(com.bradedex.manga.domain.model.Manga manga, kotlin.jvm.functions.Function1 onClick, Object c, int changed) {
         I.p_2 composer = (I.p_2) c;
-        composer.U(-1941537447);
+        composer.startRestartGroup(-1941537447);
         composer.emit("Card", () -> new app.manga.detail.MangaDetailsContent(manga, 6).invoke(composer, 0)).onClick = new app.reader.MangaActionLambda(12, onClick, manga);
         I.r0_2 scope = composer.s();
         if (scope != null) scope.d = new app.ui.screens.ScreenLambda(changed, 14, manga, onClick);
