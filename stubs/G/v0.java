@@ -1,6 +1,8 @@
 // Stand-in for merged Material3 statics: b Button (a node with onClick, its RowScope content inside), f DropdownMenu, j MaterialTheme, q getString.
 package G;
 
+import androidx.compose.runtime.Composer;
+
 public final class v0 {
     /** IconButton($default): an IconButton node with onClick, its icon content inside. */
     public static void i(kotlin.jvm.functions.Function0 onClick, Object mod, boolean enabled, Object colors, Object source, Object content, Object composer, int flags) {
@@ -18,7 +20,7 @@ public final class v0 {
     }
 
     /** DropdownMenu: while expanded, a node with onDismiss and the content composed inside. */
-    public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, U.p_2 mod, long offset, m.D0_2 scroll, R0.A_2 props, Q.a_2 content, I.p_2 c, int f, int f1) {
+    public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, U.p_2 mod, long offset, m.D0_2 scroll, R0.A_2 props, Q.a_2 content, Composer c, int f, int f1) {
         if (!expanded) return;
         node.ComposeUiNode n = c.emit("DropdownMenu", () -> content.invoke(layout.ColumnScope.INSTANCE, c, 0));
         n.onDismiss = onDismiss;
@@ -26,7 +28,7 @@ public final class v0 {
     }
 
     /** MaterialTheme: provides the colour scheme, shapes and typography to the content. */
-    public static void j(l0_2 colors, m2_2 shapes, y3 typography, Q.a_2 content, I.p_2 c, int f) {
+    public static void j(l0_2 colors, m2_2 shapes, y3 typography, Q.a_2 content, Composer c, int f) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
         values.put(n0_2.a, colors);
         values.put(n2_2.a, shapes);

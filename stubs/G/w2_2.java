@@ -2,8 +2,10 @@
 // b rememberDismissState(confirmValueChange).
 package G;
 
+import androidx.compose.runtime.Composer;
+
 public final class w2_2 {
-    public static void a(x0_2 state, Q.a_2 content, U.p_2 mod, java.util.Set directions, I.p_2 c, int f) {
+    public static void a(x0_2 state, Q.a_2 content, U.p_2 mod, java.util.Set directions, Composer c, int f) {
         node.ComposeUiNode box = c.emit("SwipeToDismiss", () -> {
             int x = (int) (((O0.h_2) new app.reader.SwitchLambda(7, state).m(c.consume(u0.f0_2.f))).a >> 32);
             c.emit("Row", () -> content.invoke(layout.RowScope.INSTANCE, c, 0)).modifier = ui.ModifierChain.with(null, "offset", x == 0 ? null : "offset=" + x, null, null);
@@ -19,7 +21,7 @@ public final class w2_2 {
 
     /** rememberSaveable with DismissState's saver: the renderer saves nothing, so the state is the saver's restore
      *  (DispatchLambda 2) of the initial value. */
-    public static x0_2 b(S3.c_2 confirm, I.p_2 c) {
+    public static x0_2 b(S3.c_2 confirm, Composer c) {
         Object state = c.rememberedValue();
         if (state == I.l_2.a) {
             state = new app.reader.DispatchLambda(2, confirm, null).m(y0_2.Default);

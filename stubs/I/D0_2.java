@@ -1,7 +1,9 @@
 // Stand-in for Compose's SkippableUpdater: the composer whose node gets updated.
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class D0_2 {
-    public final p_2 a;
-    public D0_2(p_2 a) { this.a = a; }
+    public final Composer a;
+    public D0_2(Composer a) { this.a = a; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's merged group-closing helper: h ends the content group, the node and the two outer groups.
 package k;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
-    public static void h(I.p_2 composer, boolean a, boolean node, boolean b, boolean c) {
+    public static void h(Composer composer, boolean a, boolean node, boolean b, boolean c) {
         composer.end(a);
         composer.end(node);
         composer.end(b);

@@ -1,6 +1,8 @@
 // Stand-in for an unidentified foundation composable (c(state, onClick, modifier, values)); nothing a user reads.
 package n;
 
+import androidx.compose.runtime.Composer;
+
 public final class o_2 {
-    public static void c(g_2 state, kotlin.jvm.functions.Function0 f, U.p_2 mod, Object values, I.p_2 c, int changed) { }
+    public static void c(g_2 state, kotlin.jvm.functions.Function0 f, U.p_2 mod, Object values, Composer c, int changed) { }
 }

@@ -4,10 +4,11 @@ package u0;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class e0_2 extends View {
-    public final I.p_2 composer = new I.p_2();
+    public final Composer composer = new I.p_2();
     private Function2<Object, Object, Object> content;
     private boolean attached;
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's composite-key-hash update: remembers the hash and sets it on the node.
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+
 public final class CompositeKeyHashUpdater {
-    public static void update(int hash, I.p_2 composer, int key, Object setter) {
+    public static void update(int hash, Composer composer, int key, Object setter) {
         // While inserting the caller read no slot (O short-circuits the read): take one first.
         if (composer.getInserting()) composer.rememberedValue();
         composer.updateRememberedValue(hash);

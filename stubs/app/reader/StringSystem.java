@@ -1,10 +1,12 @@
 // Stand-in for Compose's merged layout helpers under an invented name (A.m_2): key hash, locals, content start.
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+
 public final class StringSystem {
-    public static void updateKeyHash(int hash, Object composer, int same, Object setter) { A.m_2.p(hash, (I.p_2) composer, same, setter); }
+    public static void updateKeyHash(int hash, Object composer, int same, Object setter) { A.m_2.p(hash, (Composer) composer, same, setter); }
 
-    public static I.D0_2 updateLocals(Object composer, Object locals, Object setter, Object same) { return A.m_2.g((I.p_2) composer, (I.m0_2) locals, setter, (I.p_2) same); }
+    public static I.D0_2 updateLocals(Object composer, Object locals, Object setter, Object same) { return A.m_2.g((Composer) composer, (I.m0_2) locals, setter, (Composer) same); }
 
-    public static void startContent(int flags, Object update, Object updater, Object composer, int key) { A.m_2.q(flags, (Q.a_2) update, (I.D0_2) updater, (I.p_2) composer, key); }
+    public static void startContent(int flags, Object update, Object updater, Object composer, int key) { A.m_2.q(flags, (Q.a_2) update, (I.D0_2) updater, (Composer) composer, key); }
 }

@@ -1,5 +1,6 @@
 package H2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /** The reading-history list's item content: the row at the index, (chapter, its title), as a swipe-to-dismiss card; tapping
@@ -18,7 +19,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        I.p_2 c = (I.p_2) composer;
+        Composer c = (Composer) composer;
         kotlin.Pair row = (kotlin.Pair) items.get((Integer) index);
         G.x0_2 state = G.w2_2.b(new app.reader.DispatchLambda(10, new app.reader.SwitchLambda(10, onEvent), row.getFirst()), c);
         G.w2_2.a(state, new Q.a_2(-1548431265, new app.ui.screens.ReaderScreenContent(onChapterClick, row.getFirst(), row.getSecond(), 1), true), null, null, c, 0);

@@ -1,5 +1,6 @@
 package N2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        I.p_2 c = (I.p_2) composer;
+        Composer c = (Composer) composer;
         Object item = items.get((Integer) index);
         if (variant == 2) {
             String text = ((com.bradedex.core.data.source.local.SearchHistory) item).getContent();

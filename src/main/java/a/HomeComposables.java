@@ -1,8 +1,10 @@
 package a;
 
+import androidx.compose.runtime.Composer;
+
 /** The home screen's welcome dialog: title, text, "don't show again", the chat link and Close (MangaActionLambda 16: onDismiss(!ticked)). */
 public final class HomeComposables {
-    public static void HomeFilterPanel(app.reader.SwitchLambda onDismiss, I.p_2 composer, int changed) {
+    public static void HomeFilterPanel(app.reader.SwitchLambda onDismiss, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             remembered = I.d_2.L(Boolean.FALSE, I.V_2.i);

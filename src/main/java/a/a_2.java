@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.runtime.Composer;
 import app.manga.history.MangaHistoryContent;
 import app.manga.history.MangaHistoryInitializer;
 import app.manga.history.MangaHistoryObserver;
@@ -9,7 +10,7 @@ import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
 /** Merged screen functions: h/g the manga-history screen (stateful/stateless). */
 public final class a_2 {
     /** MangaHistoryScreen(vm, onOpen): first load, refresh flag, then the list from the view model's state. */
-    public static void h(MangaHistoryViewModel vm, app.manga.history.OpenTitleCallback open, I.p_2 c, int changed) {
+    public static void h(MangaHistoryViewModel vm, app.manga.history.OpenTitleCallback open, Composer c, int changed) {
         I.d_2.f(c, new MangaHistoryInitializer(vm, null), G3.m_2.a);
         Object flag = c.rememberedValue();
         if (flag == I.l_2.a) {
@@ -21,7 +22,7 @@ public final class a_2 {
     }
 
     /** MangaHistoryScreen(state, onEvent, onOpen): a progress indicator until loaded, then the list. */
-    public static void g(MangaHistoryState state, refs.FunctionRef onEvent, app.manga.history.OpenTitleCallback open, I.p_2 c, int changed) {
+    public static void g(MangaHistoryState state, refs.FunctionRef onEvent, app.manga.history.OpenTitleCallback open, Composer c, int changed) {
         if (state.history == null) {
             c.emit("ProgressIndicator", null);
             return;
@@ -39,5 +40,5 @@ public final class a_2 {
     public static void p0(String message) { throw new IllegalArgumentException(message); }
 
     /** Popup's SimpleStack (library): a box with the content inside. */
-    public static void l(U.p_2 mod, Q.a_2 content, I.p_2 c, int f) { c.emit("Box", () -> content.invoke(c, 0)).modifier = mod; }
+    public static void l(U.p_2 mod, Q.a_2 content, Composer c, int f) { c.emit("Box", () -> content.invoke(c, 0)).modifier = mod; }
 }

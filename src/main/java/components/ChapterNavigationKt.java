@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.chapter.domain.model.api.AggregateChapter;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ChapterNavigationKt {
         composer.endRestartGroup();
     }
 
-    private static void chapterButton(AggregateChapter chapter, String label, m.t_2 onChapterClick, I.p_2 composer) {
+    private static void chapterButton(AggregateChapter chapter, String label, m.t_2 onChapterClick, Composer composer) {
         composer.startReplaceableGroup(label.hashCode());
         if (chapter != null) {
             String text = label + " (" + chapter.getChapter() + ")";

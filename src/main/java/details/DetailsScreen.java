@@ -1,5 +1,6 @@
 package details;
 
+import androidx.compose.runtime.Composer;
 import app.manga.detail.MangaDetailsContent;
 import com.bradedex.chapter.presentation.chapter_list.ChapterListViewModel;
 import com.bradedex.manga.domain.model.Manga;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 
 /** The manga details screen: loads the title on entry (LoadManga), a spinner while loading, then cover and title, rating, year, status, author (tap: onAuthor), the chips (a tag: onTag), the links (tap: open), the description (tap: expand/collapse) and share. */
 public final class DetailsScreen {
-    public static void show(Object mod, String id, kotlin.jvm.functions.Function0 onBack, S3.c_2 onTag, S3.c_2 onAuthor, S3.c_2 setTitle, I.p_2 c, int changed) {
+    public static void show(Object mod, String id, kotlin.jvm.functions.Function0 onBack, S3.c_2 onTag, S3.c_2 onAuthor, S3.c_2 setTitle, Composer c, int changed) {
         MangaViewModel vm = (MangaViewModel) com.bumptech.glide.c_2.hiltViewModel(MangaViewModel.class, c);
         I.d_2.f(c, (scope, cont) -> {
             vm.handleEvent(new MangaEvent.LoadManga(id));

@@ -1,5 +1,6 @@
 package di;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.ScreenComposableLambda;
@@ -32,7 +33,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
         this.captured = captured;
     }
 
-    private static Object remember(I.p_2 composer, kotlin.jvm.functions.Function0 factory) {
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = factory.invoke();
@@ -43,7 +44,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 new ScreenComposableLambda((MutableState) captured[0], activity, (MutableState) captured[1], (MutableState) captured[2]).k(composer, 0);

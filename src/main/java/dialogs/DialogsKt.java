@@ -1,5 +1,6 @@
 package dialogs;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.ui.compose.ChangeDispatcher;
@@ -54,6 +55,6 @@ public final class DialogsKt {
 
     /** The author page under its other name (u4.d_2.b): the route author/{id}'s content. */
     public static void ActionButton(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, app.manga.history.OpenTitleCallback open, Function1 setTitle, Object composer, int changed) {
-        u4.d_2.b(vm, id, open, setTitle, (I.p_2) composer, changed);
+        u4.d_2.b(vm, id, open, setTitle, (Composer) composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package mangaui;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.manga.domain.model.Manga;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +15,6 @@ public final class MangaViews {
     }
 
     public static void mangaCard(Manga manga, Function1 onOpen, Object c, int changed) {
-        u4.l_2.c(null, manga, () -> onOpen.invoke(manga.getId()), (I.p_2) c, 0);
+        u4.l_2.c(null, manga, () -> onOpen.invoke(manga.getId()), (Composer) c, 0);
     }
 }

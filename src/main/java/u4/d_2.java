@@ -1,5 +1,6 @@
 package u4;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.FormActionsLambda;
 import app.ui.compose.LabeledFieldsLambda;
 
@@ -25,7 +26,7 @@ public final class d_2 {
     }
 
     /** The author page: the author's name (a spinner while loading; then also the title), then their titles, each with its rating; tapping one opens it. */
-    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, app.manga.history.OpenTitleCallback open, kotlin.jvm.functions.Function1 setTitle, I.p_2 c, int changed) {
+    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, app.manga.history.OpenTitleCallback open, kotlin.jvm.functions.Function1 setTitle, Composer c, int changed) {
         if (vm == null) {
             vm = (com.bradedex.author.presentation.author_info.AuthorViewModel) com.bumptech.glide.c_2.hiltViewModel(com.bradedex.author.presentation.author_info.AuthorViewModel.class, c);
         }

@@ -1,10 +1,11 @@
 package u4;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.manga.domain.model.Manga;
 
 /** R8-merged static holder: c the list card (cover, through Glide with ImageLoadLambda's request, and title; tapping it runs onClick), plus library statics. */
 public final class l_2 {
-    public static void c(Object modifier, Manga manga, kotlin.jvm.functions.Function0 onClick, I.p_2 c, int changed) {
+    public static void c(Object modifier, Manga manga, kotlin.jvm.functions.Function0 onClick, Composer c, int changed) {
         node.ComposeUiNode card = c.emit("Card", () -> {
             I1.c_2.a(manga.getCoverUrlSave(), null, null, null, null, 0f, null, app.ui.ImageLoadLambda.ImageRequestInstance, c, 0, 0);
             c.emit("Text", null).text = manga.getTitle();

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import app.manga.detail.TagFlowLambda;
 import com.bradedex.manga.domain.model.api.ContentRating;
 import com.bradedex.manga.domain.model.api.PublicationDemographic;
@@ -10,12 +11,12 @@ public final class ChipGroupKt {
     static androidx.compose.ui.graphics.vector.ImageVector star;
 
     public static void TagFlow(Object modifier, List tags, S3.c_2 onRatingClick, ContentRating rating, S3.c_2 onDemographicClick,
-            PublicationDemographic demographic, S3.c_2 onTagClick, I.p_2 composer, int changed) {
+            PublicationDemographic demographic, S3.c_2 onTagClick, Composer composer, int changed) {
         TagFlowLambda content = new TagFlowLambda(rating, onRatingClick, changed, demographic, onDemographicClick, tags, onTagClick);
         composer.emit("FlowRow", () -> content.invoke(q.M_2.INSTANCE, composer, 0)).modifier = modifier;
     }
 
-    public static void DetailChip(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, I.p_2 composer, int changed, int defaults) {
+    public static void DetailChip(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
         material.ActionButtons.actionButton(onClick, new app.manga.detail.MangaInfoLambda(changed, 0, text), modifier, enabled, null, null, null, null, null, null, null, composer, changed, 0, defaults);
     }
 

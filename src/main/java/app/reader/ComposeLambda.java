@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.R;
 import app.library.ui.ShowSignInDialogAction;
 import G.Q1_2;
@@ -62,7 +63,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
         switch (this.index) {
             case 0:
                 U.Modifier modifier = (U.Modifier) first;
-                I.p_2 composer = (I.p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // The group start here is closed by the q(false) call before each return; adding
                 // an early return between them would leave the group unbalanced.
@@ -98,7 +99,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return composed;
             case 1:
                 k.j_2 visibilityScope = (k.j_2) first;
-                I.p_2 composer2 = (I.p_2) second;
+                Composer composer2 = (Composer) second;
                 ((Number) third).intValue();
                 // Kotlin receiver null check; a null scope throws here before any slot is read.
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -122,7 +123,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return unit;
             case 2:
                 U.Modifier modifier2 = (U.Modifier) first;
-                I.p_2 composer3 = (I.p_2) second;
+                Composer composer3 = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 composer3.startReplaceableGroup(-1541271084);
@@ -141,7 +142,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return sized;
             case 3:
                 r.d_2 itemScope = (r.d_2) first;
-                I.p_2 composer4 = (I.p_2) second;
+                Composer composer4 = (Composer) second;
                 Number number = (Number) third;
                 number.intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -165,7 +166,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return unit;
             case 4:
                 r.d_2 itemScope2 = (r.d_2) first;
-                I.p_2 composer5 = (I.p_2) second;
+                Composer composer5 = (Composer) second;
                 Number number2 = (Number) third;
                 number2.intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -252,7 +253,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return unit;
             case 7:
                 k.j_2 visibilityScope3 = (k.j_2) first;
-                I.p_2 composer7 = (I.p_2) second;
+                Composer composer7 = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
@@ -260,7 +261,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return unit;
             case 8:
                 r.d_2 itemScope3 = (r.d_2) first;
-                I.p_2 composer8 = (I.p_2) second;
+                Composer composer8 = (Composer) second;
                 Number number3 = (Number) third;
                 number3.intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -280,7 +281,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return unit;
             case 9:
                 k.j_2 visibilityScope4 = (k.j_2) first;
-                I.p_2 composer9 = (I.p_2) second;
+                Composer composer9 = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
                 SearchViewModel searchViewModel = (SearchViewModel) captured;
@@ -294,7 +295,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return new G.s_2(third, target, receiver, 7);
             case 11:
                 U.Modifier modifier3 = (U.Modifier) first;
-                I.p_2 composer10 = (I.p_2) second;
+                Composer composer10 = (Composer) second;
                 ((Number) third).intValue();
                 composer10.startReplaceableGroup(788931215);
                 m1 insets = (m1) captured;
@@ -310,7 +311,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return insetsModifier;
             case 12:
                 U.Modifier modifier4 = (U.Modifier) first;
-                I.p_2 composer11 = (I.p_2) second;
+                Composer composer11 = (Composer) second;
                 ((Number) third).intValue();
                 composer11.startReplaceableGroup(-1415685722);
                 q.n0_2 paddingValues = (q.n0_2) captured;
@@ -325,7 +326,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return paddingModifier;
             case 13:
                 r.d_2 headerScope = (r.d_2) first;
-                I.p_2 composer12 = (I.p_2) second;
+                Composer composer12 = (Composer) second;
                 Number number4 = (Number) third;
                 number4.intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
@@ -339,7 +340,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return unit;
             case 14:
                 r.d_2 itemScope4 = (r.d_2) first;
-                I.p_2 composer13 = (I.p_2) second;
+                Composer composer13 = (Composer) second;
                 Number number5 = (Number) third;
                 number5.intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -369,7 +370,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 return measureScope2.T(placeable2.d, placeable2.e, emptyMap, new t2_2(placeable2, 13));
             default:
                 U.Modifier modifier5 = (U.Modifier) first;
-                I.p_2 composer14 = (I.p_2) second;
+                Composer composer14 = (Composer) second;
                 ((Number) third).intValue();
                 composer14.startReplaceableGroup(1582736677);
                 O0.b_2 density2 = (O0.b_2) composer14.consume(u0.f0_2.f);

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class SelectionColorDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -18,7 +19,7 @@ public final class SelectionColorDrawer extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         U.Modifier modifier = (U.Modifier) first;
-        I.p_2 composer = (I.p_2) second;
+        Composer composer = (Composer) second;
         ((Number) third).intValue();
         composer.startReplaceableGroup(-196777734);
         SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionDefaults.LocalSelectionColors);

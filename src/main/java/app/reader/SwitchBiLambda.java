@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.manga.domain.model.Manga;
 
 /**
@@ -26,7 +27,7 @@ this.changedBits = changedBits;
 @Override
 public final Object k(Object O, Object O2) {
 int caseIndex = this.caseIndex;
-I.p_2 composer = (I.p_2) O;
+Composer composer = (Composer) O;
 ((Number) O2).intValue();
 switch (caseIndex) {
 case 0: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.reader.MangaActionLambda;
 import app.reader.SwitchLambda;
 
@@ -214,7 +215,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -298,7 +299,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

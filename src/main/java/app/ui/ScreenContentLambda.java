@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.reader.DispatchLambda;
 
 import app.reader.ui.ComposeBlockLambda;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (variant) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bits 0x51 are compared with 16 so the body is skipped only when the inputs
                     // are unchanged and the composer allows skipping.
@@ -75,7 +76,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The receiver is the back-stack entry; its arguments bundle may be null, in
                     // which case nothing is shown.
                     s1.k_2 entry = (s1.k_2) receiver;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     BaseBundle bundle = entry.d();
                     String id = bundle != null ? bundle.getString("id") : null;
                     // A missing "id" argument renders nothing at all, not even the title.

@@ -2,6 +2,7 @@ package app.manga.detail;
 
 import U.p_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class DetailChipLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        I.p_2 composer = (I.p_2) v1;
+        Composer composer = (Composer) v1;
         // The stored change flags are ORed with 1 so the restarted call is treated as forced.
         int changed = I.d_2.V(this.changed | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;

@@ -13,6 +13,7 @@ import H3.v_2;
 
 import I.m0_2;
 import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import com.bradedex.manga.domain.model.Manga;
 import com.bradedex.manga.domain.model.api.ContentRating;
@@ -60,7 +61,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         switch (selector) {
             case 0: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 // Masking the change flags with 0xb and finding 2 means nothing this body reads
                 // has changed, so when the composer can skip it replays the previous output
                 // instead of rendering again.
@@ -136,7 +137,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -153,7 +154,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,7 +165,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -195,7 +196,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

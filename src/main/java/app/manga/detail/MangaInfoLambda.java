@@ -2,7 +2,7 @@ package app.manga.detail;
 
 import G.u3_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import U.m_2;
 
@@ -37,7 +37,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         switch (selector) {
             case 0: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -51,7 +51,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,7 +66,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -76,7 +76,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 // Setting bit 1 forces the recomposition of the progress message to run, not skip.
                 int changed = I.d_2.V(flags | 1);
                 ProgressIndicator.Message(text, composer, changed);

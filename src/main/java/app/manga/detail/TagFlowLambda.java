@@ -3,7 +3,7 @@ package app.manga.detail;
 import com.bradedex.R;
 import I.V_2;
 import I.l_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import U.m_2;
 
@@ -52,7 +52,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
         M_2 scope = (M_2) v1;
-        p_2 composer = (p_2) v2;
+        Composer composer = (Composer) v2;
         int changed = ((Number) v3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // 0x51 masked to 16 means neither the scope nor the inputs changed, so the whole row can

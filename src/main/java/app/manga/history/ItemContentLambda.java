@@ -1,5 +1,7 @@
 package app.manga.history;
 
+import androidx.compose.runtime.Composer;
+
 public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final static ItemContentLambda instance = new ItemContentLambda(3);
@@ -11,7 +13,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         r.d_2 item = (r.d_2) o;
-        I.p_2 composer = (I.p_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping

@@ -1,5 +1,6 @@
 package app.manga.history;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
 
 public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implements S3.e_2 {
@@ -26,7 +27,7 @@ public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implem
         // wrapper with updated flags.
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) o;
+                Composer composer = (Composer) o;
                 int changed = ((Number) o1).intValue();
                 // Under mask 0xb, the value 2 means no input changed, so the group may be skipped.
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -48,7 +49,7 @@ public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implem
                 return G3.m_2.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) o;
+                Composer composer = (Composer) o;
                 // Setting bit 1 forces the call to recompose.
                 final int updatedFlags = I.d_2.V(index | 1);
                 ((Number) o1).intValue();

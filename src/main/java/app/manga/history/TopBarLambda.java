@@ -3,6 +3,7 @@ package app.manga.history;
 import G.T0_2;
 import G.l0_2;
 import G.n0_2;
+import androidx.compose.runtime.Composer;
 
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3.e_2 {
 
@@ -14,7 +15,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3
 
     @Override
     public final Object k(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
+        Composer composer = (Composer) o;
         // Skips when the changed bits masked by 0xb equal 2 and the composer allows it; otherwise
         // it draws the top-bar content.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class CallbackForwardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        I.p_2 composer = (I.p_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // flags is ORed with 1 before I.d_2.V, so the lowest bit is always set on the value
         // passed. extraFlags goes through unchanged.

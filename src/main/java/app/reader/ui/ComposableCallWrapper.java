@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import G.Z2_2;
 import G.L1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes L1_2.a with the captured arguments. The changed argument of k is read but not used.
@@ -68,7 +69,7 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Only the first flag word gets bit 0 set before V. flags1 and flags2 go through V
       // unchanged, and defaultFlags is passed as is.

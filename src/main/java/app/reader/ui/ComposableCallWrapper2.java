@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import G.L1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes L1_2.b with the captured arguments. The changed argument of k is read but not used.
@@ -43,7 +44,7 @@ public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda imp
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Only the first flag word gets bit 0 set before V; the second passes through V as is.
       int flags = I.d_2.V(this.changedFlags | 1);

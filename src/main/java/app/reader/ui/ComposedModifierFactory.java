@@ -7,6 +7,7 @@ import G.v0;
 import G.o2_2;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final boolean $enabled;
@@ -33,7 +34,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       U.p_2 modifier = (U.p_2) modifierArg;
-      I.p_2 composer = (I.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.startReplaceableGroup(1714866713);

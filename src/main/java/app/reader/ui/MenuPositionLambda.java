@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +79,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -87,7 +88,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,7 +99,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -108,7 +109,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +126,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -134,7 +135,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.author.presentation.author_info.AuthorViewModel;
 import com.bradedex.manga.presentation.manga_search.SearchViewModel;
 
@@ -47,7 +48,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Object modifier = this.modifier;
         switch (this.caseIndex) {
             case 0: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Most cases OR changed with 1 and pass it through I.d_2.V. The default case
                 // passes changed | 1 without V.
@@ -57,7 +58,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
                 Q.a_2 defaultLambda = I2.b_2.a;
@@ -66,7 +67,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
                 app.ui.screens.NavigateAction navigation = (app.ui.screens.NavigateAction) arg;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 // Case 3 is the only case that masks the second argument and may call
                 // composer.skipToGroupEnd(). The other cases read it only for the cast.
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -96,7 +97,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
                 app.reader.DispatchLambda values = (app.reader.DispatchLambda) modifier;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
                 app.manga.history.OpenTitleCallback navigation = (app.manga.history.OpenTitleCallback) data;
@@ -113,14 +114,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
                 s.C.a((Z3.c_2) target, (U.p_2) arg, (s.N_2) data, (Function2) modifier, composer, changedFlags);
                 return unit;
             }
             default: {
-                I.p_2 composer = (I.p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 i2.g_2 options = (i2.g_2) modifier;
                 t1.s_2.a((s1.A_2) target, (U.p_2) arg, (String) data, options, composer, changed | 1);

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Function2 innerTextField = (Function2) first;
-        I.p_2 composer = (I.p_2) second;
+        Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When bits 14 of changed are clear, the result of composer.changed for innerTextField adds 4 if

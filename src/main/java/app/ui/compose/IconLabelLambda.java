@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.R;
 import G.T0_2;
 import G.u3_2;
@@ -42,7 +43,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
 
     @Override // S3.e_2
     public final Object k(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         G3.m_2 unit = G3.m_2.a;
         switch (this.index) {

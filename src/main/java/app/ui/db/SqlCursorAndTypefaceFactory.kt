@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import G3.m_2
 import H0.s_2
+import androidx.compose.runtime.Composer
 
 /**
  * Dispatches four untyped arguments to one of four bodies chosen by switchId, so a single class
@@ -25,9 +26,9 @@ class SqlCursorAndTypefaceFactory(
             2 -> {
                 val item = p1 as r.d_2
                 (p2 as Number).toInt()
-                invokeIt3Ary(item, (p3 as I.p_2), (p4 as Number))
+                invokeIt3Ary(item, (p3 as Composer), (p4 as Number))
             }
-            else -> invokeIt2Ary0((p1 as r.d_2), (p2 as Number).toInt(), (p3 as I.p_2), (p4 as Number).toInt())
+            else -> invokeIt2Ary0((p1 as r.d_2), (p2 as Number).toInt(), (p3 as Composer), (p4 as Number).toInt())
         }
     }
 
@@ -59,7 +60,7 @@ class SqlCursorAndTypefaceFactory(
 
     private fun invokeIt3Ary(
         item: r.d_2,
-        composer: I.p_2,
+        composer: Composer,
         changed: Number,
     ): Any {
         val dirty = changed.toInt()
@@ -83,7 +84,7 @@ class SqlCursorAndTypefaceFactory(
     private fun invokeIt2Ary0(
         item: r.d_2,
         index: Int,
-        composer: I.p_2,
+        composer: Composer,
         changed: Int,
     ): Any {
         // Bits 0x6 describe item and bits 0x30 describe index; each pair is filled in from the

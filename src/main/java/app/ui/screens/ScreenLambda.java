@@ -360,7 +360,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 NavigateAction toDetails = (NavigateAction) secondary;
                 // Shifting left by 3 and masking with 896 places the captured flags on the
                 // navigation argument; state is re-read here instead of reusing the earlier value.
-                com.bumptech.glide.c_2.d((SearchState) state.getValue(), onEvent, toDetails, (I.p_2) composer, changedBits << 3 & 896 | 8);
+                com.bumptech.glide.c_2.d((SearchState) state.getValue(), onEvent, toDetails, composer, changedBits << 3 & 896 | 8);
                 // Closes the node opened by startReusableNode; it must stay the last composer call
                 // in this branch.
                 composer.end(true);

@@ -1,6 +1,7 @@
 // R8-merged static holder: the search screen e and its results d (app), plus library statics (w createHiltViewModelFactory, V viewModel(type, owner, factory), k addSuppressed, K sp, F Filled.Delete).
 package com.bumptech.glide;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.manga.presentation.manga_search.SearchViewModel;
 
 public final class c_2 {
@@ -30,10 +31,10 @@ public final class c_2 {
     /** The search screen: applies the route's title and tag once, then the search column (bar, filters, results). */
     /** A title of a list: its card; tapping it sends the title's id to onEvent. */
     public static void b(com.bradedex.manga.domain.model.Manga manga, refs.FunctionRef onEvent, boolean flag, Object c, int changed) {
-        u4.l_2.c(null, manga, () -> onEvent.m(manga.getId()), (I.p_2) c, 0);
+        u4.l_2.c(null, manga, () -> onEvent.m(manga.getId()), (Composer) c, 0);
     }
 
-    public static void e(SearchViewModel vm, app.ui.screens.NavigateAction nav, String title, String tag, I.p_2 c, int changed) {
+    public static void e(SearchViewModel vm, app.ui.screens.NavigateAction nav, String title, String tag, Composer c, int changed) {
         if (vm == null) {
             vm = (SearchViewModel) hiltViewModel(SearchViewModel.class, c);
         }
@@ -47,7 +48,7 @@ public final class c_2 {
     }
 
     /** The search results: the found titles (tapping one opens it) with a load-more footer while pages remain. */
-    public static void d(search.SearchState state, refs.FunctionRef onEvent, app.ui.screens.NavigateAction toDetails, I.p_2 c, int changed) {
+    public static void d(search.SearchState state, refs.FunctionRef onEvent, app.ui.screens.NavigateAction toDetails, Composer c, int changed) {
         H3.o_2.i(null, null, null, false, null, null, null, false, new app.reader.ui.ComposeBlockLambda(state, toDetails, onEvent, changed, 4), c, 0, 255);
     }
 }
