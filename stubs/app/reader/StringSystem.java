@@ -1,8 +1,10 @@
 // Stand-in for Compose's merged layout helpers under an invented name (A.m_2): locals, content start.
 package app.reader;
 
-public final class StringSystem {
-    public static I.D0_2 updateLocals(Object composer, Object locals, Object setter, Object same) { return A.m_2.g((I.p_2) composer, (I.m0_2) locals, setter, (I.p_2) same); }
+import androidx.compose.runtime.Composer;
 
-    public static void startContent(int flags, Object update, Object updater, Object composer, int key) { A.m_2.q(flags, (Q.a_2) update, (I.D0_2) updater, (I.p_2) composer, key); }
+public final class StringSystem {
+    public static I.D0_2 updateLocals(Object composer, Object locals, Object setter, Object same) { return A.m_2.g((Composer) composer, (I.m0_2) locals, setter, (Composer) same); }
+
+    public static void startContent(int flags, Object update, Object updater, Object composer, int key) { A.m_2.q(flags, (Q.a_2) update, (I.D0_2) updater, (Composer) composer, key); }
 }

@@ -1,5 +1,6 @@
 package details;
 
+import androidx.compose.runtime.Composer;
 import app.manga.detail.MangaDetailsContent;
 import com.bradedex.chapter.presentation.chapter_list.ChapterListViewModel;
 import com.bradedex.manga.domain.model.Manga;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 
 /** The manga details screen: loads the title on entry (LoadManga), a spinner while loading, then cover and title, rating, year, status, author (tap: onAuthor), the chips (a tag: onTag), the links (tap: open), the description (tap: expand/collapse) and share. */
 public final class DetailsScreen {
-    public static void show(Object mod, String id, kotlin.jvm.functions.Function0 onBack, S3.c_2 onTag, S3.c_2 onAuthor, S3.c_2 setTitle, I.p_2 c, int changed) {
+    public static void show(Object mod, String id, kotlin.jvm.functions.Function0 onBack, S3.c_2 onTag, S3.c_2 onAuthor, S3.c_2 setTitle, Composer c, int changed) {
         MangaViewModel vm = (MangaViewModel) com.bumptech.glide.c_2.hiltViewModel(MangaViewModel.class, c);
         I.d_2.f(c, (scope, cont) -> {
             vm.handleEvent(new MangaEvent.LoadManga(id));
@@ -43,10 +44,10 @@ public final class DetailsScreen {
             material.IconViews.iconButton(new app.reader.MangaActionLambda(10, c.context, new app.reader.TitleState(manga)), "Share", c);
             ChapterListViewModel chapters = (ChapterListViewModel) com.bumptech.glide.c_2.hiltViewModel(ChapterListViewModel.class, c);
             I.d_2.f(c, new chapterlist.LoadMoreChapters(chapters, id, null), "chapters" + id);
-            Object reload = c.I();
+            Object reload = c.rememberedValue();
             if (reload == I.l_2.a) {
                 reload = I.d_2.L(Boolean.FALSE, I.V_2.i);
-                c.c0(reload);
+                c.updateRememberedValue(reload);
             }
             I.d_2.f(c, new chapterlist.ObserveFeedChapters(chapters, id, (androidx.compose.runtime.MutableState) reload, null), ((androidx.compose.runtime.MutableState) reload).getValue());
             new app.ui.screens.ScreenLambda(0, 24, chapters, new app.ui.screens.NavigateAction(((G.v2_2) onBack).navController, 4)).invoke(c, 0);

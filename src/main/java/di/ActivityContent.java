@@ -1,5 +1,6 @@
 package di;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.ScreenComposableLambda;
@@ -32,18 +33,18 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
         this.captured = captured;
     }
 
-    private static Object remember(I.p_2 composer, kotlin.jvm.functions.Function0 factory) {
-        Object value = composer.I();
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = factory.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 new ScreenComposableLambda((MutableState) captured[0], activity, (MutableState) captured[1], (MutableState) captured[2]).k(composer, 0);
@@ -59,7 +60,7 @@ public final class ActivityContent extends Lambda implements Function2, kotlin.j
             }
             default: {
                 // The theme: the status bar takes the colour scheme's primary colour, light content.
-                new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), false).invoke();
+                new app.ui.statusbar.StatusBarStyler(0, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), false).invoke();
                 if (activity.scrollBehavior == null) {
                     activity.scrollBehavior = new androidx.compose.material3.TopAppBarScrollBehavior();
                 }

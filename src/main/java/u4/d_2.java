@@ -1,5 +1,6 @@
 package u4;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.FormActionsLambda;
 import app.ui.compose.LabeledFieldsLambda;
 
@@ -15,7 +16,7 @@ public final class d_2 {
 
     /** The sign-in form: a dialog with the four fields; Sign in is enabled once every field is filled. */
     public static void g(String username, S3.c_2 onUsername, String password, S3.c_2 onPassword, String clientId, S3.c_2 onClientId, String clientSecret, S3.c_2 onClientSecret, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onCancel, boolean error, I.p_2 composer, int changed, int changed1) {
-        composer.U(1430165426);
+        composer.startRestartGroup(1430165426);
         boolean enabled = !username.isBlank() && !password.isBlank() && !clientId.isBlank() && !clientSecret.isBlank();
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(app.ui.compose.NoOpAction.INSTANCE, null, Q.b_2.b(-1457384658, composer, new LabeledFieldsLambda(username, onUsername, changed, password, onPassword, clientId, onClientId, clientSecret, onClientSecret, error, changed1, onSignIn, enabled, onCancel, 1)), composer, 390, 2);
         I.r0_2 restartScope = composer.s();
@@ -25,7 +26,7 @@ public final class d_2 {
     }
 
     /** The author page: the author's name (a spinner while loading; then also the title), then their titles, each with its rating; tapping one opens it. */
-    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, app.manga.history.OpenTitleCallback open, kotlin.jvm.functions.Function1 setTitle, I.p_2 c, int changed) {
+    public static void b(com.bradedex.author.presentation.author_info.AuthorViewModel vm, String id, app.manga.history.OpenTitleCallback open, kotlin.jvm.functions.Function1 setTitle, Composer c, int changed) {
         if (vm == null) {
             vm = (com.bradedex.author.presentation.author_info.AuthorViewModel) com.bumptech.glide.c_2.hiltViewModel(com.bradedex.author.presentation.author_info.AuthorViewModel.class, c);
         }

@@ -2,7 +2,7 @@ package app.manga.detail;
 
 import G.u3_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import U.m_2;
 
@@ -37,9 +37,9 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         switch (selector) {
             case 0: {
-                p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) v1;
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = com.bumptech.glide.c_2.K(14);
                     U.p_2 modifier = androidx.compose.foundation.layout.a_2.j(m_2.a, 0);
@@ -51,9 +51,9 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) v1;
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     K_2 contentScale = r0.i_2.c;
@@ -66,9 +66,9 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) v1;
-                if ((((Number) v2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) v1;
+                if ((((Number) v2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int changed = flags >> 3 & 0xe;
                     u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
@@ -76,7 +76,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) v1;
+                Composer composer = (Composer) v1;
                 // Setting bit 1 forces the recomposition of the progress message to run, not skip.
                 int changed = I.d_2.V(flags | 1);
                 ProgressIndicator.Message(text, composer, changed);

@@ -3,6 +3,7 @@ package app.manga.history;
 import G.T0_2;
 import G.l0_2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3.e_2 {
 
@@ -14,14 +15,14 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3
 
     @Override
     public final Object k(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
+        Composer composer = (Composer) o;
         // Skips when the changed bits masked by 0xb equal 2 and the composer allows it; otherwise
         // it draws the top-bar content.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) composer.N();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
         else T0_2.b(com.bumptech.glide.c_2.F(),
                 null,
                 null,
-                ((l0_2) composer.k(ColorSchemeKt.LocalColorScheme)).b(),
+                ((l0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).b(),
                 composer,
                 48,
                 4

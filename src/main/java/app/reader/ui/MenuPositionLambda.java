@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -78,18 +79,18 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The nested lambda receives this same state, so the content it runs is read
                     // from state at invoke time, not when it is created.
@@ -98,9 +99,9 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.DynamicProvidableCompositionLocal compositionLocal = R0.k_2.a;
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
@@ -108,9 +109,9 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.u3_2.b((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -125,18 +126,18 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
             default: {
-                I.p_2 composer = (I.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) mutableState.getValue()).invoke(composer, 0);
                 }

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,18 +33,18 @@ public final class TextFieldLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Function2 innerTextField = (Function2) first;
-        I.p_2 composer = (I.p_2) second;
+        Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-        // When bits 14 of changed are clear, the result of composer.h for innerTextField adds 4 if
+        // When bits 14 of changed are clear, the result of composer.changed for innerTextField adds 4 if
         // true and 2 if false.
         if ((changed & 14) == 0) {
-            changed |= composer.h(innerTextField) ? 4 : 2;
+            changed |= composer.changed(innerTextField) ? 4 : 2;
         }
         // The skip test uses mask 91 against 18, which is wider than the 11 used by the
         // single-argument lambdas.
-        if ((changed & 91) == 18 && composer.z()) {
-            composer.N();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.b3_2 textFieldImpl = G.b3_2.a;
             Function2 prefix = this.prefix;

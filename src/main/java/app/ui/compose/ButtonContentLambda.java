@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.R;
 import G.u3_2;
 
@@ -29,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0_2 buttonScope = (f0_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
@@ -37,16 +38,16 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With three arguments the skip bits move up: masking with 81 and getting 16 means
                 // scope and composer state are unchanged, so the call is skipped.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u3_2.b(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u3_2.b(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -54,8 +55,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             // Any index other than 0 or 1 renders the third label.
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u3_2.b(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

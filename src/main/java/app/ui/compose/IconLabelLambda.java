@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bradedex.R;
 import G.T0_2;
 import G.u3_2;
@@ -42,15 +43,15 @@ public final class IconLabelLambda extends Lambda implements e_2 {
 
     @Override // S3.e_2
     public final Object k(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         G3.m_2 unit = G3.m_2.a;
         switch (this.index) {
             case 0:
                 // Masking with 11 keeps the low bits of the changed mask; a result of 2 with a
                 // composer that allows skipping means nothing changed, so rendering is skipped.
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Only the string resource differs between the text branches; the trailing
@@ -59,40 +60,40 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     break;
                 }
             case 1:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.client_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.client_secret, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     u3_2.b(t1.p_2.d(R.string.how_to_get_a_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon vector is built once and cached in a static field

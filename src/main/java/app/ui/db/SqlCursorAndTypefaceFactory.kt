@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import G3.m_2
 import H0.s_2
+import androidx.compose.runtime.Composer
 
 /**
  * Dispatches four untyped arguments to one of four bodies chosen by switchId, so a single class
@@ -25,9 +26,9 @@ class SqlCursorAndTypefaceFactory(
             2 -> {
                 val item = p1 as r.d_2
                 (p2 as Number).toInt()
-                invokeIt3Ary(item, (p3 as I.p_2), (p4 as Number))
+                invokeIt3Ary(item, (p3 as Composer), (p4 as Number))
             }
-            else -> invokeIt2Ary0((p1 as r.d_2), (p2 as Number).toInt(), (p3 as I.p_2), (p4 as Number).toInt())
+            else -> invokeIt2Ary0((p1 as r.d_2), (p2 as Number).toInt(), (p3 as Composer), (p4 as Number).toInt())
         }
     }
 
@@ -59,7 +60,7 @@ class SqlCursorAndTypefaceFactory(
 
     private fun invokeIt3Ary(
         item: r.d_2,
-        composer: I.p_2,
+        composer: Composer,
         changed: Number,
     ): Any {
         val dirty = changed.toInt()
@@ -67,15 +68,15 @@ class SqlCursorAndTypefaceFactory(
             // If either of the two low bits is already set in changed, the caller's state is kept
             // as it is.
             dirty and 0x6 != 0 -> dirty
-            composer.f(item) -> 0x4
+            composer.changed(item) -> 0x4
             else -> 0x2
         } or dirty
-        // The body is skipped only when the masked bits equal exactly 0x82 and composer.z()
+        // The body is skipped only when the masked bits equal exactly 0x82 and composer.skipping
         // returns true; otherwise it runs with the low nibble of the bits.
-        if (effectiveDirty and 0x83 != 0x82 || !composer.z()) {
+        if (effectiveDirty and 0x83 != 0x82 || !composer.skipping) {
             (captured as Q.a_2).j(item, composer, effectiveDirty and 0xe)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         return m_2.a
     }
@@ -83,7 +84,7 @@ class SqlCursorAndTypefaceFactory(
     private fun invokeIt2Ary0(
         item: r.d_2,
         index: Int,
-        composer: I.p_2,
+        composer: Composer,
         changed: Int,
     ): Any {
         // Bits 0x6 describe item and bits 0x30 describe index; each pair is filled in from the
@@ -91,21 +92,21 @@ class SqlCursorAndTypefaceFactory(
         val dirty = changed or
             when {
                 changed and 0x6 != 0 -> 0
-                composer.f(item) -> 0x4
+                composer.changed(item) -> 0x4
                 else -> 0x2
             }
         val effectiveDirty = when {
             dirty and 0x30 != 0 -> dirty
-            composer.d(index) -> 0x20
+            composer.changed(index) -> 0x20
             else -> 0x10
         } or dirty
         // Skipping needs both argument pairs to read 0x2/0x20 plus 0x80, i.e. 0x92 under mask
-        // 0x93, and composer.z() to return true.
-        if (effectiveDirty and 0x93 != 0x92 || !composer.z()) {
+        // 0x93, and composer.skipping to return true.
+        if (effectiveDirty and 0x93 != 0x92 || !composer.skipping) {
             // index must be within the bounds of the captured list, or the lookup throws.
             u2.e_2.a((captured as List<String>)[index], composer, 0)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         return m_2.a
     }
