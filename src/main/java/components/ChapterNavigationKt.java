@@ -39,7 +39,7 @@ public final class ChapterNavigationKt {
             String text = label + " (" + chapter.getChapter() + ")";
             G.v0.b(() -> onChapterClick.m(chapter), null, true, null, null, null, null, null, null,
                     new Q.a_2(label.hashCode(), (Function3) (scope, c, flags) -> {
-                        G.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, true), composer, 0, 508);
         }

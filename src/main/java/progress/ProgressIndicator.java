@@ -5,7 +5,7 @@ public final class ProgressIndicator {
     public static void Message(String text, I.p_2 composer, int changed) {
         composer.emit("Column", () -> {
             composer.emit("CircularProgressIndicator", null);
-            G.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
             return null;
         });
     }

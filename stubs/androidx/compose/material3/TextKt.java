@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text(String) (G.u3_2.b) and ProvideTextStyle.
+// Stand-in for Material3's Text(String), Text(AnnotatedString) and ProvideTextStyle: Text adds a Text node.
 package androidx.compose.material3;
 
 public final class TextKt {
@@ -9,6 +9,13 @@ public final class TextKt {
 
     public static void Text(String text, Object mod, long color, long size, Object style, Object weight, Object family, long spacing, Object decoration,
             Object align, long lineHeight, int overflow, boolean wrap, int maxLines, int minLines, Object onLayout, Object textStyle, Object composer, int a, int b, int c) {
-        G.u3_2.b(text, mod, color, size, style, weight, family, spacing, decoration, align, lineHeight, overflow, wrap, maxLines, minLines, onLayout, textStyle, composer, a, b, c);
+        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Text", null);
+        n.text = text;
+        n.modifier = mod;
+    }
+
+    public static void Text(C0.g_2 text, Object mod, long color, long size, Object style, Object weight, Object family, long spacing, Object decoration,
+            Object align, long lineHeight, int overflow, boolean wrap, int maxLines, int minLines, Object inline, Object onLayout, Object textStyle, Object composer, int a, int b) {
+        Text(String.valueOf(text), mod, color, size, style, weight, family, spacing, decoration, align, lineHeight, overflow, wrap, maxLines, minLines, onLayout, textStyle, composer, a, b, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.lector;
 import com.bradedex.R;
 import C0.K_2;
 
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 import G.y3;
 import G.z3;
 
@@ -95,7 +95,7 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                             : t1.p_2.d(R.string.chapter, composer) + " " + chapter.getAttributes().getChapter();
                     composer.q(false);
                     K_2 textStyle = ((y3) composer.k(z3.a)).h;
-                    u3_2.b(title, fillElement, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                    TextKt.Text(title, fillElement, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // Only the onChapterClick bits of changed are forwarded, combined with fixed
                     // flags for the two chapter arguments.
                     ChapterNavigationKt.ChapterNavigation(lectorState.prevChapter, lectorState.nextChapter, onChapterClick, composer, changed & 896 | 72);

@@ -1,7 +1,7 @@
 package app.lector;
 
 import app.reader.ui.ComposeBlockLambda;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 
 import H3.o_2;
 
@@ -96,7 +96,7 @@ public abstract class LectorUi {
             } else {
                 composer.T(85606929);
                 // Reached when loading has finished but no chapter was set.
-                u3_2.b("Something went wrong...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Something went wrong...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.q(false);
             }
             composer.q(false);

@@ -7,7 +7,7 @@ import G.Q2_2;
 import G.m1;
 import G.n0_2;
 import G.t2_2;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 import G.y3;
 import G.z3;
 import app.manga.history.MangaHistoryLoader;
@@ -245,7 +245,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                         CompositeKeyHashUpdater.update(keyHash, composer6, keyHash, setKeyHash);
                     }
                     I.d_2.S(composer6, t0.j_2.d, materialized);
-                    u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.k(z3.a)).f, composer6, 0, 0);
+                    TextKt.Text(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.k(z3.a)).f, composer6, 0, 0);
                     // q(true) closes the node group opened by W.
                     composer6.q(true);
                 }

@@ -9,7 +9,7 @@ import G.T_2;
 import G.l0_2;
 import G.n0_2;
 import G.q1_2;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 import G.v0;
 import G.y3;
 import G.z3;
@@ -117,10 +117,10 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         I.d_2.S(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyLocal = z3.a;
                         K_2 titleStyle = ((y3) composer.k(typographyLocal)).g;
-                        u3_2.c((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, composer, 0, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(t1.p_2.d(com.bradedex.R.string.welcome_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((y3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -151,7 +151,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             composer.c0(onCheckedChange);
                         }
                         T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
-                        u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_dont_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(t1.p_2.d(com.bradedex.R.string.welcome_dont_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the checkbox row so that the button row becomes a sibling, not a
                         // child.

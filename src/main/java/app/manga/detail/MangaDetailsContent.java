@@ -5,7 +5,7 @@ import G.T0_2;
 import G.m2_2;
 import G.n2_2;
 import G.s2_2;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 import G.y3;
 import G.z3;
 
@@ -130,7 +130,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     // paired with one q(true).
                     composer.q(true);
                     U.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
-                    u3_2.b(manga.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y3) composer.k(z3.a)).h, composer, 48, 3120, 55292);
+                    TextKt.Text(manga.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y3) composer.k(z3.a)).h, composer, 48, 3120, 55292);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     } else {
                         rating = String.format("%.2f", Arrays.copyOf(new Object[]{manga.getStatistics().getRating().getBayesian()}, 1));
                     }
-                    u3_2.b(rating, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(rating, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                 } else {
                     Object year = manga.getYear();
                     // A null year shows "-"; otherwise the year's own string form is shown.
-                    u3_2.b(String.valueOf(year == null ? "-" : year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(year == null ? "-" : year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                             // constant requires a matching label here.
                             throw new NoWhenBranchMatchedException();
                     }
-                    u3_2.b(t1.p_2.d(statusLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(statusLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     // Author names are 18 sp; getAuthor() is dereferenced directly, so a manga
                     // without an author fails here.
                     long fontSize = com.bumptech.glide.c_2.K(18);
-                    u3_2.b(name, androidx.compose.foundation.layout.a_2.j(U.m_2.a, 0), 0L, fontSize, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+                    TextKt.Text(name, androidx.compose.foundation.layout.a_2.j(U.m_2.a, 0), 0L, fontSize, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     H0.k_2 titleWeight = H0.k_2.i;
                     float horizontalPadding = 10;
                     float verticalPadding = 5;
-                    u3_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120788);
+                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120788);
                     // Group key for the optional rating row. It is balanced by q(false) after the
                     // if block whether or not statistics exist, which keeps the slot structure
                     // stable.
@@ -282,7 +282,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         I.d_2.S(composer, setModifier, ratingMaterialized);
                         // The explicit default locale here gives the same output as the format in
                         // selector 2. The star icon follows the number inside the same row.
-                        u3_2.b(String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{manga.getStatistics().getRating().getBayesian()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{manga.getStatistics().getRating().getBayesian()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         T0_2.b(ChipGroupKt.ratingIcon(), "Rating", null, 0L, composer, 48, 12);
                         composer.q(true);
                     }
@@ -294,7 +294,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     long descriptionSize = com.bumptech.glide.c_2.K(14);
                     // The description is clamped to 6 lines with a 17 sp line height at 14 sp
                     // text.
-                    u3_2.b(description, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), 0L, descriptionSize, null, null, null, 0L, null, null, com.bumptech.glide.c_2.K(17), 2, false, 6, 0, null, null, composer, 3120, 3126, 119796);
+                    TextKt.Text(description, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), 0L, descriptionSize, null, null, null, 0L, null, null, com.bumptech.glide.c_2.K(17), 2, false, 6, 0, null, null, composer, 3120, 3126, 119796);
                     // Closes the column, then the outer row opened at the top of this case.
                     composer.q(true);
                     composer.q(true);

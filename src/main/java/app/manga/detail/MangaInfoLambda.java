@@ -1,6 +1,6 @@
 package app.manga.detail;
 
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 
 import I.p_2;
 
@@ -46,7 +46,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                     // Keeps the caller's bits for the text (mask 0xe) and marks the modifier and
                     // font size as static.
                     int changed = (flags & 0xe) | 0xc30;
-                    u3_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131060);
+                    TextKt.Text(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131060);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                     composer.N();
                 } else {
                     int changed = flags >> 3 & 0xe;
-                    u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class ChapterItems {
         I.d_2.S(c, t0.j_2.d, nodeModifier);
         String title = chapter.getAttributes().getTitle();
         String number = "Ch. " + chapter.getAttributes().getChapter();
-        G.u3_2.b(title != null && !b4.m_2.a0(title) ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(title != null && !b4.m_2.a0(title) ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         for (int type = 0; type < 3; type++) {
             ChapterInfoContentKt.ChapterInfoContent(type, chapter);
         }

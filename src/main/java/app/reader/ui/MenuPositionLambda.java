@@ -112,7 +112,7 @@ public final class MenuPositionLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G.u3_2.b((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

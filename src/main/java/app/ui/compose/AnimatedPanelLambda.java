@@ -5,7 +5,7 @@ import C0.K_2;
 
 import G.l0_2;
 import G.n0_2;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 import G.y3;
 import G.z3;
 
@@ -71,7 +71,7 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             I.d_2.S(composer, t0.j_2.d, modifier);
             String text = t1.p_2.d(R.string.wrong_credentials, composer);
             K_2 textStyle = ((y3) composer.k(z3.a)).n;
-            u3_2.b(text, null, ((l0_2) composer.k(n0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(text, null, ((l0_2) composer.k(n0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by W; every opened node must be closed exactly once.
             composer.q(true);
         }

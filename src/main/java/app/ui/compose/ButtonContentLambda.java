@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import com.bradedex.R;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +40,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             case 1:
@@ -48,7 +48,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             // Any index other than 0 or 1 renders the third label.
@@ -57,7 +57,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
         }

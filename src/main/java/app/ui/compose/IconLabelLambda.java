@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.bradedex.R;
 import G.T0_2;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 
 import I.V0_2;
 
@@ -55,7 +55,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                 } else {
                     // Only the string resource differs between the text branches; the trailing
                     // 131070 mask marks every optional text parameter as left at its default.
-                    u3_2.b(t1.p_2.d(R.string.username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.client_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.client_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.client_secret, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.client_secret, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -87,7 +87,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.N();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.how_to_get_a_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.how_to_get_a_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:

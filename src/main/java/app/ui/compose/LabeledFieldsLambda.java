@@ -9,7 +9,7 @@ import G.m2_2;
 import G.n0_2;
 import G.n2_2;
 import G.s2_2;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 import G.v0;
 import G.y3;
 import G.z3;
@@ -113,7 +113,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 }
                 t0.h_2 setModifier = t0.j_2.d;
                 I.d_2.S(composer, setModifier, materializedColumn);
-                u3_2.b(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(z3.a)).g, composer, 0, 0, 65534);
+                TextKt.Text(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.k(z3.a)).g, composer, 0, 0, 65534);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Every field uses this top padding; the 13 mask keeps the other three sides at
                 // their default.
