@@ -1,8 +1,12 @@
-// Stand-in for Material3's Icon(ImageVector) (G.T0_2.b) and Icon(Painter): an Icon node with its description (the painter when none).
+// Stand-in for Material3's Icon(ImageVector) and Icon(Painter): an Icon node with its description (the vector or painter when none).
 package androidx.compose.material3;
 
 public final class IconKt {
-    public static void Icon(Object v, String d, Object mod, long tint, Object c, int f, int m) { G.T0_2.b(v, d, mod, tint, c, f, m); }
+    public static void Icon(Object vector, String description, Object mod, long tint, Object composer, int flags, int mask) {
+        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Icon", null);
+        n.description = description != null ? description : String.valueOf(vector);
+        n.modifier = mod;
+    }
 
     public static void Icon(Object painter, String description, Object mod, long tint, Object composer, int flags) {
         node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Icon", null);

@@ -1,7 +1,7 @@
 package app.manga.detail;
 
 import com.bradedex.R;
-import G.T0_2;
+import androidx.compose.material3.IconKt;
 import G.m2_2;
 import G.n2_2;
 import G.s2_2;
@@ -283,7 +283,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         // The explicit default locale here gives the same output as the format in
                         // selector 2. The star icon follows the number inside the same row.
                         TextKt.Text(String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{manga.getStatistics().getRating().getBayesian()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        T0_2.b(ChipGroupKt.ratingIcon(), "Rating", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ChipGroupKt.ratingIcon(), "Rating", null, 0L, composer, 48, 12);
                         composer.q(true);
                     }
                     composer.q(false);

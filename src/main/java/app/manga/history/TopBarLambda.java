@@ -1,6 +1,6 @@
 package app.manga.history;
 
-import G.T0_2;
+import androidx.compose.material3.IconKt;
 import G.l0_2;
 import G.n0_2;
 
@@ -18,7 +18,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3
         // Skips when the changed bits masked by 0xb equal 2 and the composer allows it; otherwise
         // it draws the top-bar content.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) composer.N();
-        else T0_2.b(com.bumptech.glide.c_2.F(),
+        else IconKt.Icon(com.bumptech.glide.c_2.F(),
                 null,
                 null,
                 ((l0_2) composer.k(n0_2.a)).b(),

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import com.bradedex.R;
-import G.T0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import I.V0_2;
@@ -139,7 +139,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     }
                     // 48 and 12 are the changed and default masks passed along with the icon; the
                     // modifier and tint stay at their defaults.
-                    T0_2.b(u4.d_2.b, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(u4.d_2.b, null, null, 0L, composer, 48, 12);
                     break;
                 }
         }
