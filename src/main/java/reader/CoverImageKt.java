@@ -5,6 +5,6 @@ import app.manga.detail.MangaInfoLambda;
 /** A manga cover: the image at url through Glide, the manga_cover drawable until it loads. */
 public final class CoverImageKt {
     public static void CoverImage(String url, boolean rounded, I.p_2 composer, int changed) {
-        G.s2_2.a(null, null, 0L, 0L, 0f, 0f, null, new MangaInfoLambda((changed & 0xe) << 3, 1, url), composer, 0, 0);
+        androidx.compose.material3.SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, null, new MangaInfoLambda((changed & 0xe) << 3, 1, url), composer, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ import com.bradedex.R;
 import androidx.compose.material3.IconKt;
 import G.m2_2;
 import G.n2_2;
-import G.s2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import G.y3;
 import G.z3;
@@ -125,7 +125,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     I.d_2.S(composer, setModifier, boxMaterialized);
                     // The cover is drawn by selector 0 of this same class, wrapped in a surface,
                     // so the cover rendering stays shared with the other cases.
-                    s2_2.a(null, ((m2_2) composer.k(n2_2.a)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
+                    SurfaceKt.Surface(null, ((m2_2) composer.k(n2_2.a)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
                     // Closes the box; the second call below closes the column. Each W must be
                     // paired with one q(true).
                     composer.q(true);

@@ -8,7 +8,7 @@ import G.l0_2;
 import G.m2_2;
 import G.n0_2;
 import G.n2_2;
-import G.s2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import G.v0;
 import G.y3;
@@ -197,7 +197,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                     long contentColor = ((l0_2) composer.k(surfaceColors)).c();
                     boolean enabled = this.primaryEnabled;
                     kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) this.secondaryAction;
-                    s2_2.a(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,
+                    SurfaceKt.Surface(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,
                             Q.b_2.b(-897212004, composer,
                             new LabeledFieldsLambda(this.label, this.onLabelChange, this.changed, (String) this.value, this.onValueChange, (String) this.thirdText, this.onThirdTextChange, (String) this.fourthText, (S3.c_2) this.onFourthTextChange, this.panelVisible, this.changed1, (kotlin.jvm.functions.Function0) this.primaryAction, enabled, secondary, 0)),
                             composer, 12607488, 97);
