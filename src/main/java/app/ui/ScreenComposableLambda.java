@@ -5,7 +5,7 @@ import app.reader.SwitchLambda;
 
 import C0.K_2;
 
-import G.T_2;
+import androidx.compose.material3.CheckboxKt;
 import G.l0_2;
 import G.n0_2;
 import G.q1_2;
@@ -150,7 +150,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             onCheckedChange = new StateUpdateLambda(2, checkedState);
                             composer.c0(onCheckedChange);
                         }
-                        T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
+                        CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
                         TextKt.Text(t1.p_2.d(com.bradedex.R.string.welcome_dont_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the checkbox row so that the button row becomes a sibling, not a
