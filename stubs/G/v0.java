@@ -1,4 +1,4 @@
-// Stand-in for merged Material3 statics: b Button (a node with onClick, its RowScope content inside), f DropdownMenu, j MaterialTheme, q getString.
+// Stand-in for merged Material3 statics: f DropdownMenu, i IconButton, j MaterialTheme, q getString.
 package G;
 
 public final class v0 {
@@ -6,14 +6,6 @@ public final class v0 {
     public static void i(kotlin.jvm.functions.Function0 onClick, Object mod, boolean enabled, Object colors, Object source, Object content, Object composer, int flags) {
         node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         n.onClick = onClick;
-        n.modifier = mod;
-    }
-
-    public static void b(kotlin.jvm.functions.Function0 onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object padding, Object source, Object content, Object composer, int flags, int mask) {
-        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("Button", () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.RowScope.INSTANCE, composer, 0));
-        n.onClick = onClick;
-        n.enabled = enabled || (mask & 4) != 0;
         n.modifier = mod;
     }
 

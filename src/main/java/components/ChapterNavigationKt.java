@@ -37,7 +37,7 @@ public final class ChapterNavigationKt {
         composer.T(label.hashCode());
         if (chapter != null) {
             String text = label + " (" + chapter.getChapter() + ")";
-            G.v0.b(() -> onChapterClick.m(chapter), null, true, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(() -> onChapterClick.m(chapter), null, true, null, null, null, null, null, null,
                     new Q.a_2(label.hashCode(), (Function3) (scope, c, flags) -> {
                         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                         return Unit.INSTANCE;

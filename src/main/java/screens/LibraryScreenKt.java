@@ -11,10 +11,10 @@ import com.bradedex.library.presentation.LibraryViewModel;
 public final class LibraryScreenKt {
     public static void LibraryScreen(boolean showSignIn, NavGraphRoutes toMangaHistory, NavGraphRoutes toReadingHistory, LibraryViewModel viewModel, Composer composer, int changed) {
         composer.emit("Column", () -> {
-            G.v0.b(toMangaHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Manga history", LibraryComposables.historyIconLambda), composer, 0, 0);
-            G.v0.b(toReadingHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Reading history", LibraryComposables.menuBookIconLambda), composer, 0, 0);
+            androidx.compose.material3.ButtonKt.Button(toMangaHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Manga history", LibraryComposables.historyIconLambda), composer, 0, 0);
+            androidx.compose.material3.ButtonKt.Button(toReadingHistory, null, true, null, null, null, null, null, null, new LibraryTabLambda(0, 0, "Reading history", LibraryComposables.menuBookIconLambda), composer, 0, 0);
             if (showSignIn) {
-                G.v0.b(new app.ui.db.LazyFactoryTask(2, new refs.FunctionRef(1, viewModel, LibraryViewModel.class, "send", "send(Lapp/library/ui/SignInDialogEvent;)V", 0, 3)), null, true, null, null, null, null, null, null, LibraryComposables.buttonIconLambda, composer, 0, 0);
+                androidx.compose.material3.ButtonKt.Button(new app.ui.db.LazyFactoryTask(2, new refs.FunctionRef(1, viewModel, LibraryViewModel.class, "send", "send(Lapp/library/ui/SignInDialogEvent;)V", 0, 3)), null, true, null, null, null, null, null, null, LibraryComposables.buttonIconLambda, composer, 0, 0);
             }
             androidx.compose.animation.a_2.b(viewModel.signInDialogVisible.getValue(), null, null, null, "SignIn", new ComposeLambda(1, viewModel), composer, 0);
             return null;

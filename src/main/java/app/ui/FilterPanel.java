@@ -26,8 +26,8 @@ public class FilterPanel {
             FilterChipComposables.bindHiddenFilter(draft, c, 0);
             new TagListContent(sink, draft, tags, 0, 0).invoke(c, 0);
             return c.emit("Row", () -> {
-                G.v0.b(new UnitCallbackLambda(onEvent, 0), null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaB, c, 0, 0);
-                G.v0.b(new app.reader.MangaActionLambda(13, sink, draft), null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaA, c, 0, 0);
+                androidx.compose.material3.ButtonKt.Button(new UnitCallbackLambda(onEvent, 0), null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaB, c, 0, 0);
+                androidx.compose.material3.ButtonKt.Button(new app.reader.MangaActionLambda(13, sink, draft), null, true, null, null, null, null, null, null, IconButtonLambdas.ButtonLambdaA, c, 0, 0);
                 return null;
             });
         });

@@ -10,7 +10,7 @@ import G.l0_2;
 import G.n0_2;
 import G.q1_2;
 import androidx.compose.material3.TextKt;
-import G.v0;
+import androidx.compose.material3.ButtonKt;
 import G.y3;
 import G.z3;
 
@@ -187,7 +187,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         G.v_2 colors = new G.v_2(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
                         composer.q(false);
-                        v0.b(openLink, null, false, null, colors, null, null, null, null,
+                        ButtonKt.Button(openLink, null, false, null, colors, null, null, null, null,
                                 ButtonLambdas.ButtonLambdaOne, composer, 805306368, 494);
                         SwitchLambda dismissAction = (SwitchLambda) thirdValue;
                         // The non-short-circuit | makes both f calls run, so the composer records
@@ -200,7 +200,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             onConfirm = new MangaActionLambda(16, dismissAction, checkedState);
                             composer.c0(onConfirm);
                         }
-                        v0.b((kotlin.jvm.functions.Function0) onConfirm, null, false, null,
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onConfirm, null, false, null,
                                 G.w_2.a(((l0_2) composer.k(colorSchemeLocal)).i(),
                                         ((l0_2) composer.k(colorSchemeLocal)).e(), composer, 12),
                                 null, null, null, null, ButtonLambdas.ButtonLambdaTwo, composer, 805306368,

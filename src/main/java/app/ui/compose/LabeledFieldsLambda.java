@@ -10,7 +10,7 @@ import G.n0_2;
 import G.n2_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import G.v0;
+import androidx.compose.material3.ButtonKt;
 import G.y3;
 import G.z3;
 
@@ -177,11 +177,11 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 G.v_2 primaryColors = G.w_2.a(((l0_2) composer.k(localColors)).i(), ((l0_2) composer.k(localColors)).e(), composer, 12);
                 Q.a_2 primaryContent = ComposableSingletons.lambda5;
                 // Bits 27 and up of the changed mask carry the primary action's change state.
-                v0.b((kotlin.jvm.functions.Function0) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
+                ButtonKt.Button((kotlin.jvm.functions.Function0) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
                 G.v_2 secondaryColors = G.w_2.a(((l0_2) composer.k(localColors)).k(), ((l0_2) composer.k(localColors)).g(), composer, 12);
                 Q.a_2 secondaryContent = ComposableSingletons.lambda6;
                 // This button always passes false for enabled, whatever the flag says.
-                v0.b((kotlin.jvm.functions.Function0) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
+                ButtonKt.Button((kotlin.jvm.functions.Function0) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
                 // Two closes: the first ends the row, the second ends the column opened above.
                 composer.q(true);
                 composer.q(true);
