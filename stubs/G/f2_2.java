@@ -16,7 +16,7 @@ public final class f2_2 {
             return onQueryChange.invoke(text);
         };
         Function2 inner = (c, changed) -> {
-            node.ComposeUiNode n = L1_2.field(composer, placeholder, query, typed);
+            node.ComposeUiNode n = androidx.compose.material3.OutlinedTextFieldKt.field(composer, placeholder, query, typed);
             // The bar's KeyboardActions(onSearch) lambda, run in the field's action scope.
             n.onAction = x -> new app.reader.DispatchLambda(4, onSearch, query).m(new reader.Q_2() { });
             n.modifier = mod;

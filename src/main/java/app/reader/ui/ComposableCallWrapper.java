@@ -1,10 +1,10 @@
 package app.reader.ui;
 
 import G.Z2_2;
-import G.L1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
- * Re-invokes L1_2.a with the captured arguments. The changed argument of k is read but not used.
+ * Re-invokes OutlinedTextFieldKt.OutlinedTextField with the captured arguments. The changed argument of k is read but not used.
  */
 public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda implements S3.e_2 {
    public final String text;
@@ -77,9 +77,9 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
       int flags2 = I.d_2.V(this.changedFlags2);
       p.m_2 interactionSource = this.interactionSource;
       int defaults = this.defaultFlags;
-      // The argument order must match L1_2.a exactly. Many slots share a type (seven S3.e_2,
+      // The argument order must match OutlinedTextFieldKt.OutlinedTextField exactly. Many slots share a type (seven S3.e_2,
       // several booleans and ints), so a swap still compiles.
-      L1_2.a(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, interactionSource, this.shape, this.colors, composer, flags, flags1, flags2, defaults);
+      OutlinedTextFieldKt.OutlinedTextField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, interactionSource, this.shape, this.colors, composer, flags, flags1, flags2, defaults);
       return G3.m_2.a;
    }
 }

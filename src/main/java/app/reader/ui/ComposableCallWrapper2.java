@@ -1,9 +1,9 @@
 package app.reader.ui;
 
-import G.L1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
- * Re-invokes L1_2.b with the captured arguments. The changed argument of k is read but not used.
+ * Re-invokes OutlinedTextFieldKt.OutlinedTextFieldLayout with the captured arguments. The changed argument of k is read but not used.
  */
 public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda implements S3.e_2 {
    public final S3.e_2 textField;
@@ -49,9 +49,9 @@ public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda imp
       int flags = I.d_2.V(this.changedFlags | 1);
       int flags1 = I.d_2.V(this.changedFlags1);
       Q.a_2 container = this.container;
-      // The order must match L1_2.b exactly. Eight of the slots share a lambda type, so a swap
+      // The order must match OutlinedTextFieldKt.OutlinedTextFieldLayout exactly. Eight of the slots share a lambda type, so a swap
       // still compiles.
-      L1_2.b(this.textField, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.singleLine, this.animationProgress, this.onLabelSizeChanged, container, this.supportingText, this.paddingValues, composer, flags, flags1);
+      OutlinedTextFieldKt.OutlinedTextFieldLayout(this.textField, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.singleLine, this.animationProgress, this.onLabelSizeChanged, container, this.supportingText, this.paddingValues, composer, flags, flags1);
       return G3.m_2.a;
    }
 }

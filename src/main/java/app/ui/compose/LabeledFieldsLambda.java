@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import com.bradedex.R;
-import G.L1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import G.Z2_2;
 import G.f2_2;
 import G.l0_2;
@@ -123,7 +123,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 Q.a_2 firstLabel = ComposableSingletons.lambda1;
                 // The masks 0xe and 0x70 copy the change bits for value and callback; 0xc00180
                 // adds fixed flags for the static arguments.
-                L1_2.a(this.label, this.onLabelChange, firstFieldModifier, false, false, null, null, firstLabel, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, null, composer, this.changed & 0xe | 0xc00180 | this.changed & 0x70, 12779520, 0, 8224632);
+                OutlinedTextFieldKt.OutlinedTextField(this.label, this.onLabelChange, firstFieldModifier, false, false, null, null, firstLabel, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, null, composer, this.changed & 0xe | 0xc00180 | this.changed & 0x70, 12779520, 0, 8224632);
                 U.p_2 secondFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 secondKeyboardOptions = new T_2(7, 6);
                 // The second and fourth fields get a visual transformation and their own keyboard
@@ -133,18 +133,18 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 // Each field's change bits sit 6 bits above the previous one: the shifts are 0, 6,
                 // 12 and 18.
                 int secondChanged = this.changed >> 6;
-                L1_2.a((String) this.value, this.onValueChange, secondFieldModifier, false, false, null, null, secondLabel, null, null, null, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, null, composer, secondChanged & 0xe | 0xc00180 | secondChanged & 0x70, 12779520, 0, 8208248);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.value, this.onValueChange, secondFieldModifier, false, false, null, null, secondLabel, null, null, null, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, null, composer, secondChanged & 0xe | 0xc00180 | secondChanged & 0x70, 12779520, 0, 8208248);
                 U.p_2 thirdFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 thirdKeyboardOptions = new T_2(1, 6);
                 Q.a_2 thirdLabel = ComposableSingletons.lambda3;
                 int thirdChanged = this.changed >> 12;
-                L1_2.a((String) this.thirdText, this.onThirdTextChange, thirdFieldModifier, false, false, null, null, thirdLabel, null, null, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, null, composer, thirdChanged & 0xe | 0xc00180 | thirdChanged & 0x70, 12779520, 0, 8224632);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.thirdText, this.onThirdTextChange, thirdFieldModifier, false, false, null, null, thirdLabel, null, null, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, null, composer, thirdChanged & 0xe | 0xc00180 | thirdChanged & 0x70, 12779520, 0, 8224632);
                 U.p_2 fourthFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 fourthKeyboardOptions = new T_2(7, 7);
                 I0.u_2 fourthTransformation = new I0.u_2();
                 Q.a_2 fourthLabel = ComposableSingletons.lambda4;
                 int fourthChanged = this.changed >> 18;
-                L1_2.a((String) this.fourthText, (S3.c_2) this.onFourthTextChange, fourthFieldModifier, false, false, null, null, fourthLabel, null, null, null, null, null, false, fourthTransformation, fourthKeyboardOptions, null, true, 0, 0, null, null, null, composer, fourthChanged & 0xe | 0xc00180 | fourthChanged & 0x70, 12779520, 0, 8208248);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.fourthText, (S3.c_2) this.onFourthTextChange, fourthFieldModifier, false, false, null, null, fourthLabel, null, null, null, null, null, false, fourthTransformation, fourthKeyboardOptions, null, true, 0, 0, null, null, null, composer, fourthChanged & 0xe | 0xc00180 | fourthChanged & 0x70, 12779520, 0, 8208248);
                 boolean showPanel = this.panelVisible;
                 // A new panel instance is built each time this runs, so the latest visibility flag
                 // is always captured.
