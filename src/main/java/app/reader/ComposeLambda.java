@@ -8,7 +8,7 @@ import G.Q2_2;
 import G.m1;
 import androidx.compose.material3.ColorSchemeKt;
 import G.t2_2;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 import G.y3;
 import androidx.compose.material3.TypographyKt;
 import app.manga.history.MangaHistoryLoader;
@@ -246,7 +246,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                         A.m_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
                     I.d_2.S(composer6, t0.j_2.d, materialized);
-                    u3_2.c(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.consume(TypographyKt.LocalTypography)).f, composer6, 0, 0);
+                    TextKt.Text(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.consume(TypographyKt.LocalTypography)).f, composer6, 0, 0);
                     // q(true) closes the node group opened by W.
                     composer6.end(true);
                 }

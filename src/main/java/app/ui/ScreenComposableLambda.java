@@ -6,12 +6,12 @@ import app.reader.SwitchLambda;
 
 import C0.K_2;
 
-import G.T_2;
+import androidx.compose.material3.CheckboxKt;
 import G.l0_2;
 import G.n0_2;
 import G.q1_2;
-import G.u3_2;
-import G.v0;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import G.y3;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -119,10 +119,10 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         I.d_2.S(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         K_2 titleStyle = ((y3) composer.consume(typographyLocal)).g;
-                        u3_2.c((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, composer, 0, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(t1.p_2.d(com.bradedex.R.string.welcome_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((y3) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -152,8 +152,8 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             onCheckedChange = new StateUpdateLambda(2, checkedState);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        T_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
-                        u3_2.b(t1.p_2.d(com.bradedex.R.string.welcome_dont_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0);
+                        TextKt.Text(t1.p_2.d(com.bradedex.R.string.welcome_dont_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the checkbox row so that the button row becomes a sibling, not a
                         // child.
@@ -189,7 +189,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         G.v_2 colors = new G.v_2(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
                         composer.end(false);
-                        v0.b(openLink, null, false, null, colors, null, null, null, null,
+                        ButtonKt.Button(openLink, null, false, null, colors, null, null, null, null,
                                 ButtonLambdas.ButtonLambdaOne, composer, 805306368, 494);
                         SwitchLambda dismissAction = (SwitchLambda) thirdValue;
                         // The non-short-circuit | makes both f calls run, so the composer records
@@ -202,7 +202,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             onConfirm = new MangaActionLambda(16, dismissAction, checkedState);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        v0.b((kotlin.jvm.functions.Function0) onConfirm, null, false, null,
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) onConfirm, null, false, null,
                                 G.w_2.a(((l0_2) composer.consume(colorSchemeLocal)).i(),
                                         ((l0_2) composer.consume(colorSchemeLocal)).e(), composer, 12),
                                 null, null, null, null, ButtonLambdas.ButtonLambdaTwo, composer, 805306368,

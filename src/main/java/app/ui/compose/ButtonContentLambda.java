@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import com.bradedex.R;
-import G.u3_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +41,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
             // Any index other than 0 or 1 renders the third label.
@@ -58,7 +58,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G3.m_2.a;
         }

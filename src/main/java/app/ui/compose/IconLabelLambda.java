@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import com.bradedex.R;
-import G.T0_2;
-import G.u3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import I.V0_2;
 
@@ -56,7 +56,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                 } else {
                     // Only the string resource differs between the text branches; the trailing
                     // 131070 mask marks every optional text parameter as left at its default.
-                    u3_2.b(t1.p_2.d(R.string.username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -72,7 +72,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.client_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.client_id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.client_secret, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.client_secret, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -88,7 +88,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    u3_2.b(t1.p_2.d(R.string.how_to_get_a_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(t1.p_2.d(R.string.how_to_get_a_client, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
@@ -140,7 +140,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
                     }
                     // 48 and 12 are the changed and default masks passed along with the icon; the
                     // modifier and tint stay at their defaults.
-                    T0_2.b(u4.d_2.b, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(u4.d_2.b, null, null, 0L, composer, 48, 12);
                     break;
                 }
         }

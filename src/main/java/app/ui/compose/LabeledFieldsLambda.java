@@ -1,16 +1,16 @@
 package app.ui.compose;
 
 import com.bradedex.R;
-import G.L1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import G.Z2_2;
 import G.f2_2;
 import G.l0_2;
 import G.m2_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
-import G.s2_2;
-import G.u3_2;
-import G.v0;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import G.y3;
 import androidx.compose.material3.TypographyKt;
 
@@ -113,7 +113,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 }
                 t0.h_2 setModifier = t0.j_2.d;
                 I.d_2.S(composer, setModifier, materializedColumn);
-                u3_2.b(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
+                TextKt.Text(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Every field uses this top padding; the 13 mask keeps the other three sides at
                 // their default.
@@ -123,7 +123,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 Q.a_2 firstLabel = ComposableSingletons.lambda1;
                 // The masks 0xe and 0x70 copy the change bits for value and callback; 0xc00180
                 // adds fixed flags for the static arguments.
-                L1_2.a(this.label, this.onLabelChange, firstFieldModifier, false, false, null, null, firstLabel, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, null, composer, this.changed & 0xe | 0xc00180 | this.changed & 0x70, 12779520, 0, 8224632);
+                OutlinedTextFieldKt.OutlinedTextField(this.label, this.onLabelChange, firstFieldModifier, false, false, null, null, firstLabel, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, null, composer, this.changed & 0xe | 0xc00180 | this.changed & 0x70, 12779520, 0, 8224632);
                 U.p_2 secondFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 secondKeyboardOptions = new T_2(7, 6);
                 // The second and fourth fields get a visual transformation and their own keyboard
@@ -133,18 +133,18 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 // Each field's change bits sit 6 bits above the previous one: the shifts are 0, 6,
                 // 12 and 18.
                 int secondChanged = this.changed >> 6;
-                L1_2.a((String) this.value, this.onValueChange, secondFieldModifier, false, false, null, null, secondLabel, null, null, null, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, null, composer, secondChanged & 0xe | 0xc00180 | secondChanged & 0x70, 12779520, 0, 8208248);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.value, this.onValueChange, secondFieldModifier, false, false, null, null, secondLabel, null, null, null, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, null, composer, secondChanged & 0xe | 0xc00180 | secondChanged & 0x70, 12779520, 0, 8208248);
                 U.p_2 thirdFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 thirdKeyboardOptions = new T_2(1, 6);
                 Q.a_2 thirdLabel = ComposableSingletons.lambda3;
                 int thirdChanged = this.changed >> 12;
-                L1_2.a((String) this.thirdText, this.onThirdTextChange, thirdFieldModifier, false, false, null, null, thirdLabel, null, null, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, null, composer, thirdChanged & 0xe | 0xc00180 | thirdChanged & 0x70, 12779520, 0, 8224632);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.thirdText, this.onThirdTextChange, thirdFieldModifier, false, false, null, null, thirdLabel, null, null, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, null, composer, thirdChanged & 0xe | 0xc00180 | thirdChanged & 0x70, 12779520, 0, 8224632);
                 U.p_2 fourthFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 fourthKeyboardOptions = new T_2(7, 7);
                 I0.u_2 fourthTransformation = new I0.u_2();
                 Q.a_2 fourthLabel = ComposableSingletons.lambda4;
                 int fourthChanged = this.changed >> 18;
-                L1_2.a((String) this.fourthText, (S3.c_2) this.onFourthTextChange, fourthFieldModifier, false, false, null, null, fourthLabel, null, null, null, null, null, false, fourthTransformation, fourthKeyboardOptions, null, true, 0, 0, null, null, null, composer, fourthChanged & 0xe | 0xc00180 | fourthChanged & 0x70, 12779520, 0, 8208248);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.fourthText, (S3.c_2) this.onFourthTextChange, fourthFieldModifier, false, false, null, null, fourthLabel, null, null, null, null, null, false, fourthTransformation, fourthKeyboardOptions, null, true, 0, 0, null, null, null, composer, fourthChanged & 0xe | 0xc00180 | fourthChanged & 0x70, 12779520, 0, 8208248);
                 boolean showPanel = this.panelVisible;
                 // A new panel instance is built each time this runs, so the latest visibility flag
                 // is always captured.
@@ -177,11 +177,11 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 G.v_2 primaryColors = G.w_2.a(((l0_2) composer.consume(localColors)).i(), ((l0_2) composer.consume(localColors)).e(), composer, 12);
                 Q.a_2 primaryContent = ComposableSingletons.lambda5;
                 // Bits 27 and up of the changed mask carry the primary action's change state.
-                v0.b((kotlin.jvm.functions.Function0) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
+                ButtonKt.Button((kotlin.jvm.functions.Function0) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
                 G.v_2 secondaryColors = G.w_2.a(((l0_2) composer.consume(localColors)).k(), ((l0_2) composer.consume(localColors)).g(), composer, 12);
                 Q.a_2 secondaryContent = ComposableSingletons.lambda6;
                 // This button always passes false for enabled, whatever the flag says.
-                v0.b((kotlin.jvm.functions.Function0) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
+                ButtonKt.Button((kotlin.jvm.functions.Function0) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
                 // Two closes: the first ends the row, the second ends the column opened above.
                 composer.end(true);
                 composer.end(true);
@@ -197,7 +197,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                     long contentColor = ((l0_2) composer.consume(surfaceColors)).c();
                     boolean enabled = this.primaryEnabled;
                     kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) this.secondaryAction;
-                    s2_2.a(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,
+                    SurfaceKt.Surface(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,
                             Q.b_2.b(-897212004, composer,
                             new LabeledFieldsLambda(this.label, this.onLabelChange, this.changed, (String) this.value, this.onValueChange, (String) this.thirdText, this.onThirdTextChange, (String) this.fourthText, (S3.c_2) this.onFourthTextChange, this.panelVisible, this.changed1, (kotlin.jvm.functions.Function0) this.primaryAction, enabled, secondary, 0)),
                             composer, 12607488, 97);
