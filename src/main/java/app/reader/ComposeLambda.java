@@ -2,7 +2,7 @@ package app.reader;
 
 import com.bradedex.R;
 import app.library.ui.ShowSignInDialogAction;
-import G.Q1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import G.Q2_2;
 import G.m1;
 import G.n0_2;
@@ -334,7 +334,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 if ((number4.intValue() & 81) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
-                    Q1_2.b(((Number) ((State) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
+                    ProgressIndicatorKt.LinearProgressIndicator(((Number) ((State) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
                 }
                 return unit;
             case 14:
