@@ -3,7 +3,7 @@ package app.reader;
 import androidx.compose.runtime.Composer;
 import com.bradedex.R;
 import app.library.ui.ShowSignInDialogAction;
-import G.Q1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import G.Q2_2;
 import G.m1;
 import androidx.compose.material3.ColorSchemeKt;
@@ -335,7 +335,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 if ((number4.intValue() & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Q1_2.b(((Number) ((State) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
+                    ProgressIndicatorKt.LinearProgressIndicator(((Number) ((State) captured).getValue()).floatValue(), 0, 48, 0L, 0L, composer12, SizeKt.a);
                 }
                 return unit;
             case 14:
