@@ -1,14 +1,7 @@
-// Stand-in for merged Material3 statics: f DropdownMenu, i IconButton, j MaterialTheme, q getString.
+// Stand-in for merged Material3 statics: f DropdownMenu, j MaterialTheme, q getString.
 package G;
 
 public final class v0 {
-    /** IconButton($default): an IconButton node with onClick, its icon content inside. */
-    public static void i(kotlin.jvm.functions.Function0 onClick, Object mod, boolean enabled, Object colors, Object source, Object content, Object composer, int flags) {
-        node.ComposeUiNode n = ((androidx.compose.runtime.Composer) composer).emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
-        n.onClick = onClick;
-        n.modifier = mod;
-    }
-
     /** DropdownMenu: while expanded, a node with onDismiss and the content composed inside. */
     public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, U.p_2 mod, long offset, m.D0_2 scroll, R0.A_2 props, Q.a_2 content, I.p_2 c, int f, int f1) {
         if (!expanded) return;

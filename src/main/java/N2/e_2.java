@@ -34,7 +34,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 node.ComposeUiNode n = c.emit("Text", null);
                 n.text = text;
                 n.onClick = new app.ui.EventEmitter(vm, text, 0);
-                G.v0.i(new app.ui.EventEmitter(vm, text, 1), null, true, null, null, app.ui.IconLambdas.IconLambdaD, c, 0);
+                androidx.compose.material3.IconButtonKt.IconButton(new app.ui.EventEmitter(vm, text, 1), null, true, null, null, app.ui.IconLambdas.IconLambdaD, c, 0);
                 return null;
             });
         } else {

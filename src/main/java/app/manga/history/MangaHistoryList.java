@@ -2,7 +2,7 @@ package app.manga.history;
 
 import app.reader.MangaActionLambda;
 
-import G.v0;
+import androidx.compose.material3.IconButtonKt;
 
 import I.m0_2;
 
@@ -75,7 +75,7 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         }
         I.d_2.S(composer, t0.j_2.d, materialized);
         u4.l_2.c(null, manga, new MangaActionLambda(2, listState, manga), composer, Manga.$stable << 3);
-        v0.i(new MangaActionLambda(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
+        IconButtonKt.IconButton(new MangaActionLambda(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
         // Closes the node opened by W above; the two must stay paired or the composition tree
         // breaks.
         composer.q(true);

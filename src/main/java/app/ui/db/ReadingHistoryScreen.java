@@ -20,7 +20,7 @@ public final class ReadingHistoryScreen {
         // The renderer keeps no focus, so the focus manager has nothing to clear.
         app.focus.FocusHandle focusManager = () -> { };
         kotlin.jvm.functions.Function2 trailing = (c, ch) -> {
-            G.v0.i(new app.reader.MangaActionLambda(15, vm, focusManager), null, true, null, null, app.ui.IconLambdas.IconLambdaC, c, 0);
+            androidx.compose.material3.IconButtonKt.IconButton(new app.reader.MangaActionLambda(15, vm, focusManager), null, true, null, null, app.ui.IconLambdas.IconLambdaC, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         G.f2_2.b(query, new app.ui.EventDispatcher(vm, 0), new app.ui.EventDispatcher(vm, 1), state.g, new app.ui.EventDispatcher(vm, 2), null, true,
