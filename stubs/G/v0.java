@@ -1,15 +1,7 @@
-// Stand-in for merged Material3 statics: f DropdownMenu, j MaterialTheme, q getString.
+// Stand-in for merged Material3 statics: j MaterialTheme, q getString.
 package G;
 
 public final class v0 {
-    /** DropdownMenu: while expanded, a node with onDismiss and the content composed inside. */
-    public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, U.p_2 mod, long offset, m.D0_2 scroll, R0.A_2 props, Q.a_2 content, I.p_2 c, int f, int f1) {
-        if (!expanded) return;
-        node.ComposeUiNode n = c.emit("DropdownMenu", () -> content.invoke(layout.ColumnScope.INSTANCE, c, 0));
-        n.onDismiss = onDismiss;
-        n.modifier = mod;
-    }
-
     /** MaterialTheme: provides the colour scheme, shapes and typography to the content. */
     public static void j(l0_2 colors, m2_2 shapes, y3 typography, Q.a_2 content, I.p_2 c, int f) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This re-invokes G.v0.f with every captured argument. The second argument is only cast, and its
+ * This re-invokes androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu with every captured argument. The second argument is only cast, and its
  * value is ignored.
  */
 public final class CallbackForwardLambda extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class CallbackForwardLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // flags is ORed with 1 before I.d_2.V, so the lowest bit is always set on the value
         // passed. extraFlags goes through unchanged.
-        G.v0.f(this.enabled, this.onClick, this.modifier, this.containerColor, this.colors, this.shape, this.content, composer, I.d_2.V(this.flags | 1), this.extraFlags);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(this.enabled, this.onClick, this.modifier, this.containerColor, this.colors, this.shape, this.content, composer, I.d_2.V(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

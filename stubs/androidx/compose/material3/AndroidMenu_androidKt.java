@@ -1,0 +1,11 @@
+// Stand-in for Material3's DropdownMenu: while expanded, a node with onDismiss and the content composed inside.
+package androidx.compose.material3;
+
+public final class AndroidMenu_androidKt {
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, U.p_2 mod, long offset, m.D0_2 scroll, R0.A_2 props, Q.a_2 content, I.p_2 c, int f, int f1) {
+        if (!expanded) return;
+        node.ComposeUiNode n = c.emit("DropdownMenu", () -> content.invoke(layout.ColumnScope.INSTANCE, c, 0));
+        n.onDismiss = onDismiss;
+        n.modifier = mod;
+    }
+}
