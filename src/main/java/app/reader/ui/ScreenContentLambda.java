@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // passes changed | 1 without V.
                 int changedFlags = I.d_2.V(changed | 1);
                 Q.a_2 content = (Q.a_2) modifier;
-                G.v0.j((G.l0_2) target, (G.m2_2) arg, (G.y3) data, content, composer, changedFlags);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme((G.l0_2) target, (G.m2_2) arg, (G.y3) data, content, composer, changedFlags);
                 return unit;
             }
             case 1: {
