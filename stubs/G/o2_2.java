@@ -1,4 +1,4 @@
-// Stand-in for Material3's Strings ids used by the exposed dropdown menu (read through v0.q).
+// Stand-in for Material3's Strings ids used by the exposed dropdown menu (read through Strings_androidKt.getString).
 package G;
 
 public final class o2_2 {

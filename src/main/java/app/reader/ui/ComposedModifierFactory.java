@@ -3,7 +3,7 @@ package app.reader.ui;
 import G.O_2;
 import G.M0_2;
 import G.N0_2;
-import G.v0;
+import androidx.compose.material3.Strings_androidKt;
 import G.o2_2;
 
 import android.view.View;
@@ -64,9 +64,9 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       composer.q(false);
       kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
       composer.T(1006563320);
-      String menuLabel = v0.q(o2_2.f, composer);
-      String expandedLabel = v0.q(o2_2.j, composer);
-      String collapsedLabel = v0.q(o2_2.k, composer);
+      String menuLabel = Strings_androidKt.getString(o2_2.f, composer);
+      String expandedLabel = Strings_androidKt.getString(o2_2.j, composer);
+      String collapsedLabel = Strings_androidKt.getString(o2_2.k, composer);
       G3.m_2 unit = G3.m_2.a;
       composer.T(1157296644);
       boolean toggleChanged = composer.f(onToggle);
