@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int changedFlags = I.d_2.V(changed | 1);
                 Q.a_2 defaultLambda = I2.b_2.a;
                 Q.a_2 content = (Q.a_2) modifier;
-                G.w2_2.a((G.x0_2) target, content, (U.p_2) arg, (Set) data, composer, changedFlags);
+                androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss((G.x0_2) target, content, (U.p_2) arg, (Set) data, composer, changedFlags);
                 return unit;
             }
             case 2: {

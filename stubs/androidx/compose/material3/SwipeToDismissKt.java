@@ -1,9 +1,12 @@
-// Stand-in for Material3's SwipeToDismiss (a): the dismiss content in a row offset by the swipe, which a swipe drags;
-// b rememberDismissState(confirmValueChange).
-package G;
+// Stand-in for Material3's SwipeToDismiss: the dismiss content in a row offset by the swipe, which a swipe drags;
+// rememberDismissState(confirmValueChange).
+package androidx.compose.material3;
 
-public final class w2_2 {
-    public static void a(x0_2 state, Q.a_2 content, U.p_2 mod, java.util.Set directions, I.p_2 c, int f) {
+import G.x0_2;
+import G.y0_2;
+
+public final class SwipeToDismissKt {
+    public static void SwipeToDismiss(x0_2 state, Q.a_2 content, U.p_2 mod, java.util.Set directions, I.p_2 c, int f) {
         node.ComposeUiNode box = c.emit("SwipeToDismiss", () -> {
             int x = (int) (((O0.h_2) new app.reader.SwitchLambda(7, state).m(c.consume(u0.f0_2.f))).a >> 32);
             c.emit("Row", () -> content.invoke(layout.RowScope.INSTANCE, c, 0)).modifier = ui.ModifierChain.with(null, "offset", x == 0 ? null : "offset=" + x, null, null);
@@ -19,7 +22,7 @@ public final class w2_2 {
 
     /** rememberSaveable with DismissState's saver: the renderer saves nothing, so the state is the saver's restore
      *  (DispatchLambda 2) of the initial value. */
-    public static x0_2 b(S3.c_2 confirm, I.p_2 c) {
+    public static x0_2 rememberDismissState(S3.c_2 confirm, I.p_2 c) {
         Object state = c.I();
         if (state == I.l_2.a) {
             state = new app.reader.DispatchLambda(2, confirm, null).m(y0_2.Default);
