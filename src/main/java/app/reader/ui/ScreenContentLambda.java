@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // passes changed | 1 without V.
                 int changedFlags = I.d_2.V(changed | 1);
                 Q.a_2 content = (Q.a_2) modifier;
-                G.v0.j((G.l0_2) target, (G.m2_2) arg, (G.y3) data, content, composer, changedFlags);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme((G.l0_2) target, (G.m2_2) arg, (G.y3) data, content, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int changedFlags = I.d_2.V(changed | 1);
                 Q.a_2 defaultLambda = I2.b_2.a;
                 Q.a_2 content = (Q.a_2) modifier;
-                G.w2_2.a((G.x0_2) target, content, (U.p_2) arg, (Set) data, composer, changedFlags);
+                androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss((G.x0_2) target, content, (U.p_2) arg, (Set) data, composer, changedFlags);
                 return unit;
             }
             case 2: {
