@@ -78,7 +78,6 @@ import modifiers.Materializer;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
