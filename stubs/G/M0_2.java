@@ -6,6 +6,6 @@ public final class M0_2 implements S3.e_2 {
     public M0_2(kotlin.jvm.functions.Function0 onToggle, Object cont) { this.onToggle = onToggle; }
     public Object k(Object scope, Object cont) {
         ((androidx.compose.ui.input.pointer.PointerInputScope) scope).onTap = onToggle;
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

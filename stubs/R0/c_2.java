@@ -4,5 +4,5 @@ package R0;
 public final class c_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     public static final c_2 f = new c_2();
     c_2() { super(1); }
-    public Object m(Object scope) { return G3.m_2.a; }
+    public Object m(Object scope) { return kotlin.Unit.INSTANCE; }
 }

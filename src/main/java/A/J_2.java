@@ -12,6 +12,6 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.material3.IconButtonKt.IconButton(() -> onEvent.m(chapterlist.Noop.INSTANCE), null, true, null, null, chapterlist.ChapterListComposables.sortIconLambda, composer, 0);
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

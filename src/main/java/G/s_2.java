@@ -14,6 +14,6 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
     @Override
     public Object m(Object id) {
         if (variant == 9) ((s1.A_2) a).h("author/" + id, null);
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class v2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke() {
         navController.popBackStack();
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

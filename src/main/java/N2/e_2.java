@@ -43,6 +43,6 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             if (variant == 0) com.bumptech.glide.d_2.i(manga, action, c, 0);
             else u4.l_2.c(null, manga, new app.reader.MangaActionLambda(23, action, manga), c, 0);
         }
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

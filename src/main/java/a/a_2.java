@@ -11,7 +11,7 @@ import com.bradedex.library.presentation.manga_history.MangaHistoryViewModel;
 public final class a_2 {
     /** MangaHistoryScreen(vm, onOpen): first load, refresh flag, then the list from the view model's state. */
     public static void h(MangaHistoryViewModel vm, app.manga.history.OpenTitleCallback open, Composer c, int changed) {
-        I.d_2.f(c, new MangaHistoryInitializer(vm, null), G3.m_2.a);
+        I.d_2.f(c, new MangaHistoryInitializer(vm, null), kotlin.Unit.INSTANCE);
         Object flag = c.rememberedValue();
         if (flag == I.l_2.a) {
             flag = I.d_2.L(Boolean.FALSE, I.V_2.i);

@@ -22,13 +22,13 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements S3.c_2 {
         switch (this.variant) {
             case 15:
                 ((I.e0_2) this.captured).h((float) (int) (((r0.p_2) argument).D() >> 32));
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 AggregateChapter chapter = (AggregateChapter) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapter, "chapter");
                 LectorViewModel model = (LectorViewModel) this.captured;
                 c4.y_2.r(androidx.lifecycle.L_2.j(model), null, 0, new app.lector.SetLoadingTask(model, chapter.getId(), null), 3);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class d_2 {
                 u4.l_2.c(null, m, new app.reader.MangaActionLambda(23, open, m), c, 0);
                 if (m.getStatistics() != null) c.emit("Text", null).text = String.format(java.util.Locale.getDefault(), "%.2f", m.getStatistics().getRating().getBayesian());
             }
-            return G3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

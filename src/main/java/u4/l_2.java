@@ -9,7 +9,7 @@ public final class l_2 {
         node.ComposeUiNode card = c.emit("Card", () -> {
             I1.c_2.a(manga.getCoverUrlSave(), null, null, null, null, 0f, null, app.ui.ImageLoadLambda.ImageRequestInstance, c, 0, 0);
             c.emit("Text", null).text = manga.getTitle();
-            return G3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         card.onClick = onClick;
         card.modifier = modifier;

@@ -51,7 +51,7 @@ context.A(savedSize);
 d0.e_2.x(scope, shape, paint);
 }
 }
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 1: {
 A0.i_2 semantics = (A0.i_2) O;
@@ -68,7 +68,7 @@ key.a(semantics, str);
 }
 B1.h_2 task = new B1.h_2(4, (Z.o_2) this.third);
 semantics.c(A0.h_2.b, new A0.a_2(null, task));
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 }
 r0.O_2 inactiveSelection = (r0.O_2) O;
@@ -91,7 +91,7 @@ selection.c(inactiveSelection, flag2);
 }
 androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) this.third;
 current.getValue();
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 
 public ActionLambda(ArrayList list, r.o_2 selection, boolean flag, androidx.compose.runtime.MutableState current) {

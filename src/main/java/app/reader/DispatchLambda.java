@@ -72,7 +72,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 if (consumed) {
                     change.a();
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n.i_2 menu = (n.i_2) value;
@@ -115,7 +115,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                     canSelectAll = false;
                 }
                 n.i_2.b(menu, new i2.t_2(4, 2), canSelectAll, new e0_2(menuState, manager, 3));
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y0_2 state = (y0_2) value;
@@ -132,12 +132,12 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 m1 holder = (m1) this.receiver;
                 holder.getClass();
                 holder.a.setValue(combined);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((reader.Q_2) value, "$this$$receiver");
                 ((S3.c_2) this.receiver).m((String) this.argument);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I.g_2 owner = (I.g_2) this.receiver;
@@ -151,7 +151,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                         owner.i.set(0);
                     }
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 G1.c_2 owner = (G1.c_2) this.receiver;
@@ -162,7 +162,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 synchronized (lock) {
                     ((ArrayList) owner.c).remove(entry);
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable cause = (Throwable) value;
@@ -180,7 +180,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                     recomposer.d = error;
                     recomposer.r.i(null, s0_2.ShutDown);
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((I.u_2) this.receiver).x(value);
@@ -188,7 +188,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 if (callback != null) {
                     callback.a(value);
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 I0.i_2 command = (I0.i_2) value;
@@ -263,7 +263,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 // item positions.
                 scope.c(size, keyFactory, contentTypeFactory, new Q.a_2(-632812321, itemContent, true));
                 r.g_2.b(scope, N2.b_2.b);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 I.I_2 scope = (I.I_2) value;
@@ -284,7 +284,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 long origin = u4.l_2.b(0, 0);
                 r0.O_2.a(placement, placeable);
                 placeable.m0(O0.h_2.d(origin, placeable.h), zIndex, null);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r0.O_2 placement = (r0.O_2) value;
@@ -292,17 +292,17 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 // Both layer-block branches place at 0, 0; the trailing 4 is passed through
                 // unchanged.
                 r0.O_2.i(placement, (r0.P_2) this.receiver, 0, 0, layerBlock, 4);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r0.O_2 placement = (r0.O_2) value;
                 SwitchLambda layerBlock = ((b0.S_2) this.argument).H;
                 r0.O_2.i(placement, (r0.P_2) this.receiver, 0, 0, layerBlock, 4);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ((d4.d_2) this.receiver).f.removeCallbacks((C4.u_2) this.argument);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String tagId = (String) value;
@@ -313,7 +313,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 String label = (String) this.argument;
                 A0.l_2 options = new A0.l_2(label, 6);
                 ((s1.A_2) this.receiver).h(route, options);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 l.K_2 transition = (l.K_2) this.receiver;
@@ -356,22 +356,22 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 t0.G_2 drawScope = (t0.G_2) value;
                 drawScope.c();
                 d0.e_2.z(drawScope, ((b0.F_2) this.receiver).a, (b0.T_2) this.argument, 0.0f, null, 60);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 t0.G_2 drawScope = (t0.G_2) value;
                 drawScope.c();
                 d0.e_2.z(drawScope, (b0.j_2) this.receiver, (b0.T_2) this.argument, 0.0f, null, 60);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 p.k_2 interaction = (p.k_2) this.argument;
                 ((p.m_2) this.receiver).c(interaction);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ((n0.h_2) this.receiver).a.n((o.h_2) this.argument);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 n0.s_2 change = (n0.s_2) value;
@@ -408,9 +408,9 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                     // A NaN component is sent as 0, e.g. (NaN, 300) becomes (0, 300).
                     long finalVelocity = H3.o_2.o(Float.isNaN(O0.o_2.b(velocity)) ? 0.0f : O0.o_2.b(velocity), !Float.isNaN(O0.o_2.c(velocity)) ? O0.o_2.c(velocity) : 0.0f);
                     channel.n(new o.w_2(finalVelocity));
-                    return G3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 long delta = ((o.u_2) value).a;
@@ -430,10 +430,10 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 switch (target.a) {
                     case 0:
                         ((I2_2) target.b).c(amount);
-                        return G3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         ((o.m_2) target.b).a.m(amount);
-                        return G3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -448,10 +448,10 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 // otherwise the offset is handled directly by C0_2.a.
                 if (overscroll != null && (state.a.a() || state.a.c())) {
                     overscroll.c(offset, state.g, state.j);
-                    return G3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 C0_2.a(state, state.h, offset, 1);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

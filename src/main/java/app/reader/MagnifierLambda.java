@@ -36,7 +36,7 @@ long packed = a.a_2.f(position.j(width), position.j(O0.g_2.a(sourceCenter)));
 O0.j_2 size = new O0.j_2(packed);
 androidx.compose.runtime.MutableState state = this.state;
 state.setValue(size);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 default: {
 kotlin.jvm.functions.Function0 center = (kotlin.jvm.functions.Function0) O;

@@ -44,7 +44,7 @@ return new a0.c_2(packed);
 }
 case 1: {
 A0.t_2.e((A0.i_2) O, ((A0.f_2) this.capture).a);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 2: {
 ((List) O).add((Float) ((s.P_2) this.capture).d());
@@ -54,7 +54,7 @@ case 3: {
 float floatValue = ((Number) O).floatValue();
 x3_2 state = (x3_2) ((C0.q_2) this.capture).b;
 state.c(state.b() + floatValue);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 4: {
 l.l_2 animation = (l.l_2) O;
@@ -62,7 +62,7 @@ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "$this$animateTo
 float floatValue = ((Number) animation.e.getValue()).floatValue();
 x3_2 target = (x3_2) this.capture;
 target.c(floatValue);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 5: {
 long packed = ((O0.j_2) O).a;
@@ -71,13 +71,13 @@ long packed = ((O0.j_2) O).a;
 int upper = (int) (packed >> 32);
 I.f0_2 target = (I.f0_2) this.capture;
 target.h(upper);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 6: {
 b0.O_2 scope = (b0.O_2) O;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 scope.c(((Number) ((State) this.capture).getValue()).floatValue());
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 7: {
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((O0.b_2) O, "$this$offset");
@@ -89,7 +89,7 @@ O0.b_2 density = (O0.b_2) O;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
 I2_2 target = (I2_2) this.capture;
 target.o = density;
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 9: {
 H0.r_2 request = (H0.r_2) O;
@@ -107,7 +107,7 @@ kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 com.bradedex.library.presentation.reading_history.RemoveChapter event = new com.bradedex.library.presentation.reading_history.RemoveChapter(text);
 refs.FunctionRef handler = (refs.FunctionRef) this.capture;
 handler.m(event);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 11: {
 H3.a_2 collection = (H3.a_2) this.capture;
@@ -132,7 +132,7 @@ return withSeparator.append(value == map ? "(this Map)" : String.valueOf(value))
 case 13: {
 Throwable cause = (Throwable) O;
 I.D.e.removeFrameCallback((I.C) this.capture);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 14: {
 Throwable cause = (Throwable) O;
@@ -163,11 +163,11 @@ state.getClass();
 state.i(null, shutDown);
 }
 }
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 15: {
 ((I.u_2) this.capture).w(O);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 16: {
 if (O instanceof S.C) {
@@ -175,7 +175,7 @@ S.C scope = (S.C) O;
 scope.f(4);
 }
 ((i.B_2) this.capture).a(O);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 17: {
 A0.i_2 config = (A0.i_2) O;
@@ -184,25 +184,25 @@ I.i0_2 value = ((com.bumptech.glide.integration.compose.GlideNode) this.capture)
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
 kotlin.reflect.KProperty property = I1.c_2.a[0];
 I1.c_2.b.a(config, value);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 18: {
 boolean booleanValue = (Boolean) O;
 com.bradedex.manga.presentation.manga_home.HomeEvent.WelcomeDialogClosed event = new com.bradedex.manga.presentation.manga_home.HomeEvent.WelcomeDialogClosed(booleanValue);
 ((HomeViewModel) this.capture).handleEvent(event);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 19: {
 String authorId = (String) O;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorId, "authorId");
 ((G.s_2) this.capture).m(authorId);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 20: {
 String tagId = (String) O;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagId, "tagId");
 ((DispatchLambda) this.capture).m(tagId);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 21: {
 R.j_2 callback = ((R.h_2) this.capture).c;
@@ -227,7 +227,7 @@ scope.f.j(key, values);
 }
 scope.c(O, token, key, values);
 }
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 23: {
 b0.O_2 scope = (b0.O_2) O;
@@ -238,7 +238,7 @@ scope.m(element.b);
 scope.e(element.c);
 scope.d(element.d);
 scope.o(element.e);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 24: {
 b0.O_2 scope = (b0.O_2) O;
@@ -287,10 +287,10 @@ if (!b0.L_2.p(scope.t, newT)) {
 scope.d |= 32768;
 scope.t = newT;
 }
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 25: {
-G3.m_2 unit = G3.m_2.a;
+kotlin.Unit unit = kotlin.Unit.INSTANCE;
 ((c4.h_2) this.capture).s(unit);
 return unit;
 }
@@ -302,7 +302,7 @@ kotlin.jvm.internal.Lambda frameListener = node.i;
 if (frameListener != null) {
 ((S3.c_2) frameListener).m(c);
 }
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 case 27: {
 l.r_2 bounds = (l.r_2) O;
@@ -345,7 +345,7 @@ b0.O_2 scope = (b0.O_2) O;
 l.h0_2 transition = (l.h0_2) this.capture;
 float alpha = ((Number) transition.k.getValue()).floatValue();
 scope.c(alpha);
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 }
 // Every caseIndex not matched above falls through to here, where the argument is treated as a
@@ -353,6 +353,6 @@ return G3.m_2.a;
 Throwable cause = (Throwable) O;
 l4.h_2 target = (l4.h_2) this.capture;
 target.b();
-return G3.m_2.a;
+return kotlin.Unit.INSTANCE;
 }
 }

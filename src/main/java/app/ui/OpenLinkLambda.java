@@ -24,10 +24,10 @@ public final class OpenLinkLambda extends kotlin.jvm.internal.Lambda implements 
         switch (variant) {
             case 0:
                 uriHandler.a("https://chat.example/invite");
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 uriHandler.a("https://api.mangadex.org/docs/02-authentication/personal-clients/");
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

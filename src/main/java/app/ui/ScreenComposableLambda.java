@@ -75,7 +75,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
     public final Object k(Object composerArg, Object changedArg) {
         V_2 empty = I.l_2.a;
         U.m_2 modifier = U.m_2.a;
-        G3.m_2 unit = G3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object fourthValue = fourth;
         Object firstValue = first;

@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // Both branches return the same unit value, so callers never see a result from
                     // the skipped path.
-                    return G3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         DetailsScreen.show(null, id, entryAction, idAction, navigateAction, (S3.c_2) this.second,
                                 composer, changedBits);
                     }
-                    return G3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

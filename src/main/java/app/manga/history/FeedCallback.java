@@ -13,13 +13,13 @@ public class FeedCallback extends M3.j_2 implements S3.c_2 {
 
     @Override
     public Object m(Object continuation) {
-        return new FeedCallback(flag, (kotlin.coroutines.Continuation) continuation, variant).n(G3.m_2.a);
+        return new FeedCallback(flag, (kotlin.coroutines.Continuation) continuation, variant).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object n(Object result) {
         com.bumptech.glide.d_2.M(result);
         ((androidx.compose.runtime.MutableState) flag).setValue(Boolean.FALSE);
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             // On a real pass this emits a spacer-style element of 8 units on the default modifier.
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.m_2.a, 8));
         }
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

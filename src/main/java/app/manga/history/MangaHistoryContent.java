@@ -46,7 +46,7 @@ public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implem
                     a.a_2.g(preparedState, onEventRef,
                             this.listState, composer, i | 8);
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
@@ -56,7 +56,7 @@ public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implem
 
                 final OpenTitleCallback listState = this.listState;
                 a.a_2.h(viewModel, listState, composer, updatedFlags);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

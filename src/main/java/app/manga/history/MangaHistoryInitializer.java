@@ -26,7 +26,7 @@ public final class MangaHistoryInitializer extends M3.j_2 implements S3.e_2 {
         x_2 scope =
                 (x_2) o;
         final MangaHistoryInitializer initializer = (MangaHistoryInitializer) a((K3.d_2) o1, scope);
-        final G3.m_2 retval = G3.m_2.a;
+        final kotlin.Unit retval = kotlin.Unit.INSTANCE;
         initializer.n(retval);
         return retval;
     }
@@ -40,7 +40,7 @@ public final class MangaHistoryInitializer extends M3.j_2 implements S3.e_2 {
             final LoadHistory event = new LoadHistory(new PreviewSuspendLambda(1, null, 0));
             viewModel.onEvent(event);
         }
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

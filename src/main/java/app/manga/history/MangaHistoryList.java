@@ -47,7 +47,7 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         // Skip when nothing changed and the composer allows skipping
         if ((index & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return G3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Manga manga = (Manga) items.get(position);
         U.g_2 alignment = U.b_2.f;
@@ -79,7 +79,7 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         // Closes the node opened by W above; the two must stay paired or the composition tree
         // breaks.
         composer.end(true);
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -26,7 +26,7 @@ public final class MangaHistoryLoader extends M3.j_2 implements S3.e_2 {
                 (x_2) o;
         final MangaHistoryLoader loader = (MangaHistoryLoader) a(
                 (K3.d_2) o1, scope);
-        final G3.m_2 retval = G3.m_2.a;
+        final kotlin.Unit retval = kotlin.Unit.INSTANCE;
         loader.n(retval);
         return retval;
     }
@@ -36,7 +36,7 @@ public final class MangaHistoryLoader extends M3.j_2 implements S3.e_2 {
         com.bumptech.glide.d_2.M(o);
         final ReloadHistory event = ReloadHistory.INSTANCE;
         source.m(event);
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

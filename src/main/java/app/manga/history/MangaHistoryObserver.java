@@ -33,7 +33,7 @@ public final class MangaHistoryObserver extends M3.j_2 implements S3.e_2 {
                 (x_2) o;
         final MangaHistoryObserver mangaHistoryObserver = (MangaHistoryObserver) a(
                 (K3.d_2) o1, scope);
-        final G3.m_2 retval = G3.m_2.a;
+        final kotlin.Unit retval = kotlin.Unit.INSTANCE;
         mangaHistoryObserver.n(retval);
         return retval;
     }
@@ -48,7 +48,7 @@ public final class MangaHistoryObserver extends M3.j_2 implements S3.e_2 {
             final LoadHistory event = new LoadHistory(new FeedCallback(state, null, 0));
             viewModel.onEvent(event);
         }
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -21,22 +21,22 @@ public final class PreviewSuspendLambda extends M3.j_2 implements S3.c_2 {
         switch (index) {
             case 0:
                 final PreviewSuspendLambda previewSuspendLambda0 = new PreviewSuspendLambda(1, continuation, 0);
-                final G3.m_2 result0 = G3.m_2.a;
+                final kotlin.Unit result0 = kotlin.Unit.INSTANCE;
                 previewSuspendLambda0.n(result0);
                 return result0;
             case 1:
                 final PreviewSuspendLambda previewSuspendLambda1 = new PreviewSuspendLambda(1, continuation, 1);
-                final G3.m_2 result1 = G3.m_2.a;
+                final kotlin.Unit result1 = kotlin.Unit.INSTANCE;
                 previewSuspendLambda1.n(result1);
                 return result1;
             case 2:
                 final PreviewSuspendLambda previewSuspendLambda2 = new PreviewSuspendLambda(1, continuation, 2);
-                final G3.m_2 result2 = G3.m_2.a;
+                final kotlin.Unit result2 = kotlin.Unit.INSTANCE;
                 previewSuspendLambda2.n(result2);
                 return result2;
             case 3:
                 final PreviewSuspendLambda previewSuspendLambda3 = new PreviewSuspendLambda(1, continuation, 3);
-                final G3.m_2 result3 = G3.m_2.a;
+                final kotlin.Unit result3 = kotlin.Unit.INSTANCE;
                 previewSuspendLambda3.n(result3);
                 return result3;
             case 4:
@@ -45,7 +45,7 @@ public final class PreviewSuspendLambda extends M3.j_2 implements S3.c_2 {
                 break;
         }
         final PreviewSuspendLambda previewSuspendLambda4 = new PreviewSuspendLambda(1, continuation, 4);
-        final G3.m_2 result4 = G3.m_2.a;
+        final kotlin.Unit result4 = kotlin.Unit.INSTANCE;
         previewSuspendLambda4.n(result4);
         return result4;
     }
@@ -57,23 +57,23 @@ public final class PreviewSuspendLambda extends M3.j_2 implements S3.c_2 {
         switch (index) {
             case 0:
                 com.bumptech.glide.d_2.M(o);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.d_2.M(o);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 com.bumptech.glide.d_2.M(o);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 com.bumptech.glide.d_2.M(o);
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 break;
             default:
                 break;
         }
         com.bumptech.glide.d_2.M(o);
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -27,7 +27,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements S3
                 48,
                 4
         );
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

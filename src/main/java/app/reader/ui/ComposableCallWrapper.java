@@ -81,6 +81,6 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
       // The argument order must match OutlinedTextFieldKt.OutlinedTextField exactly. Many slots share a type (seven S3.e_2,
       // several booleans and ints), so a swap still compiles.
       OutlinedTextFieldKt.OutlinedTextField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, interactionSource, this.shape, this.colors, composer, flags, flags1, flags2, defaults);
-      return G3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,6 +53,6 @@ public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda imp
       // The order must match OutlinedTextFieldKt.OutlinedTextFieldLayout exactly. Eight of the slots share a lambda type, so a swap
       // still compiles.
       OutlinedTextFieldKt.OutlinedTextFieldLayout(this.textField, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.singleLine, this.animationProgress, this.onLabelSizeChanged, container, this.supportingText, this.paddingValues, composer, flags, flags1);
-      return G3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -89,7 +89,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
             r.g_2.b(scope, new Q.a_2(-1754343712, footer, true));
          }
 
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          r.g_2 scope = (r.g_2) argument;
@@ -110,7 +110,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
             r.g_2.b(scope, new Q.a_2(99601128, footer, true));
          }
 
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3:
          // A self-read is rejected before anything is recorded, so it never enters readObjects.
@@ -129,7 +129,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
             readObjects.g(Math.min(readLevel, index >= 0 ? readObjects.c[index] : Integer.MAX_VALUE), argument);
          }
 
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4: {
          r.g_2 scope = (r.g_2) argument;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -149,7 +149,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
             r.g_2.b(scope, new Q.a_2(1244186535, footer, true));
          }
 
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          r.g_2 scope = (r.g_2) argument;
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          N2.e_2 itemContent = new N2.e_2(entries, onEvent, offset);
          // No key selector is passed here, unlike the other lists.
          scope.c(size, null, contentTypes, new Q.a_2(-632812321, itemContent, true));
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          r0.d_2 beyondBoundsScope = (r0.d_2) argument;
@@ -227,7 +227,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
             index = next;
          }
 
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          r.g_2 scope = (r.g_2) argument;
@@ -248,7 +248,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
          app.lector.ChapterHeaderItem bottomSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 1);
          r.g_2.b(scope, new Q.a_2(-2095353558, bottomSection, true));
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          r.g_2 scope = (r.g_2) argument;
@@ -346,7 +346,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          }
 
          r.g_2.b(scope, chapterlist.ChapterListComposables.spacerLambda);
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          r0.O_2 placementScope = (r0.O_2) argument;
@@ -367,7 +367,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          // value. Negating it moves the content opposite to the scroll.
          scrollerPosition.a(orientation, cursorRect, this.number, placeableWidth);
          r0.O_2.f(placementScope, placeable, Math.round(-scrollerPosition.a.g()), 0);
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          r0.O_2 placementScope = (r0.O_2) argument;
@@ -385,7 +385,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          w.s0_2 scrollerPosition = scrollState.a;
          scrollerPosition.a(orientation, cursorRect, this.number, placeableHeight);
          r0.O_2.f(placementScope, placeable, 0, Math.round(-scrollerPosition.a.g()));
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

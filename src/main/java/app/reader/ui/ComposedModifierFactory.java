@@ -68,7 +68,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       String menuLabel = Strings_androidKt.getString(o2_2.f, composer);
       String expandedLabel = Strings_androidKt.getString(o2_2.j, composer);
       String collapsedLabel = Strings_androidKt.getString(o2_2.k, composer);
-      G3.m_2 unit = G3.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composer.startReplaceableGroup(1157296644);
       boolean toggleChanged = composer.changed(onToggle);
       Object gestureHandler = composer.rememberedValue();

@@ -21,7 +21,7 @@ public final class UserInputCollector implements o.V_2 {
       I2_2 state = this.state;
       Object result = c4.y_2.e(new E2_2(state, priority, dragBlock, null), continuation);
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      G3.m_2 unit = G3.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Any non-suspended result is replaced by Unit, so callers see only COROUTINE_SUSPENDED or
       // Unit.
       if (result != suspended) {

@@ -53,7 +53,7 @@ public final class WindowInsetsLambda extends kotlin.jvm.internal.Lambda impleme
             ((I.f0_2) this.quaternary).h(height);
          }
 
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          r0.O_2 placementScope = (r0.O_2) argument;
@@ -94,7 +94,7 @@ public final class WindowInsetsLambda extends kotlin.jvm.internal.Lambda impleme
             index = next;
          }
 
-         return G3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -75,6 +75,6 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             // Closes the node opened by W; every opened node must be closed exactly once.
             composer.end(true);
         }
-        return G3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

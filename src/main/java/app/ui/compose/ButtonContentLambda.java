@@ -43,7 +43,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(t1.p_2.d(R.string.sign_in_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -51,7 +51,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(t1.p_2.d(R.string.tab_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0 or 1 renders the third label.
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -60,7 +60,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(t1.p_2.d(R.string.tab_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class IconLabelLambda extends Lambda implements e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G3.m_2 unit = G3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Masking with 11 keeps the low bits of the changed mask; a result of 2 with a

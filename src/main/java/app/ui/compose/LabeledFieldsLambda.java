@@ -80,7 +80,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
         int index = this.index;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        G3.m_2 unit = G3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {

@@ -1,6 +1,5 @@
 package app.ui.db
 
-import G3.m_2
 import H3.v_2
 import I.P_2
 import I.Q_2
@@ -68,12 +67,12 @@ class LazyFactoryTask(
             1 -> {
                 val composable = captured as F.a_2
                 composable.k.value = !(composable.k.value as Boolean)
-                m_2.a
+                Unit
             }
             2 -> {
                 val onCreate = SignInDialogVisible(true)
                 (captured as refs.FunctionRef).m(onCreate)
-                m_2.a
+                Unit
             }
             3 -> {
                 (captured as kotlin.jvm.functions.Function0<*>).invoke()
@@ -136,9 +135,9 @@ class LazyFactoryTask(
                 }
                 // Resumed outside the lock, so the resumed code cannot block others on handle.b.
                 if (task != null) {
-                    (task as c4.h_2).s(m_2.a)
+                    (task as c4.h_2).s(Unit)
                 }
-                m_2.a
+                Unit
             }
             7 -> (((captured as z2.e_2).e as View).context.getSystemService("input_method") as InputMethodManager)
             8 -> BaseInputConnection((captured as D).a, false)
@@ -158,7 +157,7 @@ class LazyFactoryTask(
             }
             11 -> {
                 (captured as refs.FunctionRef).m(com.bradedex.manga.presentation.manga_info.MangaEvent.ToggleExpanded)
-                m_2.a
+                Unit
             }
             12 -> {
                 val holder = captured as R.b_2
@@ -173,7 +172,7 @@ class LazyFactoryTask(
             }
             14 -> {
                 (captured as SearchViewModel).f(app.search.ToggleFilters)
-                m_2.a
+                Unit
             }
             15 -> {
                 var finished: Boolean
@@ -238,12 +237,12 @@ class LazyFactoryTask(
                     // Repeats the whole drain while x_2.a reports that another one is needed.
                     finished = x_2.a(captured as x_2)
                 } while (finished)
-                m_2.a
+                Unit
             }
             16 -> {
                 val trigger = FormError(false)
                 (captured as refs.FunctionRef).m(StepChange(trigger))
-                m_2.a
+                Unit
             }
             17 -> Y2.a_2(captured as Y2.b_2)
             18 -> captured
@@ -256,7 +255,7 @@ class LazyFactoryTask(
                 if (state.o == counter.g()) {
                     counter.h(counter.g() + 1)
                 }
-                m_2.a
+                Unit
             }
             21 -> l.e_2.k((captured as c4.x_2).r())
             22 -> {
@@ -403,7 +402,7 @@ class LazyFactoryTask(
                 // Uses the non-cancellable context f0_2.f for the scope stored in owner.E.a.
                 val nonCancelationPropagatingCoroutineScope = d0.c_2(t0.f_2.i(owner, noncancelable) as O0.b_2)
                 owner.E.a = l.y_2(nonCancelationPropagatingCoroutineScope)
-                m_2.a
+                Unit
             }
         }
     }

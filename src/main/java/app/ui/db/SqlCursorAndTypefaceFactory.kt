@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import G3.m_2
 import H0.s_2
 import androidx.compose.runtime.Composer
 
@@ -78,7 +77,7 @@ class SqlCursorAndTypefaceFactory(
         } else {
             composer.skipToGroupEnd()
         }
-        return m_2.a
+        return Unit
     }
 
     private fun invokeIt2Ary0(
@@ -108,7 +107,7 @@ class SqlCursorAndTypefaceFactory(
         } else {
             composer.skipToGroupEnd()
         }
-        return m_2.a
+        return Unit
     }
 
     private fun cacheTypeface(
