@@ -7,7 +7,7 @@ public final class m_2 {
     public static void p(int hash, Composer composer, int same, Object setter) {
         if (composer.getInserting()) composer.rememberedValue();
         composer.updateRememberedValue(hash);
-        I.d_2.S(composer, setter, hash);
+        androidx.compose.runtime.Updater.set(composer, setter, hash);
     }
 
     public static void q(int flags, Q.a_2 update, I.D0_2 updater, Composer composer, int key) {
@@ -16,7 +16,7 @@ public final class m_2 {
     }
 
     public static I.D0_2 g(Composer composer, I.m0_2 locals, Object setter, Composer same) {
-        I.d_2.S(composer, setter, locals);
+        androidx.compose.runtime.Updater.set(composer, setter, locals);
         return new I.D0_2(composer);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's merged statics: S Updater.set, V updateChangedFlags, L mutableStateOf, J mutableFloatStateOf,
-// A the composition's coroutine scope, c DisposableEffect, f LaunchedEffect, w collectAsState.
+// Stand-in for Compose runtime's merged statics: L mutableStateOf, J mutableFloatStateOf,
+// A the composition's coroutine scope, c DisposableEffect, f LaunchedEffect.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -11,15 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    /** Updater.set: applies the setter to the node being built. */
-    public static void S(Object composer, Object setter, Object value) {
-        ((Function2) setter).invoke(((Composer) composer).currentNode(), value);
-    }
-
-    public static int V(int flags) {
-        return flags;
-    }
-
     public static SnapshotMutableStateImpl L(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
@@ -41,10 +32,5 @@ public final class d_2 {
     /** LaunchedEffect(key): launches block once per key and place, cancelled when it leaves. */
     public static void f(Object composer, Function2 block, Object key) {
         Effects.launched((Composer) composer, new Object[]{key}, block);
-    }
-
-    /** collectAsState: the flow's latest value as state. */
-    public static androidx.compose.runtime.State w(Object flow, Object composer) {
-        return Effects.collectAsState((Composer) composer, (kotlinx.coroutines.flow.Flow) flow, null);
     }
 }

@@ -22,12 +22,12 @@ public final class ChapterNavigationKt {
         } else {
             composer.useNode();
         }
-        I.d_2.S(composer, t0.j_2.g, measurePolicy);
-        I.d_2.S(composer, t0.j_2.f, localMap);
+        androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy);
+        androidx.compose.runtime.Updater.set(composer, t0.j_2.f, localMap);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, t0.j_2.j);
         }
-        I.d_2.S(composer, t0.j_2.d, nodeModifier);
+        androidx.compose.runtime.Updater.set(composer, t0.j_2.d, nodeModifier);
         chapterButton(prevChapter, "Previous", onChapterClick, composer);
         chapterButton(nextChapter, "Next", onChapterClick, composer);
         composer.end(true);

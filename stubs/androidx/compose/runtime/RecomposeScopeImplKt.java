@@ -1,6 +1,6 @@
-// Stand-in for Compose's RecomposeScopeImplKt: updateChangedFlags (I.d_2.V).
+// Stand-in for Compose's RecomposeScopeImplKt: updateChangedFlags.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
-    public static int updateChangedFlags(int flags) { return I.d_2.V(flags); }
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -76,15 +76,15 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, t0.j_2.g, measurePolicy);
-                    I.d_2.S(composer, t0.j_2.f, localMap);
+                    androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, t0.j_2.f, localMap);
                     t0.h_2 setKeyHash = t0.j_2.j;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, avoiding a redundant update.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    I.d_2.S(composer, t0.j_2.d, nodeModifier);
+                    androidx.compose.runtime.Updater.set(composer, t0.j_2.d, nodeModifier);
                     // This group start is balanced by the q(false) after the title is computed;
                     // the groups must stay paired or the composer's slot table is corrupted.
                     composer.startReplaceableGroup(-924917227);
@@ -123,13 +123,13 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.S(composer2, t0.j_2.g, measurePolicy2);
-                    I.d_2.S(composer2, t0.j_2.f, localMap2);
+                    androidx.compose.runtime.Updater.set(composer2, t0.j_2.g, measurePolicy2);
+                    androidx.compose.runtime.Updater.set(composer2, t0.j_2.f, localMap2);
                     t0.h_2 setKeyHash2 = t0.j_2.j;
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         A.m_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    I.d_2.S(composer2, t0.j_2.d, nodeModifier2);
+                    androidx.compose.runtime.Updater.set(composer2, t0.j_2.d, nodeModifier2);
                     ChapterNavigationKt.ChapterNavigation(lectorState.prevChapter, lectorState.nextChapter, onChapterClick, composer2, changed & 896 | 72);
                     composer2.end(true);
                 } else {

@@ -237,15 +237,15 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     } else {
                         composer6.useNode();
                     }
-                    I.d_2.S(composer6, t0.j_2.g, measurePolicy);
-                    I.d_2.S(composer6, t0.j_2.f, localMap);
+                    androidx.compose.runtime.Updater.set(composer6, t0.j_2.g, measurePolicy);
+                    androidx.compose.runtime.Updater.set(composer6, t0.j_2.f, localMap);
                     t0.h_2 setKeyHash = t0.j_2.j;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, so unchanged recompositions skip the update.
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.m_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    I.d_2.S(composer6, t0.j_2.d, materialized);
+                    androidx.compose.runtime.Updater.set(composer6, t0.j_2.d, materialized);
                     TextKt.Text(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.consume(TypographyKt.LocalTypography)).f, composer6, 0, 0);
                     // q(true) closes the node group opened by W.
                     composer6.end(true);
@@ -285,7 +285,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
                 SearchViewModel searchViewModel = (SearchViewModel) captured;
-                u4.ScreenComposables.FilterPanel(((search.SearchState) searchViewModel.state.getValue()).filters, new refs.FunctionRef(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((search.SearchState) searchViewModel.state.getValue()).query, (List) I.d_2.w(searchViewModel.items, composer9).getValue(), composer9, 4608);
+                u4.ScreenComposables.FilterPanel(((search.SearchState) searchViewModel.state.getValue()).filters, new refs.FunctionRef(1, searchViewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/bradedex/manga/presentation/manga_search/SearchEvent;)V", 0, 6), ((search.SearchState) searchViewModel.state.getValue()).query, (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(searchViewModel.items, composer9).getValue(), composer9, 4608);
                 return unit;
             case 10:
                 k4.f_2 receiver = (k4.f_2) first;

@@ -31,22 +31,22 @@ Composer composer = (Composer) O;
 ((Number) O2).intValue();
 switch (caseIndex) {
 case 0: {
-// Low bit 1 is forced on before the result is handed to I.d_2.V.
-int changed = I.d_2.V(changedBits | 1);
+// Low bit 1 is forced on before the result is handed to updateChangedFlags.
+int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) this.first;
 boolean flag = this.flag;
 V3.a_2.j((U.p_2) this.second, function, flag, composer, changed);
 return kotlin.Unit.INSTANCE;
 }
 case 1: {
-int changed = I.d_2.V(changedBits | 1);
+int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 N0.h_2 style = (N0.h_2) this.second;
 ContentLambda content = (ContentLambda) this.first;
 u4.l_2.f(this.flag, style, content, composer, changed);
 return kotlin.Unit.INSTANCE;
 }
 case 2: {
-int changed = I.d_2.V(changedBits | 1);
+int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 refs.FunctionRef handler = (refs.FunctionRef) this.first;
 boolean flag = this.flag;
 com.bumptech.glide.c_2.b((Manga) this.second, handler, flag, composer, changed);
@@ -54,7 +54,7 @@ return kotlin.Unit.INSTANCE;
 }
 }
 // This default path handles caseIndex 3 and any other value not matched above.
-int changed = I.d_2.V(changedBits | 1);
+int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 boolean flag = this.flag;
 S2.s_2.b((kotlin.jvm.functions.Function0) this.first, (String) this.second, flag, composer, changed);
 return kotlin.Unit.INSTANCE;

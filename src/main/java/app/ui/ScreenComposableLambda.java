@@ -106,9 +106,9 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             composer.useNode();
                         }
                         t0.h_2 setPolicy = t0.j_2.g;
-                        I.d_2.S(composer, setPolicy, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, setPolicy, columnPolicy);
                         t0.h_2 setLocalMap = t0.j_2.f;
-                        I.d_2.S(composer, setLocalMap, localMap);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, localMap);
                         t0.h_2 setHash = t0.j_2.j;
                         // The composite hash is written only for new nodes or when it differs from
                         // the stored value, which avoids redundant updates.
@@ -116,7 +116,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
-                        I.d_2.S(composer, setModifier, materialized);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         K_2 titleStyle = ((y3) composer.consume(typographyLocal)).g;
                         TextKt.Text((C0.g_2) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -136,12 +136,12 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.S(composer, setPolicy, rowPolicy);
-                        I.d_2.S(composer, setLocalMap, rowLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, setPolicy, rowPolicy);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.m_2.p(rowHash, composer, rowHash, setHash);
                         }
-                        I.d_2.S(composer, setModifier, rowModifier);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, rowModifier);
                         MutableState checkedState = (MutableState) secondValue;
                         boolean checked = (Boolean) checkedState.getValue();
                         // The checkbox callback is remembered and rebuilt only when the state
@@ -168,12 +168,12 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.S(composer, setPolicy, buttonRowPolicy);
-                        I.d_2.S(composer, setLocalMap, buttonRowLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, setPolicy, buttonRowPolicy);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, buttonRowLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                             A.m_2.p(buttonRowHash, composer, buttonRowHash, setHash);
                         }
-                        I.d_2.S(composer, setModifier, buttonRowModifier);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, buttonRowModifier);
                         W_2 uriHandler = (W_2) fourthValue;
                         OpenLinkLambda openLink = new OpenLinkLambda(uriHandler, 0);
                         Z_2 contentPadding = G.w_2.a;
@@ -283,8 +283,8 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.S(composer, t0.j_2.g, boxPolicy);
-                        I.d_2.S(composer, t0.j_2.f, localMap);
+                        androidx.compose.runtime.Updater.set(composer, t0.j_2.g, boxPolicy);
+                        androidx.compose.runtime.Updater.set(composer, t0.j_2.f, localMap);
                         t0.h_2 setHash = t0.j_2.j;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);

@@ -36,7 +36,7 @@ public final class DetailChipLambda extends Lambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         Composer composer = (Composer) v1;
         // The stored change flags are ORed with 1 so the restarted call is treated as forced.
-        int changed = I.d_2.V(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         ChipGroupKt.DetailChip(text, onClick, modifier, enabled, composer, changed, defaultFlags);

@@ -96,9 +96,9 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.j_2.g;
-                    I.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                     t0.h_2 setLocals = t0.j_2.f;
-                    I.d_2.S(composer, setLocals, columnLocals);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
                     t0.h_2 setHash = t0.j_2.j;
                     // The composite hash is rewritten only on insertion or when the stored value
                     // differs, which avoids a write on every recomposition.
@@ -106,7 +106,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
-                    I.d_2.S(composer, setModifier, columnMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, setModifier, columnMaterialized);
                     U.p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 300);
                     G_2 boxPolicy = q.p_2.e(U.b_2.h, false);
                     int boxHash = composer.getCompoundKeyHash();
@@ -118,12 +118,12 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, setMeasurePolicy, boxPolicy);
-                    I.d_2.S(composer, setLocals, boxLocals);
+                    androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         A.m_2.p(boxHash, composer, boxHash, setHash);
                     }
-                    I.d_2.S(composer, setModifier, boxMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, setModifier, boxMaterialized);
                     // The cover is drawn by selector 0 of this same class, wrapped in a surface,
                     // so the cover rendering stays shared with the other cases.
                     SurfaceKt.Surface(null, ((m2_2) composer.consume(ShapesKt.LocalShapes)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
@@ -226,15 +226,15 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.j_2.g;
-                    I.d_2.S(composer, setMeasurePolicy, rowPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
                     t0.h_2 setLocals = t0.j_2.f;
-                    I.d_2.S(composer, setLocals, rowLocals);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
                     t0.h_2 setHash = t0.j_2.j;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         A.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
-                    I.d_2.S(composer, setModifier, rowMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, setModifier, rowMaterialized);
                     CoverImageKt.CoverImage(manga.getCoverUrlSave(), false, composer, 0);
                     t_2 columnPolicy = s_2.a(k_2.c, U.b_2.p, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
@@ -246,12 +246,12 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                    I.d_2.S(composer, setLocals, columnLocals);
+                    androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
-                    I.d_2.S(composer, setModifier, columnMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, setModifier, columnMaterialized);
                     String title = manga.getTitle();
                     long titleSize = com.bumptech.glide.c_2.K(17);
                     H0.k_2 titleWeight = H0.k_2.i;
@@ -275,12 +275,12 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.S(composer, setMeasurePolicy, ratingPolicy);
-                        I.d_2.S(composer, setLocals, ratingLocals);
+                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, ratingPolicy);
+                        androidx.compose.runtime.Updater.set(composer, setLocals, ratingLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
                             A.m_2.p(ratingHash, composer, ratingHash, setHash);
                         }
-                        I.d_2.S(composer, setModifier, ratingMaterialized);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, ratingMaterialized);
                         // The explicit default locale here gives the same output as the format in
                         // selector 2. The star icon follows the number inside the same row.
                         TextKt.Text(String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{manga.getStatistics().getRating().getBayesian()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -78,7 +78,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) v1;
                 // Setting bit 1 forces the recomposition of the progress message to run, not skip.
-                int changed = I.d_2.V(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ProgressIndicator.Message(text, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class MangaHistoryContent extends kotlin.jvm.internal.Lambda implem
             default: {
                 Composer composer = (Composer) o;
                 // Setting bit 1 forces the call to recompose.
-                final int updatedFlags = I.d_2.V(index | 1);
+                final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((Number) o1).intValue();
 
                 final OpenTitleCallback listState = this.listState;

@@ -65,15 +65,15 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         } else {
             composer.useNode();
         }
-        I.d_2.S(composer, t0.j_2.g, measurePolicy);
-        I.d_2.S(composer, t0.j_2.f, locals);
+        androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy);
+        androidx.compose.runtime.Updater.set(composer, t0.j_2.f, locals);
         t0.h_2 setKeyHash = t0.j_2.j;
         // The key hash is written again only on insert or when the stored value differs, which
         // avoids needless updates.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
         }
-        I.d_2.S(composer, t0.j_2.d, materialized);
+        androidx.compose.runtime.Updater.set(composer, t0.j_2.d, materialized);
         u4.l_2.c(null, manga, new MangaActionLambda(2, listState, manga), composer, Manga.$stable << 3);
         IconButtonKt.IconButton(new MangaActionLambda(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
         // Closes the node opened by W above; the two must stay paired or the composition tree

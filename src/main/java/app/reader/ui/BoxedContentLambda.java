@@ -65,15 +65,15 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.S(composer, t0.j_2.g, measurePolicy);
-                        I.d_2.S(composer, t0.j_2.f, localScope);
+                        androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, t0.j_2.f, localScope);
                         t0.h_2 keyHashSetter = t0.j_2.j;
                         // keyHash is written when composer.getInserting() is set or when Intrinsics.areEqual reports a
                         // mismatch with composer.rememberedValue(). Otherwise the stored value is kept.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        I.d_2.S(composer, t0.j_2.d, modifierMaterialize);
+                        androidx.compose.runtime.Updater.set(composer, t0.j_2.d, modifierMaterialize);
                         w.c_2.b(0, 1, composer, null);
                         composer.end(true);
                         composer.end(false);

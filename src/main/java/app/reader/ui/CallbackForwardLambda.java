@@ -38,9 +38,9 @@ public final class CallbackForwardLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        // flags is ORed with 1 before I.d_2.V, so the lowest bit is always set on the value
+        // flags is ORed with 1 before updateChangedFlags, so the lowest bit is always set on the value
         // passed. extraFlags goes through unchanged.
-        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(this.enabled, this.onClick, this.modifier, this.containerColor, this.colors, this.shape, this.content, composer, I.d_2.V(this.flags | 1), this.extraFlags);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(this.enabled, this.onClick, this.modifier, this.containerColor, this.colors, this.shape, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

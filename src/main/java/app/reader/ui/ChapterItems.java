@@ -26,12 +26,12 @@ public final class ChapterItems {
         } else {
             c.useNode();
         }
-        I.d_2.S(c, t0.j_2.g, measurePolicy);
-        I.d_2.S(c, t0.j_2.f, localMap);
+        androidx.compose.runtime.Updater.set(c, t0.j_2.g, measurePolicy);
+        androidx.compose.runtime.Updater.set(c, t0.j_2.f, localMap);
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             A.m_2.p(keyHash, c, keyHash, t0.j_2.j);
         }
-        I.d_2.S(c, t0.j_2.d, nodeModifier);
+        androidx.compose.runtime.Updater.set(c, t0.j_2.d, nodeModifier);
         String title = chapter.getAttributes().getTitle();
         String number = "Ch. " + chapter.getAttributes().getChapter();
         androidx.compose.material3.TextKt.Text(title != null && !b4.m_2.a0(title) ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

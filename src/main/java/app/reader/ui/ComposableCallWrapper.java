@@ -73,9 +73,9 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
       ((Number) changedArg).intValue();
       // Only the first flag word gets bit 0 set before V. flags1 and flags2 go through V
       // unchanged, and defaultFlags is passed as is.
-      int flags = I.d_2.V(this.changedFlags | 1);
-      int flags1 = I.d_2.V(this.changedFlags1);
-      int flags2 = I.d_2.V(this.changedFlags2);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+      int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
       p.m_2 interactionSource = this.interactionSource;
       int defaults = this.defaultFlags;
       // The argument order must match OutlinedTextFieldKt.OutlinedTextField exactly. Many slots share a type (seven S3.e_2,

@@ -47,8 +47,8 @@ public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda imp
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Only the first flag word gets bit 0 set before V; the second passes through V as is.
-      int flags = I.d_2.V(this.changedFlags | 1);
-      int flags1 = I.d_2.V(this.changedFlags1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
       Q.a_2 container = this.container;
       // The order must match OutlinedTextFieldKt.OutlinedTextFieldLayout exactly. Eight of the slots share a lambda type, so a swap
       // still compiles.

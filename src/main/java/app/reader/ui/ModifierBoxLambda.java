@@ -54,7 +54,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.S(composer, t0.j_2.g, measurePolicy);
+            androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy);
             A.m_2.q(0, materializer, A.m_2.g(composer, localScope, t0.j_2.f, composer), composer, 2058660585);
             int flags = this.flags;
             G.Z2_2 colors = this.colors;

@@ -45,7 +45,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, t0.j_2.g, measurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy);
                     A.m_2.q(0, materializer, A.m_2.g(composer, localScope, t0.j_2.f, composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     // The q calls follow the content call in a fixed false, true, false, false
@@ -75,7 +75,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, t0.j_2.g, measurePolicy2);
+                    androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy2);
                     A.m_2.q(0, materializer2, A.m_2.g(composer, localScope2, t0.j_2.f, composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     composer.end(false);

@@ -50,9 +50,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                // Most cases OR changed with 1 and pass it through I.d_2.V. The default case
+                // Most cases OR changed with 1 and pass it through updateChangedFlags. The default case
                 // passes changed | 1 without V.
-                int changedFlags = I.d_2.V(changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Q.a_2 content = (Q.a_2) modifier;
                 androidx.compose.material3.MaterialThemeKt.MaterialTheme((G.l0_2) target, (G.m2_2) arg, (G.y3) data, content, composer, changedFlags);
                 return unit;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int changedFlags = I.d_2.V(changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Q.a_2 defaultLambda = I2.b_2.a;
                 Q.a_2 content = (Q.a_2) modifier;
                 androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss((G.x0_2) target, content, (U.p_2) arg, (Set) data, composer, changedFlags);
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int changedFlags = I.d_2.V(changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.ui.screens.NavigateAction navigation = (app.ui.screens.NavigateAction) arg;
                 com.bumptech.glide.c_2.e((SearchViewModel) target, navigation, (String) data, (String) modifier, composer, changedFlags);
                 return unit;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int changedFlags = I.d_2.V(changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.reader.DispatchLambda values = (app.reader.DispatchLambda) modifier;
                 n.o_2.c((n.g_2) target, (Function0) arg, (U.p_2) data, values, composer, changedFlags);
                 return unit;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int changedFlags = I.d_2.V(changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.manga.history.OpenTitleCallback navigation = (app.manga.history.OpenTitleCallback) data;
                 String value = (String) arg;
                 u4.d_2.b((AuthorViewModel) target, value, navigation, (Function1) modifier, composer, changedFlags);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int changedFlags = I.d_2.V(changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 s.C.a((Z3.c_2) target, (U.p_2) arg, (s.N_2) data, (Function2) modifier, composer, changedFlags);
                 return unit;
             }

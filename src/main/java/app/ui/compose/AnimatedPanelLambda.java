@@ -60,15 +60,15 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.S(composer, t0.j_2.g, measurePolicy);
-            I.d_2.S(composer, t0.j_2.f, localMap);
+            androidx.compose.runtime.Updater.set(composer, t0.j_2.g, measurePolicy);
+            androidx.compose.runtime.Updater.set(composer, t0.j_2.f, localMap);
             t0.h_2 setKeyHash = t0.j_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            I.d_2.S(composer, t0.j_2.d, modifier);
+            androidx.compose.runtime.Updater.set(composer, t0.j_2.d, modifier);
             String text = t1.p_2.d(R.string.wrong_credentials, composer);
             K_2 textStyle = ((y3) composer.consume(TypographyKt.LocalTypography)).n;
             TextKt.Text(text, null, ((l0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

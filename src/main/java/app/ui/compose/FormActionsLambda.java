@@ -45,7 +45,7 @@ public final class FormActionsLambda extends Lambda implements e_2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 of the stored mask forces the call to run instead of being skipped as
         // unchanged.
-        u4.d_2.g(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.body, this.onBodyChange, this.caption, this.onCaptionChange, this.primaryAction, this.secondaryAction, this.enabled, composer, I.d_2.V(this.changed | 1), I.d_2.V(this.changed1));
+        u4.d_2.g(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.body, this.onBodyChange, this.caption, this.onCaptionChange, this.primaryAction, this.secondaryAction, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

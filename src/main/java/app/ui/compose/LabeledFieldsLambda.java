@@ -104,15 +104,15 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                     composer.useNode();
                 }
                 t0.h_2 setMeasurePolicy = t0.j_2.g;
-                I.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                 t0.h_2 setLocals = t0.j_2.f;
-                I.d_2.S(composer, setLocals, columnLocals);
+                androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
                 t0.h_2 setKeyHash = t0.j_2.j;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 t0.h_2 setModifier = t0.j_2.d;
-                I.d_2.S(composer, setModifier, materializedColumn);
+                androidx.compose.runtime.Updater.set(composer, setModifier, materializedColumn);
                 TextKt.Text(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Every field uses this top padding; the 13 mask keeps the other three sides at
@@ -164,14 +164,14 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 } else {
                     composer.useNode();
                 }
-                I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                I.d_2.S(composer, setLocals, rowLocals);
+                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
                 // Same key hash guard as for the column: it is written only on insert or when it
                 // changed.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                I.d_2.S(composer, setModifier, materializedRow);
+                androidx.compose.runtime.Updater.set(composer, setModifier, materializedRow);
                 Z_2 contentPadding = G.w_2.a;
                 ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                 G.v_2 primaryColors = G.w_2.a(((l0_2) composer.consume(localColors)).i(), ((l0_2) composer.consume(localColors)).e(), composer, 12);
@@ -206,7 +206,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
             default:
                 // Recomposition restart path; OR-ing 1 into the mask forces the call to run rather
                 // than skip.
-                f2_2.b(this.label, this.onLabelChange, this.onValueChange, this.panelVisible, this.onThirdTextChange, (U.p_2) this.value, this.primaryEnabled, (S3.e_2) this.thirdText, (S3.e_2) this.fourthText, (S3.e_2) this.onFourthTextChange, (Z2_2) this.primaryAction, (p.m_2) this.secondaryAction, composer, I.d_2.V(this.changed | 1), I.d_2.V(this.changed1));
+                f2_2.b(this.label, this.onLabelChange, this.onValueChange, this.panelVisible, this.onThirdTextChange, (U.p_2) this.value, this.primaryEnabled, (S3.e_2) this.thirdText, (S3.e_2) this.fourthText, (S3.e_2) this.onFourthTextChange, (Z2_2) this.primaryAction, (p.m_2) this.secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return unit;
         }
     }
