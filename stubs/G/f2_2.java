@@ -8,7 +8,7 @@ public final class f2_2 {
     public static final float e = 4f;
 
     /** The inner text field goes into the bar's decoration box (app.reader.ui.TextFieldLambda), which places the leading and trailing icons. */
-    public static void b(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, U.p_2 mod, boolean enabled, Function2 placeholder,
+    public static void b(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, androidx.compose.ui.Modifier mod, boolean enabled, Function2 placeholder,
             Function2 leading, Function2 trailing, Z2_2 colors, p.m_2 source, Object composer, int flags, int flags1) {
         // Typing needs the field focused, and focusing it expands the bar.
         Function1 typed = text -> {

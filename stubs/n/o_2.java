@@ -4,5 +4,5 @@ package n;
 import androidx.compose.runtime.Composer;
 
 public final class o_2 {
-    public static void c(g_2 state, kotlin.jvm.functions.Function0 f, U.p_2 mod, Object values, Composer c, int changed) { }
+    public static void c(g_2 state, kotlin.jvm.functions.Function0 f, androidx.compose.ui.Modifier mod, Object values, Composer c, int changed) { }
 }

@@ -4,5 +4,5 @@ package s;
 import androidx.compose.runtime.Composer;
 
 public final class C {
-    public static void a(Z3.c_2 itemProvider, U.p_2 mod, N_2 prefetch, kotlin.jvm.functions.Function2 measure, Composer c, int f) { }
+    public static void a(Z3.c_2 itemProvider, androidx.compose.ui.Modifier mod, N_2 prefetch, kotlin.jvm.functions.Function2 measure, Composer c, int f) { }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements U.Modifier {
+public class ModifierChain implements androidx.compose.ui.Modifier {
     /** One modifier element: what it is, and what the renderer shows or runs from it. */
     public static final class Element {
         public final String kind;

@@ -4,5 +4,5 @@ package w;
 import androidx.compose.runtime.Composer;
 
 public final class c_2 {
-    public static void b(int f, int m, Composer c, U.p_2 mod) { }
+    public static void b(int f, int m, Composer c, androidx.compose.ui.Modifier mod) { }
 }

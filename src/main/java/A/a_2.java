@@ -24,7 +24,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        app.lector.LectorUi.LectorContent((U.p_2) this.a, (app.lector.LectorState) this.b, (m.t_2) this.c, (I.p_2) composer, I.d_2.V(this.changed | 1));
+        app.lector.LectorUi.LectorContent((androidx.compose.ui.Modifier) this.a, (app.lector.LectorState) this.b, (m.t_2) this.c, (I.p_2) composer, I.d_2.V(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

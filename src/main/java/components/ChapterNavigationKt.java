@@ -15,7 +15,7 @@ public final class ChapterNavigationKt {
         q.e0_2 measurePolicy = q.d0_2.b(q.k_2.a, U.b_2.n, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         I.m0_2 localMap = composer.m();
-        U.p_2 nodeModifier = U.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        androidx.compose.ui.Modifier nodeModifier = U.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(t0.j_2.b);

@@ -16,7 +16,7 @@ public final class ChipGroupKt {
         composer.emit("FlowRow", () -> content.invoke(q.M_2.INSTANCE, composer, 0)).modifier = modifier;
     }
 
-    public static void DetailChip(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void DetailChip(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         material.ActionButtons.actionButton(onClick, new app.manga.detail.MangaInfoLambda(changed, 0, text), modifier, enabled, null, null, null, null, null, null, null, composer, changed, 0, defaults);
     }
 

@@ -60,12 +60,12 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 5;
-                    U.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, spacing);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, spacing);
                     q.b_2 arrangement = k_2.a;
                     q.t_2 measurePolicy = s_2.a(new q.h_2(spacing), U.b_2.p, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     m0_2 localMap = composer.m();
-                    U.p_2 nodeModifier = U.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier nodeModifier = U.a_2.d(composer, paddedModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer.startReusableNode();
@@ -110,11 +110,11 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 81) != 16 || !composer2.getSkipping()) {
-                    U.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 5);
+                    androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 5);
                     q.t_2 measurePolicy2 = s_2.a(k_2.c, U.b_2.p, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     m0_2 localMap2 = composer2.m();
-                    U.p_2 nodeModifier2 = U.a_2.d(composer2, paddedModifier2);
+                    androidx.compose.ui.Modifier nodeModifier2 = U.a_2.d(composer2, paddedModifier2);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory2 = t0.j_2.b;
                     composer2.startReusableNode();

@@ -14,7 +14,7 @@ import I.r0_2;
 import I.y_2;
 
 import U.m_2;
-import U.p_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,7 +33,7 @@ import n0.w_2;
 import q.k_2;
 
 public abstract class LectorUi {
-    public static final void LectorContent(p_2 modifier, LectorState state, t_2 onChapterClick, I.p_2 composer, int changed) {
+    public static final void LectorContent(Modifier modifier, LectorState state, t_2 onChapterClick, I.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-784817676);
         m_2 companion = m_2.a;
@@ -87,7 +87,7 @@ public abstract class LectorUi {
                 }
                 // Scale is clamped to 1..3 again at drawing time, and only the horizontal
                 // translation comes from offset.
-                p_2 contentModifier = w_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.layout.a_2.d(fillElement, (Function1) sizeCallback), Math.max(1.0f, Math.min(3.0f, zoom.g())), Math.max(1.0f, Math.min(3.0f, zoom.g())), 0.0f, offset.g(), null, false, 131060), Unit.INSTANCE, new ZoomPanGestureTask(scope, zoom, size, offset, state, null));
+                Modifier contentModifier = w_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.layout.a_2.d(fillElement, (Function1) sizeCallback), Math.max(1.0f, Math.min(3.0f, zoom.g())), Math.max(1.0f, Math.min(3.0f, zoom.g())), 0.0f, offset.g(), null, false, 131060), Unit.INSTANCE, new ZoomPanGestureTask(scope, zoom, size, offset, state, null));
                 q.b_2 arrangement = k_2.a;
                 q.h_2 spacing = new q.h_2(4);
                 ComposeBlockLambda content = new ComposeBlockLambda(state, progress, onChapterClick, changed, 9);

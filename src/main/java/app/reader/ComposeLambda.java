@@ -62,7 +62,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
         // must only be invoked where that case's argument types apply.
         switch (this.index) {
             case 0:
-                U.Modifier modifier = (U.Modifier) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // The group start here is closed by the q(false) call before each return; adding
@@ -94,7 +94,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     magnifierValue = new MagnifierLambda(density, sizeState, 1);
                     composer.updateRememberedValue(magnifierValue);
                 }
-                U.Modifier composed = U.a_2.b(modifier, new SizeLambda(0, function0, (kotlin.jvm.functions.Function1) magnifierValue));
+                androidx.compose.ui.Modifier composed = U.a_2.b(modifier, new SizeLambda(0, function0, (kotlin.jvm.functions.Function1) magnifierValue));
                 composer.end(false);
                 return composed;
             case 1:
@@ -122,7 +122,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 u4.ScreenComposables.ActionButtons(null, function02, (Function0) secondAction, composer2, 0);
                 return unit;
             case 2:
-                U.Modifier modifier2 = (U.Modifier) first;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) first;
                 Composer composer3 = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
@@ -137,7 +137,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 State innerState = l.h_2.a(dimensions.a, innerSpec, composer3, 0);
                 // The outer animated value caps the size last, after the inner one pads the
                 // filled, aligned modifier.
-                U.Modifier sized = SizeKt.l(androidx.compose.foundation.layout.a_2.h(SizeKt.n(modifier2.then(SizeKt.a), U.b_2.j), ((O0.e_2) innerState.getValue()).d), ((O0.e_2) outerState.getValue()).d);
+                androidx.compose.ui.Modifier sized = SizeKt.l(androidx.compose.foundation.layout.a_2.h(SizeKt.n(modifier2.then(SizeKt.a), U.b_2.j), ((O0.e_2) innerState.getValue()).d), ((O0.e_2) outerState.getValue()).d);
                 composer3.end(false);
                 return sized;
             case 3:
@@ -222,11 +222,11 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     builder.c("!");
                     C0.g_2 greeting = builder.f();
                     composer6.end(false);
-                    U.Modifier padded = androidx.compose.foundation.layout.a_2.l(SizeKt.a, 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(SizeKt.a, 16, 0.0f, 2);
                     r0.G_2 measurePolicy = q.p_2.e(U.b_2.h, false);
                     int keyHash = composer6.getCompoundKeyHash();
                     m0_2 localMap = composer6.m();
-                    U.Modifier materialized = U.a_2.d(composer6, padded);
+                    androidx.compose.ui.Modifier materialized = U.a_2.d(composer6, padded);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
                     composer6.startReusableNode();
@@ -294,7 +294,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 // receiver into a new object.
                 return new G.s_2(third, target, receiver, 7);
             case 11:
-                U.Modifier modifier3 = (U.Modifier) first;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) first;
                 Composer composer10 = (Composer) second;
                 ((Number) third).intValue();
                 composer10.startReplaceableGroup(788931215);
@@ -310,7 +310,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 composer10.end(false);
                 return insetsModifier;
             case 12:
-                U.Modifier modifier4 = (U.Modifier) first;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) first;
                 Composer composer11 = (Composer) second;
                 ((Number) third).intValue();
                 composer11.startReplaceableGroup(-1415685722);
@@ -369,7 +369,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 r0.P_2 placeable2 = measurable2.c(O0.a_2.b(constraints2, H3.o_2.G((int) (minSize >> 32), O0.a_2.k(constraints2), O0.a_2.i(constraints2)), 0, H3.o_2.G((int) (minSize & 4294967295L), O0.a_2.j(constraints2), O0.a_2.h(constraints2)), 0, 10));
                 return measureScope2.T(placeable2.d, placeable2.e, emptyMap, new t2_2(placeable2, 13));
             default:
-                U.Modifier modifier5 = (U.Modifier) first;
+                androidx.compose.ui.Modifier modifier5 = (androidx.compose.ui.Modifier) first;
                 Composer composer14 = (Composer) second;
                 ((Number) third).intValue();
                 composer14.startReplaceableGroup(1582736677);
@@ -440,7 +440,7 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     measureLambda = new ComposeLambda(15, textFieldSize);
                     composer14.updateRememberedValue(measureLambda);
                 }
-                U.Modifier layoutModifier = LayoutModifierKt.layout(modifierCompanion, (kotlin.jvm.functions.Function3) measureLambda);
+                androidx.compose.ui.Modifier layoutModifier = LayoutModifierKt.layout(modifierCompanion, (kotlin.jvm.functions.Function3) measureLambda);
                 composer14.end(false);
                 return layoutModifier;
         }

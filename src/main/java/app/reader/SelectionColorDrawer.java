@@ -18,7 +18,7 @@ public final class SelectionColorDrawer extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        U.Modifier modifier = (U.Modifier) first;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
         composer.startReplaceableGroup(-196777734);
@@ -36,7 +36,7 @@ public final class SelectionColorDrawer extends kotlin.jvm.internal.Lambda imple
             drawLambda = new ColorFilterDrawLambda(handleColor, content, visible);
             composer.updateRememberedValue(drawLambda);
         }
-        U.Modifier b = DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) drawLambda);
+        androidx.compose.ui.Modifier b = DrawModifierKt.drawWithCache(modifier, (kotlin.jvm.functions.Function1) drawLambda);
         composer.end(false);
         return b;
     }

@@ -35,7 +35,7 @@ case 0: {
 int changed = I.d_2.V(changedBits | 1);
 kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) this.first;
 boolean flag = this.flag;
-V3.a_2.j((U.p_2) this.second, function, flag, composer, changed);
+V3.a_2.j((androidx.compose.ui.Modifier) this.second, function, flag, composer, changed);
 return G3.m_2.a;
 }
 case 1: {

@@ -90,11 +90,11 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 24;
-                        U.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                         q.t_2 columnPolicy = q.s_2.a(q.k_2.c, U.b_2.p, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         m0_2 localMap = composer.m();
-                        U.p_2 materialized = U.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = U.a_2.d(composer, paddedModifier);
                         t0.i_2 constructor = t0.j_2.b;
                         // Each layout node follows the same order: start the node, create it when
                         // inserting or reuse it otherwise, then set the policy, locals, hash and
@@ -129,7 +129,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         e0_2 rowPolicy = d0_2.b(q.k_2.a, U.b_2.n, composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         m0_2 rowLocalMap = composer.m();
-                        U.p_2 rowModifier = U.a_2.d(composer, fillWidth);
+                        androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -161,7 +161,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         e0_2 buttonRowPolicy = d0_2.b(q.k_2.f, U.b_2.m, composer, 6);
                         int buttonRowHash = composer.getCompoundKeyHash();
                         m0_2 buttonRowLocalMap = composer.m();
-                        U.p_2 buttonRowModifier = U.a_2.d(composer, fillWidth);
+                        androidx.compose.ui.Modifier buttonRowModifier = U.a_2.d(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -269,7 +269,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                             graphicsBlock = new SwitchLambda(28, alphaAnimation);
                             composer.updateRememberedValue(graphicsBlock);
                         }
-                        U.p_2 alphaModifier = androidx.compose.ui.graphics.a_2.a(modifier, (S3.c_2) graphicsBlock);
+                        androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.graphics.a_2.a(modifier, (S3.c_2) graphicsBlock);
                         composer.startReplaceableGroup(733328855);
                         q.r_2 boxPolicy = q.p_2.f(U.b_2.d, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package app.manga.detail;
 
-import U.p_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import ui.ChipGroupKt;
 public final class DetailChipLambda extends Lambda implements Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public DetailChipLambda(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, boolean enabled, int changed,
+    public DetailChipLambda(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, int changed,
                             int defaultFlags) {
         super(2);
         this.text = text;

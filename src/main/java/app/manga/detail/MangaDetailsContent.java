@@ -80,11 +80,11 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     U.m_2 modifier = U.m_2.a;
                     // The column is 200 wide; the cover box inside it is 300, so the two sizes act
                     // on different axes of the card.
-                    U.p_2 columnModifier = androidx.compose.foundation.layout.c_2.l(modifier, 200);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(modifier, 200);
                     t_2 columnPolicy = s_2.a(k_2.c, U.b_2.p, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     m0_2 columnLocals = composer.m();
-                    U.p_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
                     t0.i_2 nodeFactory = t0.j_2.b;
                     // Node setup follows a fixed order: start the node, create it on first
                     // insertion or reuse it, then set the measure policy, locals, hash and
@@ -107,11 +107,11 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     }
                     t0.h_2 setModifier = t0.j_2.d;
                     I.d_2.S(composer, setModifier, columnMaterialized);
-                    U.p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 300);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 300);
                     G_2 boxPolicy = q.p_2.e(U.b_2.h, false);
                     int boxHash = composer.getCompoundKeyHash();
                     m0_2 boxLocals = composer.m();
-                    U.p_2 boxMaterialized = U.a_2.d(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = U.a_2.d(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -130,7 +130,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     // Closes the box; the second call below closes the column. Each W must be
                     // paired with one q(true).
                     composer.end(true);
-                    U.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
                     TextKt.Text(manga.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y3) composer.consume(TypographyKt.LocalTypography)).h, composer, 48, 3120, 55292);
                     composer.end(true);
                 }
@@ -217,7 +217,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     e0_2 rowPolicy = d0_2.b(k_2.a, U.b_2.m, composer, 0);
                     int rowHash = composer.getCompoundKeyHash();
                     m0_2 rowLocals = composer.m();
-                    U.p_2 rowMaterialized = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -239,7 +239,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     t_2 columnPolicy = s_2.a(k_2.c, U.b_2.p, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     m0_2 columnLocals = composer.m();
-                    U.p_2 columnMaterialized = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -263,12 +263,12 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     // stable.
                     composer.startReplaceableGroup(-1555720273);
                     if (manga.getStatistics() != null) {
-                        U.p_2 ratingModifier = androidx.compose.foundation.layout.a_2.k(modifier, 15, verticalPadding);
+                        androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.k(modifier, 15, verticalPadding);
                         U.f_2 verticalAlignment = U.b_2.n;
                         e0_2 ratingPolicy = d0_2.b(new q.h_2(verticalPadding), verticalAlignment, composer, 54);
                         int ratingHash = composer.getCompoundKeyHash();
                         m0_2 ratingLocals = composer.m();
-                        U.p_2 ratingMaterialized = U.a_2.d(composer, ratingModifier);
+                        androidx.compose.ui.Modifier ratingMaterialized = U.a_2.d(composer, ratingModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -42,7 +42,7 @@ public final class MangaInfoLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = com.bumptech.glide.c_2.K(14);
-                    U.p_2 modifier = androidx.compose.foundation.layout.a_2.j(m_2.a, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(m_2.a, 0);
                     // Keeps the caller's bits for the text (mask 0xe) and marks the modifier and
                     // font size as static.
                     int changed = (flags & 0xe) | 0xc30;

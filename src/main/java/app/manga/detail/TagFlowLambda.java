@@ -84,7 +84,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 }
                 String label = t1.p_2.d(ratingLabel, composer);
                 float padding = 5;
-                U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
                 S3.c_2 onClick = onRatingClick;
                 // The click handler is remembered and rebuilt only when the callback or the rating
                 // changes, or on first composition.
@@ -129,7 +129,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) clickHandler;
                 float padding = 5;
-                U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
                 // Demographic chips are always disabled.
                 ChipGroupKt.DetailChip(label, chipClick, chipModifier, false, composer, 384, 8);
             }
@@ -140,7 +140,7 @@ public final class TagFlowLambda extends Lambda implements Function3 {
                 // A new handler is made on every composition, unlike the remembered ones above.
                 MangaActionLambda onClick = new MangaActionLambda(9, onTagClick, entity);
                 float padding = 5;
-                U.p_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, padding, padding), 25);
                 // Only tags in the CONTENT group are enabled.
                 ChipGroupKt.DetailChip(label, onClick, chipModifier, entity.getAttributes().getGroup() == TagGroup.CONTENT, composer, 384, 0);
             }

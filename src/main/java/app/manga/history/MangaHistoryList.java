@@ -55,7 +55,7 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         G_2 measurePolicy = q.p_2.e(alignment, false);
         int keyHash = composer.getCompoundKeyHash();
         m0_2 locals = composer.m();
-        U.p_2 materialized = U.a_2.d(composer, modifier);
+        androidx.compose.ui.Modifier materialized = U.a_2.d(composer, modifier);
         t0.i_2 factory = t0.j_2.b;
         composer.startReusableNode();
         // In inserting mode the node is created with factory; otherwise the existing node is

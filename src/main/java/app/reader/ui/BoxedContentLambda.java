@@ -53,11 +53,11 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(1828881000);
                         float xOf = O0.g_2.b(size);
                         float yOf = O0.g_2.a(size);
-                        U.p_2 modifierSizeIn = androidx.compose.foundation.layout.c_2.g((U.p_2) this.content, xOf, yOf, 0.0f, 0.0f, 12);
+                        androidx.compose.ui.Modifier modifierSizeIn = androidx.compose.foundation.layout.c_2.g((androidx.compose.ui.Modifier) this.content, xOf, yOf, 0.0f, 0.0f, 12);
                         r0.G_2 measurePolicy = q.p_2.e(U.b_2.e, false);
                         int keyHash = composer.getCompoundKeyHash();
                         I.m0_2 localScope = composer.m();
-                        U.p_2 modifierMaterialize = U.a_2.d(composer, modifierSizeIn);
+                        androidx.compose.ui.Modifier modifierMaterialize = U.a_2.d(composer, modifierSizeIn);
                         t0.i_2 nodeConstructor = t0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -82,7 +82,7 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         // surrounding node. One q(false) closes the branch, while the sized branch
                         // ends with q(true) then q(false).
                         composer.startReplaceableGroup(1829217412);
-                        w.c_2.b(0, 0, composer, (U.p_2) this.content);
+                        w.c_2.b(0, 0, composer, (androidx.compose.ui.Modifier) this.content);
                         composer.end(false);
                     }
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CallbackForwardLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final U.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final m.D0_2 colors;
     public final R0.A_2 shape;
@@ -21,7 +21,7 @@ public final class CallbackForwardLambda extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public CallbackForwardLambda(boolean enabled, Function0 onClick, U.p_2 modifier, long containerColor, m.D0_2 colors, R0.A_2 shape, Q.a_2 content, int flags, int extraFlags) {
+    public CallbackForwardLambda(boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, long containerColor, m.D0_2 colors, R0.A_2 shape, Q.a_2 content, int flags, int extraFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

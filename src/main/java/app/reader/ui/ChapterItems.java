@@ -15,11 +15,11 @@ public final class ChapterItems {
     public static final void ChapterItem(Modifier modifier, Chapter chapter, NavigateAction onChapterClick, Composer composer, int changed) {
         I.p_2 c = (I.p_2) composer;
         c.startRestartGroup(-1150823427);
-        U.p_2 clickable = androidx.compose.foundation.a_2.d(modifier, true, null, () -> onChapterClick.invoke(chapter.getId()), 0);
+        Modifier clickable = androidx.compose.foundation.a_2.d(modifier, true, null, () -> onChapterClick.invoke(chapter.getId()), 0);
         q.t_2 measurePolicy = q.s_2.a(q.k_2.c, U.b_2.p, c, 0);
         int keyHash = c.getCompoundKeyHash();
         I.m0_2 localMap = c.m();
-        U.p_2 nodeModifier = U.a_2.d(c, clickable);
+        Modifier nodeModifier = U.a_2.d(c, clickable);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(t0.j_2.b);

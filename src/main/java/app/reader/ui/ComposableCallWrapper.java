@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda implements S3.e_2 {
    public final String text;
    public final S3.c_2 onValueChange;
-   public final U.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
    public final C0.K_2 textStyle;
@@ -36,7 +36,7 @@ public final class ComposableCallWrapper extends kotlin.jvm.internal.Lambda impl
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public ComposableCallWrapper(String text, S3.c_2 onValueChange, U.p_2 modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, S3.e_2 label, S3.e_2 placeholder, S3.e_2 leadingIcon, S3.e_2 trailingIcon, S3.e_2 prefix, S3.e_2 suffix, S3.e_2 supportingText, boolean isError, I0.J_2 visualTransformation, reader.T_2 keyboardOptions, reader.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, p.m_2 interactionSource, b0.Q_2 shape, Z2_2 colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+   public ComposableCallWrapper(String text, S3.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, S3.e_2 label, S3.e_2 placeholder, S3.e_2 leadingIcon, S3.e_2 trailingIcon, S3.e_2 prefix, S3.e_2 suffix, S3.e_2 supportingText, boolean isError, I0.J_2 visualTransformation, reader.T_2 keyboardOptions, reader.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, p.m_2 interactionSource, b0.Q_2 shape, Z2_2 colors, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
       super(2);
       this.text = text;
       this.onValueChange = onValueChange;

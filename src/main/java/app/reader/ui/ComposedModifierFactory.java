@@ -33,7 +33,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      U.p_2 modifier = (U.p_2) modifierArg;
+      androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -45,7 +45,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       int screenWidth = this.$screenWidth;
       // screenWidth fills the number slot. WindowInsetsLambda kind 0 subtracts it from the height
       // it stores in currentX.
-      U.p_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, new WindowInsetsLambda(screenWidth, 0, thisComposed, view, lastVelocity, currentX));
+      androidx.compose.ui.Modifier positioned = androidx.compose.ui.layout.a_2.d(modifier, new WindowInsetsLambda(screenWidth, 0, thisComposed, view, lastVelocity, currentX));
       boolean enabled = this.$enabled;
       Boolean enabledBoxed = enabled;
       composer.startReplaceableGroup(511388516);
@@ -78,7 +78,7 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       }
 
       composer.end(false);
-      U.p_2 withInput = n0.w_2.a(positioned, unit, (S3.e_2) gestureHandler);
+      androidx.compose.ui.Modifier withInput = n0.w_2.a(positioned, unit, (S3.e_2) gestureHandler);
       Object[] keys = {enabled, expandedLabel, collapsedLabel, menuLabel, onToggle};
       composer.startReplaceableGroup(-568225417);
       boolean keysChanged = false;
@@ -96,11 +96,11 @@ public class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implemen
       }
 
       composer.end(false);
-      U.p_2 withSemantics = A0.k_2.a(withInput, false, (S3.c_2) semantics);
+      androidx.compose.ui.Modifier withSemantics = A0.k_2.a(withInput, false, (S3.c_2) semantics);
       // This closes the group opened before the labels, and the final q(false) closes the outer
       // one. That keeps five T calls matched by five q(false) calls.
       composer.end(false);
-      U.p_2 result = androidx.compose.ui.focus.a_2.a(withSemantics, this.$focusRequester);
+      androidx.compose.ui.Modifier result = androidx.compose.ui.focus.a_2.a(withSemantics, this.$focusRequester);
       composer.end(false);
       return result;
    }

@@ -29,7 +29,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        U.p_2 modifier = (U.p_2) first;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
         I.p_2 composer = (I.p_2) second;
         int changed = ((Number) third).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -41,7 +41,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.p_2 modifierPadded = V3.a_2.n(modifier, this.padding);
+            androidx.compose.ui.Modifier modifierPadded = V3.a_2.n(modifier, this.padding);
             composer.startReplaceableGroup(733328855);
             q.r_2 measurePolicy = q.p_2.f(U.b_2.d, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -29,7 +29,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(U.m_2.a, G.f2_2.e);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(U.m_2.a, G.f2_2.e);
                     composer.startReplaceableGroup(733328855);
                     q.r_2 measurePolicy = q.p_2.f(U.b_2.d, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -62,7 +62,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                 } else {
                     // This is identical to case 0 except that the second argument to a_2.h is
                     // negated.
-                    U.p_2 boxModifier2 = androidx.compose.foundation.layout.a_2.h(U.m_2.a, -G.f2_2.e);
+                    androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.h(U.m_2.a, -G.f2_2.e);
                     composer.startReplaceableGroup(733328855);
                     q.r_2 measurePolicy2 = q.p_2.f(U.b_2.d, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

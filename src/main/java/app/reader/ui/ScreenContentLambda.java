@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int changedFlags = I.d_2.V(changed | 1);
                 Q.a_2 defaultLambda = I2.b_2.a;
                 Q.a_2 content = (Q.a_2) modifier;
-                androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss((G.x0_2) target, content, (U.p_2) arg, (Set) data, composer, changedFlags);
+                androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss((G.x0_2) target, content, (androidx.compose.ui.Modifier) arg, (Set) data, composer, changedFlags);
                 return unit;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
                 app.reader.DispatchLambda values = (app.reader.DispatchLambda) modifier;
-                n.o_2.c((n.g_2) target, (Function0) arg, (U.p_2) data, values, composer, changedFlags);
+                n.o_2.c((n.g_2) target, (Function0) arg, (androidx.compose.ui.Modifier) data, values, composer, changedFlags);
                 return unit;
             }
             case 5: {
@@ -117,14 +117,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = I.d_2.V(changed | 1);
-                s.C.a((Z3.c_2) target, (U.p_2) arg, (s.N_2) data, (Function2) modifier, composer, changedFlags);
+                s.C.a((Z3.c_2) target, (androidx.compose.ui.Modifier) arg, (s.N_2) data, (Function2) modifier, composer, changedFlags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 i2.g_2 options = (i2.g_2) modifier;
-                t1.s_2.a((s1.A_2) target, (U.p_2) arg, (String) data, options, composer, changed | 1);
+                t1.s_2.a((s1.A_2) target, (androidx.compose.ui.Modifier) arg, (String) data, options, composer, changed | 1);
                 return unit;
             }
         }
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The fields are stored crosswise: composableContent goes into modifier and modifier goes into
      * arg. This matches how case 1 casts them.
      */
-    public ScreenContentLambda(G.x0_2 contentState, Q.a_2 composableContent, U.p_2 modifier, Set set, int changed) {
+    public ScreenContentLambda(G.x0_2 contentState, Q.a_2 composableContent, androidx.compose.ui.Modifier modifier, Set set, int changed) {
         super(2);
         Q.a_2 defaultLambda = I2.b_2.a;
         this.caseIndex = 1;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import U.a_2;
 import U.b_2;
-import U.p_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -49,7 +49,7 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             // The key hash is read before the node is emitted, since the node stores it below.
             int compositeKeyHash = composer.getCompoundKeyHash();
             m0_2 localMap = composer.m();
-            p_2 modifier = a_2.d(composer, fillElement);
+            Modifier modifier = a_2.d(composer, fillElement);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();

@@ -88,13 +88,13 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                     return unit;
                 }
                 // Column holding the title text and the four input fields
-                U.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(U.m_2.a, 20);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(U.m_2.a, 20);
                 q.b_2 topArrangement = q.k_2.a;
                 // Children are spaced 16 apart vertically.
                 q.t_2 columnPolicy = q.s_2.a(new q.h_2(16), U.b_2.p, composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 m0_2 columnLocals = composer.m();
-                U.p_2 materializedColumn = U.a_2.d(composer, columnModifier);
+                androidx.compose.ui.Modifier materializedColumn = U.a_2.d(composer, columnModifier);
                 t0.k_2.c.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.startReusableNode();
@@ -118,13 +118,13 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 // Every field uses this top padding; the 13 mask keeps the other three sides at
                 // their default.
                 float fieldTopPadding = 8;
-                U.p_2 firstFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 firstKeyboardOptions = new T_2(1, 6);
                 Q.a_2 firstLabel = ComposableSingletons.lambda1;
                 // The masks 0xe and 0x70 copy the change bits for value and callback; 0xc00180
                 // adds fixed flags for the static arguments.
                 OutlinedTextFieldKt.OutlinedTextField(this.label, this.onLabelChange, firstFieldModifier, false, false, null, null, firstLabel, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, null, composer, this.changed & 0xe | 0xc00180 | this.changed & 0x70, 12779520, 0, 8224632);
-                U.p_2 secondFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 secondKeyboardOptions = new T_2(7, 6);
                 // The second and fourth fields get a visual transformation and their own keyboard
                 // options, unlike the first and third.
@@ -134,12 +134,12 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 // 12 and 18.
                 int secondChanged = this.changed >> 6;
                 OutlinedTextFieldKt.OutlinedTextField((String) this.value, this.onValueChange, secondFieldModifier, false, false, null, null, secondLabel, null, null, null, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, null, composer, secondChanged & 0xe | 0xc00180 | secondChanged & 0x70, 12779520, 0, 8208248);
-                U.p_2 thirdFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                androidx.compose.ui.Modifier thirdFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 thirdKeyboardOptions = new T_2(1, 6);
                 Q.a_2 thirdLabel = ComposableSingletons.lambda3;
                 int thirdChanged = this.changed >> 12;
                 OutlinedTextFieldKt.OutlinedTextField((String) this.thirdText, this.onThirdTextChange, thirdFieldModifier, false, false, null, null, thirdLabel, null, null, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, null, composer, thirdChanged & 0xe | 0xc00180 | thirdChanged & 0x70, 12779520, 0, 8224632);
-                U.p_2 fourthFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
+                androidx.compose.ui.Modifier fourthFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 fourthKeyboardOptions = new T_2(7, 7);
                 I0.u_2 fourthTransformation = new I0.u_2();
                 Q.a_2 fourthLabel = ComposableSingletons.lambda4;
@@ -157,7 +157,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 int rowKeyHash = composer.getCompoundKeyHash();
                 m0_2 rowLocals = composer.m();
                 // The row fills the width with the same element as the fields.
-                U.p_2 materializedRow = U.a_2.d(composer, fillElement);
+                androidx.compose.ui.Modifier materializedRow = U.a_2.d(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -206,7 +206,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
             default:
                 // Recomposition restart path; OR-ing 1 into the mask forces the call to run rather
                 // than skip.
-                f2_2.b(this.label, this.onLabelChange, this.onValueChange, this.panelVisible, this.onThirdTextChange, (U.p_2) this.value, this.primaryEnabled, (S3.e_2) this.thirdText, (S3.e_2) this.fourthText, (S3.e_2) this.onFourthTextChange, (Z2_2) this.primaryAction, (p.m_2) this.secondaryAction, composer, I.d_2.V(this.changed | 1), I.d_2.V(this.changed1));
+                f2_2.b(this.label, this.onLabelChange, this.onValueChange, this.panelVisible, this.onThirdTextChange, (androidx.compose.ui.Modifier) this.value, this.primaryEnabled, (S3.e_2) this.thirdText, (S3.e_2) this.fourthText, (S3.e_2) this.onFourthTextChange, (Z2_2) this.primaryAction, (p.m_2) this.secondaryAction, composer, I.d_2.V(this.changed | 1), I.d_2.V(this.changed1));
                 return unit;
         }
     }
@@ -215,7 +215,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
      * Restart constructor: it always sets index 2, and the fields keep other types here, so only
      * the default branch may read them.
      */
-    public LabeledFieldsLambda(String label, S3.c_2 onLabelChange, S3.c_2 onValueChange, boolean panelVisible, S3.c_2 onThirdTextChange, U.p_2 value, boolean primaryEnabled, S3.e_2 thirdText, S3.e_2 fourthText, S3.e_2 onFourthTextChange, Z2_2 primaryAction, p.m_2 secondaryAction, int changed, int changed1) {
+    public LabeledFieldsLambda(String label, S3.c_2 onLabelChange, S3.c_2 onValueChange, boolean panelVisible, S3.c_2 onThirdTextChange, androidx.compose.ui.Modifier value, boolean primaryEnabled, S3.e_2 thirdText, S3.e_2 fourthText, S3.e_2 onFourthTextChange, Z2_2 primaryAction, p.m_2 secondaryAction, int changed, int changed1) {
         super(2);
         this.index = 2;
         this.label = label;
