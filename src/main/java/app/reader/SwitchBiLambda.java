@@ -35,7 +35,7 @@ case 0: {
 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) this.first;
 boolean flag = this.flag;
-V3.a_2.j((U.p_2) this.second, function, flag, composer, changed);
+V3.a_2.j((androidx.compose.ui.Modifier) this.second, function, flag, composer, changed);
 return kotlin.Unit.INSTANCE;
 }
 case 1: {
