@@ -4,7 +4,7 @@ package modifiers;
 public final class Materializer {
     public static composables.ComposableLambda materialize(Object mod) {
         return new composables.ComposableLambda(-1, (kotlin.jvm.functions.Function3) (u, c, f) -> {
-            I.d_2.S(c, t0.j_2.d, U.a_2.d(c, mod));
+            I.d_2.S(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), U.a_2.d(c, mod));
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -4,7 +4,7 @@ package r0;
 public final class W_2 {
     public static Q.a_2 j(Object mod) {
         return new Q.a_2(-1, (kotlin.jvm.functions.Function3) (u, c, f) -> {
-            I.d_2.S(c, t0.j_2.d, U.a_2.d(c, mod));
+            I.d_2.S(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), U.a_2.d(c, mod));
             return kotlin.Unit.INSTANCE;
         }, false);
     }

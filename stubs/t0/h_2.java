@@ -6,7 +6,7 @@ import node.ComposeUiNode;
 public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final int what;
 
-    h_2(int what) {
+    public h_2(int what) {
         this.what = what;
     }
 

@@ -5,6 +5,7 @@ import com.bradedex.chapter.domain.model.api.AggregateChapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The reader's row of buttons to the previous and the next chapter; a missing neighbour has no button.
@@ -18,16 +19,16 @@ public final class ChapterNavigationKt {
         androidx.compose.ui.Modifier nodeModifier = U.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(t0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        I.d_2.S(composer, t0.j_2.g, measurePolicy);
-        I.d_2.S(composer, t0.j_2.f, localMap);
+        I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.m_2.p(keyHash, composer, keyHash, t0.j_2.j);
+            A.m_2.p(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        I.d_2.S(composer, t0.j_2.d, nodeModifier);
+        I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
         chapterButton(prevChapter, "Previous", onChapterClick, composer);
         chapterButton(nextChapter, "Next", onChapterClick, composer);
         composer.end(true);

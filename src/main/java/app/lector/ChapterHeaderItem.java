@@ -24,6 +24,9 @@ import m.t_2;
 
 import q.k_2;
 import q.s_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item body; variant 0 draws the chapter title above the navigation row, any other
@@ -66,8 +69,8 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     m0_2 localMap = composer.m();
                     androidx.compose.ui.Modifier nodeModifier = U.a_2.d(composer, paddedModifier);
-                    t0.k_2.c.getClass();
-                    t0.i_2 nodeFactory = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused and its properties refreshed below.
@@ -76,15 +79,15 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, t0.j_2.g, measurePolicy);
-                    I.d_2.S(composer, t0.j_2.f, localMap);
-                    t0.h_2 setKeyHash = t0.j_2.j;
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, avoiding a redundant update.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    I.d_2.S(composer, t0.j_2.d, nodeModifier);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     // This group start is balanced by the q(false) after the title is computed;
                     // the groups must stay paired or the composer's slot table is corrupted.
                     composer.startReplaceableGroup(-924917227);
@@ -115,21 +118,21 @@ public final class ChapterHeaderItem extends Lambda implements Function3 {
                     int keyHash2 = composer2.getCompoundKeyHash();
                     m0_2 localMap2 = composer2.m();
                     androidx.compose.ui.Modifier nodeModifier2 = U.a_2.d(composer2, paddedModifier2);
-                    t0.k_2.c.getClass();
-                    t0.i_2 nodeFactory2 = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.S(composer2, t0.j_2.g, measurePolicy2);
-                    I.d_2.S(composer2, t0.j_2.f, localMap2);
-                    t0.h_2 setKeyHash2 = t0.j_2.j;
+                    I.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    I.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         A.m_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    I.d_2.S(composer2, t0.j_2.d, nodeModifier2);
+                    I.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), nodeModifier2);
                     ChapterNavigationKt.ChapterNavigation(lectorState.prevChapter, lectorState.nextChapter, onChapterClick, composer2, changed & 896 | 72);
                     composer2.end(true);
                 } else {

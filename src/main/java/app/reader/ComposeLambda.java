@@ -33,6 +33,8 @@ import l.o0_2;
 import chapterlist.RefreshFeedContinuation;
 
 import reader.t0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 class serves many unrelated composable and layout lambdas; index picks the body
@@ -227,8 +229,8 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     int keyHash = composer6.getCompoundKeyHash();
                     m0_2 localMap = composer6.m();
                     androidx.compose.ui.Modifier materialized = U.a_2.d(composer6, padded);
-                    t0.k_2.c.getClass();
-                    t0.i_2 factory = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     // O means this pass is inserting new nodes: create the node then; otherwise
                     // reuse the existing one.
@@ -237,15 +239,15 @@ public class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                     } else {
                         composer6.useNode();
                     }
-                    I.d_2.S(composer6, t0.j_2.g, measurePolicy);
-                    I.d_2.S(composer6, t0.j_2.f, localMap);
-                    t0.h_2 setKeyHash = t0.j_2.j;
+                    I.d_2.S(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    I.d_2.S(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, so unchanged recompositions skip the update.
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.m_2.p(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    I.d_2.S(composer6, t0.j_2.d, materialized);
+                    I.d_2.S(composer6, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextKt.Text(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((y3) composer6.consume(TypographyKt.LocalTypography)).f, composer6, 0, 0);
                     // q(true) closes the node group opened by W.
                     composer6.end(true);

@@ -41,6 +41,9 @@ import q.d0_2;
 import q.e0_2;
 
 import u0.W_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two parameters, selected by variant: the dialog with
@@ -95,7 +98,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         int hash = composer.getCompoundKeyHash();
                         m0_2 localMap = composer.m();
                         androidx.compose.ui.Modifier materialized = U.a_2.d(composer, paddedModifier);
-                        t0.i_2 constructor = t0.j_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each layout node follows the same order: start the node, create it when
                         // inserting or reuse it otherwise, then set the policy, locals, hash and
                         // modifier.
@@ -105,17 +108,17 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setPolicy = t0.j_2.g;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setPolicy, columnPolicy);
-                        t0.h_2 setLocalMap = t0.j_2.f;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocalMap, localMap);
-                        t0.h_2 setHash = t0.j_2.j;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only for new nodes or when it differs from
                         // the stored value, which avoids redundant updates.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
-                        t0.h_2 setModifier = t0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         K_2 titleStyle = ((y3) composer.consume(typographyLocal)).g;
@@ -275,7 +278,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         m0_2 localMap = composer.m();
-                        t0.i_2 constructor = t0.j_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Q.a_2 skippableUpdate = r0.W_2.j(alphaModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -283,9 +286,9 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.S(composer, t0.j_2.g, boxPolicy);
-                        I.d_2.S(composer, t0.j_2.f, localMap);
-                        t0.h_2 setHash = t0.j_2.j;
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }

@@ -40,6 +40,8 @@ import reader.CoverImageKt;
 import tags.TagConstants;
 
 import ui.ChipGroupKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body per selector; the captured manga is read at call time, so a selector picks
@@ -85,7 +87,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     int columnHash = composer.getCompoundKeyHash();
                     m0_2 columnLocals = composer.m();
                     androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
-                    t0.i_2 nodeFactory = t0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node setup follows a fixed order: start the node, create it on first
                     // insertion or reuse it, then set the measure policy, locals, hash and
                     // modifier. Changing that order desynchronises the slot table.
@@ -95,17 +97,17 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.j_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                    t0.h_2 setLocals = t0.j_2.f;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocals, columnLocals);
-                    t0.h_2 setHash = t0.j_2.j;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is rewritten only on insertion or when the stored value
                     // differs, which avoids a write on every recomposition.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.m_2.p(columnHash, composer, columnHash, setHash);
                     }
-                    t0.h_2 setModifier = t0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, columnMaterialized);
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 300);
                     G_2 boxPolicy = q.p_2.e(U.b_2.h, false);
@@ -218,22 +220,22 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     int rowHash = composer.getCompoundKeyHash();
                     m0_2 rowLocals = composer.m();
                     androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
-                    t0.i_2 nodeFactory = t0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.j_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                    t0.h_2 setLocals = t0.j_2.f;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocals, rowLocals);
-                    t0.h_2 setHash = t0.j_2.j;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         A.m_2.p(rowHash, composer, rowHash, setHash);
                     }
-                    t0.h_2 setModifier = t0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, rowMaterialized);
                     CoverImageKt.CoverImage(manga.getCoverUrlSave(), false, composer, 0);
                     t_2 columnPolicy = s_2.a(k_2.c, U.b_2.p, composer, 0);

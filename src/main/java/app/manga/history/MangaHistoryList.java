@@ -11,6 +11,9 @@ import com.bradedex.manga.domain.model.Manga;
 import java.util.List;
 
 import r0.G_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
@@ -56,7 +59,7 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         int keyHash = composer.getCompoundKeyHash();
         m0_2 locals = composer.m();
         androidx.compose.ui.Modifier materialized = U.a_2.d(composer, modifier);
-        t0.i_2 factory = t0.j_2.b;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // In inserting mode the node is created with factory; otherwise the existing node is
         // reused.
@@ -65,15 +68,15 @@ public final class MangaHistoryList extends kotlin.jvm.internal.Lambda implement
         } else {
             composer.useNode();
         }
-        I.d_2.S(composer, t0.j_2.g, measurePolicy);
-        I.d_2.S(composer, t0.j_2.f, locals);
-        t0.h_2 setKeyHash = t0.j_2.j;
+        I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only on insert or when the stored value differs, which
         // avoids needless updates.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
         }
-        I.d_2.S(composer, t0.j_2.d, materialized);
+        I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         u4.l_2.c(null, manga, new MangaActionLambda(2, listState, manga), composer, Manga.$stable << 3);
         IconButtonKt.IconButton(new MangaActionLambda(3, onRetry, manga), null, false, null, null, ComposableSingletons.topBarLambda, composer, 196608);
         // Closes the node opened by W above; the two must stay paired or the composition tree

@@ -3,6 +3,8 @@ package app.reader.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cases 0 and 1 run identical code, with offset passed straight through and content cast to
@@ -58,22 +60,22 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         I.m0_2 localScope = composer.m();
                         androidx.compose.ui.Modifier modifierMaterialize = U.a_2.d(composer, modifierSizeIn);
-                        t0.i_2 nodeConstructor = t0.j_2.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.S(composer, t0.j_2.g, measurePolicy);
-                        I.d_2.S(composer, t0.j_2.f, localScope);
-                        t0.h_2 keyHashSetter = t0.j_2.j;
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written when composer.getInserting() is set or when Intrinsics.areEqual reports a
                         // mismatch with composer.rememberedValue(). Otherwise the stored value is kept.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        I.d_2.S(composer, t0.j_2.d, modifierMaterialize);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                         w.c_2.b(0, 1, composer, null);
                         composer.end(true);
                         composer.end(false);

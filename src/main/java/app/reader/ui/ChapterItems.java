@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.screens.NavigateAction;
 
 import com.bradedex.chapter.domain.model.api.Chapter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A chapter row of the chapter list: its number and title, then the groups, the uploader and the
@@ -22,16 +23,16 @@ public final class ChapterItems {
         Modifier nodeModifier = U.a_2.d(c, clickable);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(t0.j_2.b);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        I.d_2.S(c, t0.j_2.g, measurePolicy);
-        I.d_2.S(c, t0.j_2.f, localMap);
+        I.d_2.S(c, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        I.d_2.S(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            A.m_2.p(keyHash, c, keyHash, t0.j_2.j);
+            A.m_2.p(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        I.d_2.S(c, t0.j_2.d, nodeModifier);
+        I.d_2.S(c, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
         String title = chapter.getAttributes().getTitle();
         String number = "Ch. " + chapter.getAttributes().getChapter();
         androidx.compose.material3.TextKt.Text(title != null && !b4.m_2.a0(title) ? number + " - " + title : number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

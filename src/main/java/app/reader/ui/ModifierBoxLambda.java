@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierBoxLambda extends Lambda implements Function3 {
     public final float padding;
@@ -46,7 +48,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             q.r_2 measurePolicy = q.p_2.f(U.b_2.d, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             I.m0_2 localScope = composer.m();
-            t0.i_2 nodeConstructor = t0.j_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Q.a_2 materializer = r0.W_2.j(modifierPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -54,8 +56,8 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.S(composer, t0.j_2.g, measurePolicy);
-            A.m_2.q(0, materializer, A.m_2.g(composer, localScope, t0.j_2.f, composer), composer, 2058660585);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            A.m_2.q(0, materializer, A.m_2.g(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             int flags = this.flags;
             G.Z2_2 colors = this.colors;
             boolean enabled = this.enabled;

@@ -3,6 +3,8 @@ package app.reader.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four bodies chosen by caseIndex. Cases 0 and 1 differ only in the sign of the
@@ -34,7 +36,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     q.r_2 measurePolicy = q.p_2.f(U.b_2.d, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     I.m0_2 localScope = composer.m();
-                    t0.i_2 nodeConstructor = t0.j_2.b;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Q.a_2 materializer = r0.W_2.j(boxModifier);
                     composer.startReusableNode();
                     // Exactly one of composer.createNode with the node constructor or composer.useNode() runs.
@@ -45,8 +47,8 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, t0.j_2.g, measurePolicy);
-                    A.m_2.q(0, materializer, A.m_2.g(composer, localScope, t0.j_2.f, composer), composer, 2058660585);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    A.m_2.q(0, materializer, A.m_2.g(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     // The q calls follow the content call in a fixed false, true, false, false
                     // order. Cases 0 and 1 must keep the same sequence as each other.
@@ -67,7 +69,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     q.r_2 measurePolicy2 = q.p_2.f(U.b_2.d, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     I.m0_2 localScope2 = composer.m();
-                    t0.i_2 nodeConstructor2 = t0.j_2.b;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     Q.a_2 materializer2 = r0.W_2.j(boxModifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -75,8 +77,8 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.S(composer, t0.j_2.g, measurePolicy2);
-                    A.m_2.q(0, materializer2, A.m_2.g(composer, localScope2, t0.j_2.f, composer), composer, 2058660585);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    A.m_2.q(0, materializer2, A.m_2.g(composer, localScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     composer.end(false);
                     composer.end(true);

@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import r0.G_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the animated visibility block; the flag is captured when the instance is made, so a
@@ -50,8 +53,8 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             m0_2 localMap = composer.m();
             Modifier modifier = a_2.d(composer, fillElement);
-            t0.k_2.c.getClass();
-            t0.i_2 nodeFactory = t0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
@@ -60,15 +63,15 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.S(composer, t0.j_2.g, measurePolicy);
-            I.d_2.S(composer, t0.j_2.f, localMap);
-            t0.h_2 setKeyHash = t0.j_2.j;
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            I.d_2.S(composer, t0.j_2.d, modifier);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String text = t1.p_2.d(R.string.wrong_credentials, composer);
             K_2 textStyle = ((y3) composer.consume(TypographyKt.LocalTypography)).n;
             TextKt.Text(text, null, ((l0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

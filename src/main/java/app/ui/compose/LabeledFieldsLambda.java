@@ -28,6 +28,9 @@ import q.d0_2;
 import q.e0_2;
 
 import reader.T_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies, picked by index: 0 is the form content, 1 wraps it in a surface,
@@ -95,23 +98,23 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 int columnKeyHash = composer.getCompoundKeyHash();
                 m0_2 columnLocals = composer.m();
                 androidx.compose.ui.Modifier materializedColumn = U.a_2.d(composer, columnModifier);
-                t0.k_2.c.getClass();
-                t0.i_2 nodeFactory = t0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                t0.h_2 setMeasurePolicy = t0.j_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 I.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                t0.h_2 setLocals = t0.j_2.f;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 I.d_2.S(composer, setLocals, columnLocals);
-                t0.h_2 setKeyHash = t0.j_2.j;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                t0.h_2 setModifier = t0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 I.d_2.S(composer, setModifier, materializedColumn);
                 TextKt.Text(t1.p_2.d(R.string.tab_sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y3) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
