@@ -30,7 +30,7 @@ public final class DetailsScreen {
             Object[] labels = {app.compose.icons.LabelLambdaHolder.ratingLambda, app.compose.icons.LabelLambdaHolder.labelLambda, app.compose.icons.LabelLambdaHolder.authorLambda, app.compose.icons.PersonIconLambdaHolder.personIconLambda};
             for (int part = 2; part <= 5; part++) {
                 int row = part;
-                node.ComposeUiNode n = c.emit("Row", () -> { ((composable.ComposableLambda) labels[row - 2]).invoke(c, 0); return new MangaDetailsContent(manga, row).invoke(c, 0); });
+                node.ComposeUiNode n = c.emit("Row", () -> { ((androidx.compose.runtime.internal.ComposableLambdaImpl) labels[row - 2]).invoke(c, 0); return new MangaDetailsContent(manga, row).invoke(c, 0); });
                 if (row == 5) n.onClick = () -> new app.reader.SwitchLambda(19, onAuthor).m(manga.getAuthor().getId());
             }
             ui.ChipGroupKt.TagFlow(null, manga.getTags(), tags.TagConstants.onRatingClick, manga.getContentRating(), tags.TagConstants.onDemographicClick,

@@ -4,7 +4,7 @@ import com.bradedex.manga.domain.model.api.MangaListQuery;
 
 import common.FilterSurface;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class MangaListLambda extends Lambda implements Function2 {
 					CornerBasedShape shape = shapes.surfaceShape;
 					// The inner content reuses the same captured values with caseIndex 0,
 					// remembered under a fixed key so it is not rebuilt each recomposition.
-					SurfaceKt.Surface(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.remember(-436974926, comp, new MangaListLambda(this.enabled, this.viewModel, this.query, this.items, this.flags, 0))
+					SurfaceKt.Surface(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-436974926, comp, new MangaListLambda(this.enabled, this.viewModel, this.query, this.items, this.flags, 0))
 							, comp, 12582912, 113);
 				}
 

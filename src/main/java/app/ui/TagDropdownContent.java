@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import unit.Density;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
 import menu.MenuContentConfig;

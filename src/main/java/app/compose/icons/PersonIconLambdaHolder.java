@@ -1,10 +1,10 @@
 package app.compose.icons;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PersonIconLambdaHolder {
     /**
      * Created once at class load, so every caller shares this wrapper around the person icon body.
      */
-    public static final ComposableLambda personIconLambda = new ComposableLambda(-381061327, IconLambdas.PERSON_ICON, false);
+    public static final ComposableLambdaImpl personIconLambda = new ComposableLambdaImpl(-381061327, IconLambdas.PERSON_ICON, false);
 }

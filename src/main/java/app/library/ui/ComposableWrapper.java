@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import state.TabState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import screens.LibraryScreenKt;
 
@@ -74,7 +74,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SurfaceKt.Surface(this.visible, (Function1) this.$modifier, (Modifier) this.viewModel, (ComposableLambda) this.tab, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SurfaceKt.Surface(this.visible, (Function1) this.$modifier, (Modifier) this.viewModel, (ComposableLambdaImpl) this.tab, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Every variant above 2 lands here, so the order of the variant numbers must match the
             // creators.

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -59,7 +59,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
     /**
      * This constructor always selects the tab variant (1).
      */
-    public LibraryTabLambda(ComposableLambda composableLambda, Function2 function2, int i) {
+    public LibraryTabLambda(ComposableLambdaImpl composableLambda, Function2 function2, int i) {
         super(3);
         this.variant = 1;
         this.$icon = composableLambda;
@@ -122,7 +122,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                     // The low two bits of the dirty flags (mask 14) describe the title parameter
                     // and are forwarded to Text.
                     TextKt.Text((String) this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle, composer, this.$$dirty & 14, 0, 65534);
-                    ((ComposableLambda) this.$icon).invoke(composer, Integer.valueOf((this.$$dirty >> 3) & 14));
+                    ((ComposableLambdaImpl) this.$icon).invoke(composer, Integer.valueOf((this.$$dirty >> 3) & 14));
                     // This closes the node started by startReusableNode. Leaving it out would
                     // unbalance the composer's group stack.
                     composer.end(true);
@@ -138,7 +138,7 @@ public final class LibraryTabLambda extends Lambda implements Function3 {
                 } else {
                     // Shifting by 12 and masking with 112 moves the flags of a later parameter
                     // into the slot that Tab expects.
-                    TabKt.Tab((ComposableLambda) this.$icon, (Function2) this.$title, composer2, (this.$$dirty >> 12) & 112);
+                    TabKt.Tab((ComposableLambdaImpl) this.$icon, (Function2) this.$title, composer2, (this.$$dirty >> 12) & 112);
                 }
                 return Unit.INSTANCE;
             default:

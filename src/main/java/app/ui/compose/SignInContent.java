@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
@@ -188,7 +188,7 @@ public final class SignInContent extends Lambda implements Function2 {
                }
 
                Updater.set(composer, setModifier, buttonRowModifier);
-               ComposableBlock buttonLabel = ComposableSingletons.lambda9;
+               ComposableLambda buttonLabel = ComposableSingletons.lambda9;
                // The final button is enabled only while the box is checked. Its flags are built by
                // shifting bits out of state into the positions the button call expects.
                ButtonKt.Button(this.onFailure, null, isChecked, null, null, null, null, null, null, buttonLabel, composer, flags >> 6 & 0xe | 0x30000000 | flags << 6 & 0x380, 506);
@@ -212,7 +212,7 @@ public final class SignInContent extends Lambda implements Function2 {
                Function0 onFailure = this.onFailure;
                // The inner block is remembered under a fixed key, so the same content group is
                // kept across recompositions.
-               SurfaceKt.Surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableBlocks.rememberBlock(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);
+               SurfaceKt.Surface(null, shape, containerColor, contentColor, 4, 0.0F, null, ComposableLambdaKt.composableLambda(-1221990340, composer, new SignInContent(this.onChange, this.checked, this.state, linkHandler, onFailure, 0)), composer, 12607488, 97);
             }
             return unit;
          }

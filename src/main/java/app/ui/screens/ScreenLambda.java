@@ -24,7 +24,7 @@ import com.bradedex.manga.domain.model.Manga;
 import com.bradedex.manga.presentation.manga_home.HomeViewModel;
 import com.bradedex.manga.presentation.manga_search.SearchViewModel;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ContentViews;
 
@@ -165,7 +165,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // Shifting right by 6 and masking with 112 moves the captured content flags into
                 // the slot the style provider expects for its lambda argument.
-                TextKt.ProvideTextStyle(((Typography) primary).style, (ComposableLambda) secondary, composer, changedBits >> 6 & 112);
+                TextKt.ProvideTextStyle(((Typography) primary).style, (ComposableLambdaImpl) secondary, composer, changedBits >> 6 & 112);
                 return unit;
             }
             case 2: {
@@ -196,7 +196,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda rowContent = Materializer.materialize(modifier);
+                ComposableLambdaImpl rowContent = Materializer.materialize(modifier);
                 composer.startReusableNode();
                 // A node is created only on first insertion; on recomposition the existing node is
                 // reused, so the measure policy must be reapplied.
@@ -211,7 +211,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The content receives the row scope as a stable argument (6) plus its own shifted
                 // change bits.
                 Integer changed2 = 6 | changed >> 6 & 112;
-                ((ComposableLambda) secondary).invoke(rowScope, composer, changed2);
+                ((ComposableLambdaImpl) secondary).invoke(rowScope, composer, changed2);
                 GroupEnds.endGroups(composer, false, true, false, false);
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 4: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1 | changedBits);
-                ProvideWrapper.render((ComposableLambda) primary, (Function2) secondary, composer, changed);
+                ProvideWrapper.render((ComposableLambdaImpl) primary, (Function2) secondary, composer, changed);
                 return unit;
             }
             case 5: {
@@ -264,7 +264,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 8: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ProvidedValue providedValue = (ProvidedValue) primary;
-                ComposableLambda lambda = (ComposableLambda) secondary;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) secondary;
                 CompositionLocalKt.CompositionLocalProvider(providedValue, lambda, composer, changed);
                 return unit;
             }
@@ -289,11 +289,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposableLambda lambda = (ComposableLambda) primary;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) primary;
                 // This branch sets bit 0 after updateChangedFlags rather than before, unlike the
                 // other forwarding branches.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
-                lambda.render(secondary, composer, changed);
+                lambda.invoke(secondary, composer, changed);
                 return unit;
             }
             case 13: {
@@ -424,7 +424,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 23: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AndroidComposeView value = (AndroidComposeView) primary;
-                ComposableLambda lambda = (ComposableLambda) secondary;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) secondary;
                 AndroidCompositionLocals_androidKt.a(value, lambda, composer, changed);
                 return unit;
             }
@@ -454,7 +454,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                HostViews.host((HostState) primary, (ComposableLambda) secondary, composer, changed);
+                HostViews.host((HostState) primary, (ComposableLambdaImpl) secondary, composer, changed);
                 return unit;
             }
         }
