@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under an invented name (Q.b_2.b).
+// Stand-in for Compose's composableLambdaInstance under an invented name (Q.b_2.c): a fresh lambda on every call.
 package composable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

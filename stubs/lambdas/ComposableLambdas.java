@@ -3,6 +3,6 @@ package lambdas;
 
 public final class ComposableLambdas {
     public static Q.a_2 rememberLambda(int key, Object composer, Object block) {
-        return Q.b_2.b(key, composer, block);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(key, composer, block);
     }
 }

@@ -14,6 +14,6 @@ public final class HomeComposables {
         C0.d_2 title = new C0.d_2();
         title.c(t1.p_2.d(com.bradedex.R.string.app_name, composer));
         app.reader.ui.ScreenContentLambda content = new app.reader.ui.ScreenContentLambda(title.f(), dontShow, onDismiss, changed, new u0.W_2(composer.context));
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.reader.MangaActionLambda(16, onDismiss, dontShow), null, Q.b_2.b(-1083517232, composer, content), composer, 0, 2);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.reader.MangaActionLambda(16, onDismiss, dontShow), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1083517232, composer, content), composer, 0, 2);
     }
 }

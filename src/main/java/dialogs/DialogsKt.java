@@ -46,7 +46,7 @@ public final class DialogsKt {
                 screens.Screens.signInScreen(((Processing) state.currentStep).success, composer, 0);
             } else {
                 SignInContent notice = new SignInContent(new ChangeDispatcher(vm, 0), state.noticeChecked, 0, new androidx.compose.ui.platform.AndroidUriHandler(composer.context), new app.ui.db.LazyFactoryTask(16, new refs.FunctionRef(1, vm, SignInViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 4)), 1);
-                AndroidDialog_androidKt.Dialog(onDismiss, null, Q.b_2.b(-1128476212, composer, notice), composer, 0, 2);
+                AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1128476212, composer, notice), composer, 0, 2);
             }
         }
         Object scope = composer.endRestartGroup();

@@ -18,7 +18,7 @@ public final class d_2 {
     public static void g(String username, S3.c_2 onUsername, String password, S3.c_2 onPassword, String clientId, S3.c_2 onClientId, String clientSecret, S3.c_2 onClientSecret, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onCancel, boolean error, I.p_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1430165426);
         boolean enabled = !username.isBlank() && !password.isBlank() && !clientId.isBlank() && !clientSecret.isBlank();
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(app.ui.compose.NoOpAction.INSTANCE, null, Q.b_2.b(-1457384658, composer, new LabeledFieldsLambda(username, onUsername, changed, password, onPassword, clientId, onClientId, clientSecret, onClientSecret, error, changed1, onSignIn, enabled, onCancel, 1)), composer, 390, 2);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(app.ui.compose.NoOpAction.INSTANCE, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1457384658, composer, new LabeledFieldsLambda(username, onUsername, changed, password, onPassword, clientId, onClientId, clientSecret, onClientSecret, error, changed1, onSignIn, enabled, onCancel, 1)), composer, 390, 2);
         I.r0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new FormActionsLambda(username, onUsername, password, onPassword, clientId, onClientId, clientSecret, onClientSecret, onSignIn, onCancel, error, changed, changed1);

@@ -230,7 +230,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         MutableState firstState = (MutableState) thirdValue;
                         MutableState secondState = (MutableState) fourthValue;
                         androidx.compose.animation.a_2.c(visible, null, null, null, null,
-                                Q.b_2.b(682396395, composer,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(682396395, composer,
                                         new ReaderScreenContent(activity, firstState, secondState, 3)),
                                 composer, 196608, 30);
                     }
@@ -313,7 +313,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         // entry changes.
                         I.d_2.c(entry, new g1_2(4, navigator, entry), composer);
                         t1.j_2 destination = (t1.j_2) fourthValue;
-                        Q.a_2 content = Q.b_2.b(-497631156, composer, new q1_2(9, destination, entry));
+                        Q.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-497631156, composer, new q1_2(9, destination, entry));
                         // The destination content is wrapped with the entry and the state holder
                         // passed as second.
                         t1.m_2.c(entry, (R.h_2) secondValue, content, composer, 456);

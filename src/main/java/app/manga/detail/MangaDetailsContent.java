@@ -128,7 +128,7 @@ public final class MangaDetailsContent extends Lambda implements Function2 {
                     androidx.compose.runtime.Updater.set(composer, setModifier, boxMaterialized);
                     // The cover is drawn by selector 0 of this same class, wrapped in a surface,
                     // so the cover rendering stays shared with the other cases.
-                    SurfaceKt.Surface(null, ((m2_2) composer.consume(ShapesKt.LocalShapes)).c, 0L, 0L, 0.0F, 0.0F, null, Q.b_2.b(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
+                    SurfaceKt.Surface(null, ((m2_2) composer.consume(ShapesKt.LocalShapes)).c, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1459515008, composer, new MangaDetailsContent(manga, 0)), composer, 12582912, 125);
                     // Closes the box; the second call below closes the column. Each W must be
                     // paired with one q(true).
                     composer.end(true);

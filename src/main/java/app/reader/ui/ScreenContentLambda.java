@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     u0.W_2 listState = (u0.W_2) modifier;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg;
                     androidx.compose.material3.SurfaceKt.Surface(null, shape, containerColor, contentColor, 0.0f, 0.0f, null,
-                            Q.b_2.b(1929360978, composer, new app.ui.ScreenComposableLambda(text, state, callback, changedValue, listState)), composer, 12582912, 113);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1929360978, composer, new app.ui.ScreenComposableLambda(text, state, callback, changedValue, listState)), composer, 12582912, 113);
                 }
                 return unit;
             }

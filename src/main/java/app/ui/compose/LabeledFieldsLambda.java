@@ -151,7 +151,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 boolean showPanel = this.panelVisible;
                 // A new panel instance is built each time this runs, so the latest visibility flag
                 // is always captured.
-                Q.a_2 panelContent = Q.b_2.b(-181349654, composer, new AnimatedPanelLambda(showPanel));
+                Q.a_2 panelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-181349654, composer, new AnimatedPanelLambda(showPanel));
                 // The changed1 bits are moved into the slot for the visible argument, so animation
                 // skipping follows changes to it.
                 androidx.compose.animation.a_2.b(showPanel, null, null, null, null, panelContent, composer, 0x180006 | this.changed1 << 3 & 0x70);
@@ -201,7 +201,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                     boolean enabled = this.primaryEnabled;
                     kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) this.secondaryAction;
                     SurfaceKt.Surface(null, surfaceShape, containerColor, contentColor, 4, 0.0f, null,
-                            Q.b_2.b(-897212004, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-897212004, composer,
                             new LabeledFieldsLambda(this.label, this.onLabelChange, this.changed, (String) this.value, this.onValueChange, (String) this.thirdText, this.onThirdTextChange, (String) this.fourthText, (S3.c_2) this.onFourthTextChange, this.panelVisible, this.changed1, (kotlin.jvm.functions.Function0) this.primaryAction, enabled, secondary, 0)),
                             composer, 12607488, 97);
                     return unit;
