@@ -10,7 +10,7 @@ public final class m_2 {
         androidx.compose.runtime.Updater.set(composer, setter, hash);
     }
 
-    public static void q(int flags, Q.a_2 update, I.D0_2 updater, Composer composer, int key) {
+    public static void q(int flags, androidx.compose.runtime.internal.ComposableLambdaImpl update, I.D0_2 updater, Composer composer, int key) {
         update.invoke(updater, composer, flags);
         composer.startReplaceableGroup(key);
     }

@@ -2,5 +2,5 @@
 package G;
 
 public final class s0_2 {
-    public static final Q.a_2 a = new Q.a_2(0, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl a = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, false);
 }

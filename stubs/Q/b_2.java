@@ -2,5 +2,5 @@
 package Q;
 
 public final class b_2 {
-    public static a_2 c(int key, Object composer, Object block) { return new a_2(key, block, true); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int key, Object composer, Object block) { return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type under an invented name (implemented by Q.a_2).
+// Stand-in for Compose's ComposableLambda type under an invented name (implemented by androidx.compose.runtime.internal.ComposableLambdaImpl).
 package lambdas;
 
 public interface ComposableLambda {

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static Q.a_2 rememberLambda(int key, Object composer, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object composer, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(key, composer, block);
     }
 }

@@ -2,8 +2,8 @@
 package r0;
 
 public final class W_2 {
-    public static Q.a_2 j(Object mod) {
-        return new Q.a_2(-1, (kotlin.jvm.functions.Function3) (u, c, f) -> {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl j(Object mod) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3) (u, c, f) -> {
             androidx.compose.runtime.Updater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), U.a_2.d(c, mod));
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Collections;
 
 public final class m_2 {
-    public static void c(nav.NavBackStackEntry entry, Object saveableStateHolder, Q.a_2 content, Composer composer, int changed) {
+    public static void c(nav.NavBackStackEntry entry, Object saveableStateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(Collections.singletonMap(q1.b_2.LOCAL, entry), () -> content.invoke(composer, 0));
     }
 }

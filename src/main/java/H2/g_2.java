@@ -22,7 +22,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         Composer c = (Composer) composer;
         kotlin.Pair row = (kotlin.Pair) items.get((Integer) index);
         G.x0_2 state = androidx.compose.material3.SwipeToDismissKt.rememberDismissState(new app.reader.DispatchLambda(10, new app.reader.SwitchLambda(10, onEvent), row.getFirst()), c);
-        androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss(state, new Q.a_2(-1548431265, new app.ui.screens.ReaderScreenContent(onChapterClick, row.getFirst(), row.getSecond(), 1), true), null, null, c, 0);
+        androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss(state, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1548431265, new app.ui.screens.ReaderScreenContent(onChapterClick, row.getFirst(), row.getSecond(), 1), true), null, null, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

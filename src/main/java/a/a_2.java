@@ -40,5 +40,5 @@ public final class a_2 {
     public static void p0(String message) { throw new IllegalArgumentException(message); }
 
     /** Popup's SimpleStack (library): a box with the content inside. */
-    public static void l(androidx.compose.ui.Modifier mod, Q.a_2 content, Composer c, int f) { c.emit("Box", () -> content.invoke(c, 0)).modifier = mod; }
+    public static void l(androidx.compose.ui.Modifier mod, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer c, int f) { c.emit("Box", () -> content.invoke(c, 0)).modifier = mod; }
 }

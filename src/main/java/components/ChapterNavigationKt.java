@@ -40,7 +40,7 @@ public final class ChapterNavigationKt {
         if (chapter != null) {
             String text = label + " (" + chapter.getChapter() + ")";
             androidx.compose.material3.ButtonKt.Button(() -> onChapterClick.m(chapter), null, true, null, null, null, null, null, null,
-                    new Q.a_2(label.hashCode(), (Function3) (scope, c, flags) -> {
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(label.hashCode(), (Function3) (scope, c, flags) -> {
                         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, true), composer, 0, 508);

@@ -2,7 +2,7 @@ package routes;
 
 /** The destinations' static title content: the app name. */
 public final class RouteSingletons {
-    public static final lambdas.ComposableLambda content = new Q.a_2(-1131245601, new Title(), false);
+    public static final lambdas.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1131245601, new Title(), false);
 
     static final class Title extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         Title() {

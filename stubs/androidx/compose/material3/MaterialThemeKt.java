@@ -8,7 +8,7 @@ import G.m2_2;
 import G.y3;
 
 public final class MaterialThemeKt {
-    public static void MaterialTheme(l0_2 colors, m2_2 shapes, y3 typography, Q.a_2 content, Composer c, int f) {
+    public static void MaterialTheme(l0_2 colors, m2_2 shapes, y3 typography, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer c, int f) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
         values.put(ColorSchemeKt.LocalColorScheme, colors);
         values.put(ShapesKt.LocalShapes, shapes);

@@ -7,7 +7,7 @@ import G.x0_2;
 import G.y0_2;
 
 public final class SwipeToDismissKt {
-    public static void SwipeToDismiss(x0_2 state, Q.a_2 content, androidx.compose.ui.Modifier mod, java.util.Set directions, Composer c, int f) {
+    public static void SwipeToDismiss(x0_2 state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.ui.Modifier mod, java.util.Set directions, Composer c, int f) {
         node.ComposeUiNode box = c.emit("SwipeToDismiss", () -> {
             int x = (int) (((O0.h_2) new app.reader.SwitchLambda(7, state).m(c.consume(u0.f0_2.f))).a >> 32);
             c.emit("Row", () -> content.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0)).modifier = ui.ModifierChain.with(null, "offset", x == 0 ? null : "offset=" + x, null, null);

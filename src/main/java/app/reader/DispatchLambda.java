@@ -261,7 +261,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda implements S3.c_2
                 N2.e_2 itemContent = new N2.e_2(items, onClick, 0);
                 // Keys and content types both come from the same list, so they stay aligned with
                 // item positions.
-                scope.c(size, keyFactory, contentTypeFactory, new Q.a_2(-632812321, itemContent, true));
+                scope.c(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 r.g_2.b(scope, N2.b_2.b);
                 return kotlin.Unit.INSTANCE;
             }

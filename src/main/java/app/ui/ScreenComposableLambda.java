@@ -279,7 +279,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         int hash = composer.getCompoundKeyHash();
                         m0_2 localMap = composer.m();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Q.a_2 skippableUpdate = r0.W_2.j(alphaModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = r0.W_2.j(alphaModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -295,7 +295,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         // Starts the box's content group before the child is emitted.
                         A.m_2.q(0, skippableUpdate, new D0_2(composer), composer, 2058660585);
                         Integer noChanges = 0;
-                        ((Q.a_2) fourthValue).j(thirdValue, composer, noChanges);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) fourthValue).invoke(thirdValue, composer, noChanges);
                         // Ends the content and node groups that were opened for the box.
                         k.m_2.h(composer, false, true, false, false);
                     }
@@ -313,7 +313,7 @@ public final class ScreenComposableLambda extends kotlin.jvm.internal.Lambda imp
                         // entry changes.
                         I.d_2.c(entry, new g1_2(4, navigator, entry), composer);
                         t1.j_2 destination = (t1.j_2) fourthValue;
-                        Q.a_2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-497631156, composer, new q1_2(9, destination, entry));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-497631156, composer, new q1_2(9, destination, entry));
                         // The destination content is wrapped with the entry and the state holder
                         // passed as second.
                         t1.m_2.c(entry, (R.h_2) secondValue, content, composer, 456);

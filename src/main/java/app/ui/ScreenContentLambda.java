@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // A missing "id" argument renders nothing at all, not even the title.
                     if (id != null) {
                         A_2 navController = (A_2) this.third;
-                        Q.a_2 titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1491495007, composer, new NavigationLambda(navController, 0));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1491495007, composer, new NavigationLambda(navController, 0));
                         ((S3.c_2) this.first).m(titleContent);
                         v2_2 entryAction = new v2_2(navController, id, entry, 1);
                         DispatchLambda idAction = new DispatchLambda(17, navController, id);

@@ -96,7 +96,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityContent content = new ActivityContent(this, 2);
-        Q.a_2 composable = new Q.a_2(2025523051, content, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(2025523051, content, true);
         ViewGroup.LayoutParams defaultParams = c.b_2.a;
         // Reuses an existing Compose view if setContent already ran (for example after a recreate)
         // instead of stacking a second one.

@@ -17,11 +17,11 @@ public final class CallbackForwardLambda extends Lambda implements Function2 {
     public final long containerColor;
     public final m.D0_2 colors;
     public final R0.A_2 shape;
-    public final Q.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int extraFlags;
 
-    public CallbackForwardLambda(boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, long containerColor, m.D0_2 colors, R0.A_2 shape, Q.a_2 content, int flags, int extraFlags) {
+    public CallbackForwardLambda(boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, long containerColor, m.D0_2 colors, R0.A_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -8,22 +8,22 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda implements S3.e_2 {
    public final S3.e_2 textField;
-   public final Q.a_2 label;
-   public final Q.a_2 placeholder;
-   public final Q.a_2 leadingIcon;
-   public final Q.a_2 trailingIcon;
-   public final Q.a_2 prefix;
-   public final Q.a_2 suffix;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl label;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl prefix;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl suffix;
    public final boolean singleLine;
    public final float animationProgress;
    public final S3.c_2 onLabelSizeChanged;
-   public final Q.a_2 container;
-   public final Q.a_2 supportingText;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl container;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl supportingText;
    public final q.Y_2 paddingValues;
    public final int changedFlags;
    public final int changedFlags1;
 
-   public ComposableCallWrapper2(S3.e_2 textField, Q.a_2 label, Q.a_2 placeholder, Q.a_2 leadingIcon, Q.a_2 trailingIcon, Q.a_2 prefix, Q.a_2 suffix, boolean singleLine, float animationProgress, S3.c_2 onLabelSizeChanged, Q.a_2 container, Q.a_2 supportingText, q.Y_2 paddingValues, int changedFlags, int changedFlags1) {
+   public ComposableCallWrapper2(S3.e_2 textField, androidx.compose.runtime.internal.ComposableLambdaImpl label, androidx.compose.runtime.internal.ComposableLambdaImpl placeholder, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl prefix, androidx.compose.runtime.internal.ComposableLambdaImpl suffix, boolean singleLine, float animationProgress, S3.c_2 onLabelSizeChanged, androidx.compose.runtime.internal.ComposableLambdaImpl container, androidx.compose.runtime.internal.ComposableLambdaImpl supportingText, q.Y_2 paddingValues, int changedFlags, int changedFlags1) {
       super(2);
       this.textField = textField;
       this.label = label;
@@ -49,7 +49,7 @@ public final class ComposableCallWrapper2 extends kotlin.jvm.internal.Lambda imp
       // Only the first flag word gets bit 0 set before V; the second passes through V as is.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
-      Q.a_2 container = this.container;
+      androidx.compose.runtime.internal.ComposableLambdaImpl container = this.container;
       // The order must match OutlinedTextFieldKt.OutlinedTextFieldLayout exactly. Eight of the slots share a lambda type, so a swap
       // still compiles.
       OutlinedTextFieldKt.OutlinedTextFieldLayout(this.textField, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.singleLine, this.animationProgress, this.onLabelSizeChanged, container, this.supportingText, this.paddingValues, composer, flags, flags1);

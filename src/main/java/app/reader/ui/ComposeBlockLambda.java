@@ -81,12 +81,12 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          app.manga.history.OpenTitleCallback handler = (app.manga.history.OpenTitleCallback) this.secondary;
          refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          app.manga.history.MangaHistoryList itemContent = new app.manga.history.MangaHistoryList(items, handler, onEvent);
-         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         scope.c(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
          // The footer is appended only while state.c is true, and always after the items.
          if (state.canLoadMore) {
             int offset = this.number;
             app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 3, onEvent);
-            r.g_2.b(scope, new Q.a_2(-1754343712, footer, true));
+            r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1754343712, footer, true));
          }
 
          return kotlin.Unit.INSTANCE;
@@ -103,11 +103,11 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
          int offset = this.number;
          H2.g_2 itemContent = new H2.g_2(items, handler, onEvent, offset);
-         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         scope.c(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
          // The same number goes to both the item content and the footer.
          if (state.c) {
             app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 4, onEvent);
-            r.g_2.b(scope, new Q.a_2(99601128, footer, true));
+            r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(99601128, footer, true));
          }
 
          return kotlin.Unit.INSTANCE;
@@ -140,13 +140,13 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(7, data);
          app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.secondary;
          N2.e_2 itemContent = new N2.e_2(data, handler, 1);
-         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         scope.c(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
          // The footer is added only while state.e is true.
          if (state.e) {
             refs.FunctionRef onEvent = (refs.FunctionRef) this.tertiary;
             int offset = this.number;
             app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 8, onEvent);
-            r.g_2.b(scope, new Q.a_2(1244186535, footer, true));
+            r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1244186535, footer, true));
          }
 
          return kotlin.Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          int offset = this.number;
          N2.e_2 itemContent = new N2.e_2(entries, onEvent, offset);
          // No key selector is passed here, unlike the other lists.
-         scope.c(size, null, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         scope.c(size, null, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
          return kotlin.Unit.INSTANCE;
       }
       case 6: {
@@ -234,20 +234,20 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.secondary;
          app.reader.ComposeLambda header = new app.reader.ComposeLambda(13, stateHolder);
-         r.g_2.d(scope, null, new Q.a_2(-1937539810, header, true), 3);
+         r.g_2.d(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1937539810, header, true), 3);
          m.t_2 scrollHandler = (m.t_2) this.tertiary;
          app.lector.LectorState state = (app.lector.LectorState) this.primary;
          int offset = this.number;
          app.lector.ChapterHeaderItem topSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 0);
-         r.g_2.b(scope, new Q.a_2(1919555905, topSection, true));
+         r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1919555905, topSection, true));
          List items = state.images;
          int size = items.size();
          app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(11, items);
          app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(12, items);
          app.ui.db.SqlCursorAndTypefaceFactory itemContent = new app.ui.db.SqlCursorAndTypefaceFactory(3, items);
-         scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+         scope.c(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
          app.lector.ChapterHeaderItem bottomSection = new app.lector.ChapterHeaderItem(state, scrollHandler, offset, 1);
-         r.g_2.b(scope, new Q.a_2(-2095353558, bottomSection, true));
+         r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095353558, bottomSection, true));
          return kotlin.Unit.INSTANCE;
       }
       case 10: {
@@ -257,7 +257,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
          chapterlist.ChapterListState state = (chapterlist.ChapterListState) this.primary;
          int offset = this.number;
          A.J_2 header = new A.J_2(offset, 12, state, onEvent);
-         r.g_2.b(scope, new Q.a_2(2137575872, header, true));
+         r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2137575872, header, true));
          Iterable chapters = state.chapterList;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "<this>");
          // Chapters are grouped by volume, then by chapter number; missing values fall under "N/A".
@@ -324,25 +324,25 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
             chapterlist.ChapterHeaderContent volumeHeader = new chapterlist.ChapterHeaderContent(volumeKey, 0);
             // Volume headers are keyed by volumeKey, which is unique because it is a map key.
             // Chapter headers are added without a key.
-            r.g_2.d(scope, volumeKey, new Q.a_2(-1509162398, volumeHeader, true), 2);
+            r.g_2.d(scope, volumeKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1509162398, volumeHeader, true), 2);
             for (Map.Entry chapterEntry : (Set<Map.Entry>) chaptersByNumber.entrySet()) {
                String chapterKey = (String) chapterEntry.getKey();
                List chapterGroup = (List) chapterEntry.getValue();
                chapterlist.ChapterHeaderContent chapterHeader = new chapterlist.ChapterHeaderContent(chapterKey, 1);
-               r.g_2.b(scope, new Q.a_2(1104380810, chapterHeader, true));
+               r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1104380810, chapterHeader, true));
                int size = chapterGroup.size();
                app.manga.history.ListItemMapper keys = new app.manga.history.ListItemMapper(13, chapterGroup);
                app.manga.history.ListItemMapper contentTypes = new app.manga.history.ListItemMapper(14, chapterGroup);
                app.ui.screens.NavigateAction handler = (app.ui.screens.NavigateAction) this.tertiary;
                chapterlist.ChapterItemContent itemContent = new chapterlist.ChapterItemContent(chapterGroup, handler, offset);
-               scope.c(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+               scope.c(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
             }
          }
 
          // The footer appears only while state.d is true. v2.p_2.b is always the last item.
          if (state.canLoadMore) {
             app.reader.ComposeLambda footer = new app.reader.ComposeLambda(offset, 14, onEvent);
-            r.g_2.b(scope, new Q.a_2(-1100379323, footer, true));
+            r.g_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1100379323, footer, true));
          }
 
          r.g_2.b(scope, chapterlist.ChapterListComposables.spacerLambda);

@@ -49,7 +49,7 @@ public final class ModifierBoxLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             I.m0_2 localScope = composer.m();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Q.a_2 materializer = r0.W_2.j(modifierPadded);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = r0.W_2.j(modifierPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

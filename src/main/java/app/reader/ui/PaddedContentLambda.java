@@ -37,7 +37,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     I.m0_2 localScope = composer.m();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Q.a_2 materializer = r0.W_2.j(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = r0.W_2.j(boxModifier);
                     composer.startReusableNode();
                     // Exactly one of composer.createNode with the node constructor or composer.useNode() runs.
                     // The choice depends on composer.getInserting(), and it happens after startReusableNode and before the
@@ -70,7 +70,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     I.m0_2 localScope2 = composer.m();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    Q.a_2 materializer2 = r0.W_2.j(boxModifier2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = r0.W_2.j(boxModifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);

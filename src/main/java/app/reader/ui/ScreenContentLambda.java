@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Most cases OR changed with 1 and pass it through updateChangedFlags. The default case
                 // passes changed | 1 without V.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Q.a_2 content = (Q.a_2) modifier;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) modifier;
                 androidx.compose.material3.MaterialThemeKt.MaterialTheme((G.l0_2) target, (G.m2_2) arg, (G.y3) data, content, composer, changedFlags);
                 return unit;
             }
@@ -61,8 +61,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Q.a_2 defaultLambda = I2.b_2.a;
-                Q.a_2 content = (Q.a_2) modifier;
+                androidx.compose.runtime.internal.ComposableLambdaImpl defaultLambda = I2.b_2.a;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) modifier;
                 androidx.compose.material3.SwipeToDismissKt.SwipeToDismiss((G.x0_2) target, content, (androidx.compose.ui.Modifier) arg, (Set) data, composer, changedFlags);
                 return unit;
             }
@@ -134,9 +134,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The fields are stored crosswise: composableContent goes into modifier and modifier goes into
      * arg. This matches how case 1 casts them.
      */
-    public ScreenContentLambda(G.x0_2 contentState, Q.a_2 composableContent, androidx.compose.ui.Modifier modifier, Set set, int changed) {
+    public ScreenContentLambda(G.x0_2 contentState, androidx.compose.runtime.internal.ComposableLambdaImpl composableContent, androidx.compose.ui.Modifier modifier, Set set, int changed) {
         super(2);
-        Q.a_2 defaultLambda = I2.b_2.a;
+        androidx.compose.runtime.internal.ComposableLambdaImpl defaultLambda = I2.b_2.a;
         this.caseIndex = 1;
         this.target = contentState;
         this.modifier = composableContent;

@@ -50,13 +50,13 @@ public final class TextFieldLambda extends Lambda implements Function3 {
             Function2 prefix = this.prefix;
             // A null prefix or suffix stays null and is not wrapped. A non-null one is wrapped in
             // PaddedContentLambda case 0 or 1, which differ only in the sign of their value.
-            Q.a_2 prefixContent = prefix != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-967380630, composer, new PaddedContentLambda(prefix, 0)) : null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl prefixContent = prefix != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-967380630, composer, new PaddedContentLambda(prefix, 0)) : null;
             Function2 suffix = this.suffix;
-            Q.a_2 suffixContent = suffix != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-2117865162, composer, new PaddedContentLambda(suffix, 1)) : null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl suffixContent = suffix != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-2117865162, composer, new PaddedContentLambda(suffix, 1)) : null;
             b0.Q_2 shape = G.X1_2.a(composer);
             float padding = G.k3_2.b;
             q.Z_2 insets = new q.Z_2(padding, padding, padding, padding);
-            Q.a_2 emptyContent = G.s0_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent = G.s0_2.a;
             int flags = this.flags;
             int extraFlags = this.extraFlags;
             G.Z2_2 textStyle = this.textStyle;

@@ -123,7 +123,7 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 float fieldTopPadding = 8;
                 androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 firstKeyboardOptions = new T_2(1, 6);
-                Q.a_2 firstLabel = ComposableSingletons.lambda1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ComposableSingletons.lambda1;
                 // The masks 0xe and 0x70 copy the change bits for value and callback; 0xc00180
                 // adds fixed flags for the static arguments.
                 OutlinedTextFieldKt.OutlinedTextField(this.label, this.onLabelChange, firstFieldModifier, false, false, null, null, firstLabel, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, null, composer, this.changed & 0xe | 0xc00180 | this.changed & 0x70, 12779520, 0, 8224632);
@@ -132,26 +132,26 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 // The second and fourth fields get a visual transformation and their own keyboard
                 // options, unlike the first and third.
                 I0.u_2 secondTransformation = new I0.u_2();
-                Q.a_2 secondLabel = ComposableSingletons.lambda2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ComposableSingletons.lambda2;
                 // Each field's change bits sit 6 bits above the previous one: the shifts are 0, 6,
                 // 12 and 18.
                 int secondChanged = this.changed >> 6;
                 OutlinedTextFieldKt.OutlinedTextField((String) this.value, this.onValueChange, secondFieldModifier, false, false, null, null, secondLabel, null, null, null, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, null, composer, secondChanged & 0xe | 0xc00180 | secondChanged & 0x70, 12779520, 0, 8208248);
                 androidx.compose.ui.Modifier thirdFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 thirdKeyboardOptions = new T_2(1, 6);
-                Q.a_2 thirdLabel = ComposableSingletons.lambda3;
+                androidx.compose.runtime.internal.ComposableLambdaImpl thirdLabel = ComposableSingletons.lambda3;
                 int thirdChanged = this.changed >> 12;
                 OutlinedTextFieldKt.OutlinedTextField((String) this.thirdText, this.onThirdTextChange, thirdFieldModifier, false, false, null, null, thirdLabel, null, null, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, null, composer, thirdChanged & 0xe | 0xc00180 | thirdChanged & 0x70, 12779520, 0, 8224632);
                 androidx.compose.ui.Modifier fourthFieldModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, fieldTopPadding, 0.0f, 13);
                 T_2 fourthKeyboardOptions = new T_2(7, 7);
                 I0.u_2 fourthTransformation = new I0.u_2();
-                Q.a_2 fourthLabel = ComposableSingletons.lambda4;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fourthLabel = ComposableSingletons.lambda4;
                 int fourthChanged = this.changed >> 18;
                 OutlinedTextFieldKt.OutlinedTextField((String) this.fourthText, (S3.c_2) this.onFourthTextChange, fourthFieldModifier, false, false, null, null, fourthLabel, null, null, null, null, null, false, fourthTransformation, fourthKeyboardOptions, null, true, 0, 0, null, null, null, composer, fourthChanged & 0xe | 0xc00180 | fourthChanged & 0x70, 12779520, 0, 8208248);
                 boolean showPanel = this.panelVisible;
                 // A new panel instance is built each time this runs, so the latest visibility flag
                 // is always captured.
-                Q.a_2 panelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-181349654, composer, new AnimatedPanelLambda(showPanel));
+                androidx.compose.runtime.internal.ComposableLambdaImpl panelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-181349654, composer, new AnimatedPanelLambda(showPanel));
                 // The changed1 bits are moved into the slot for the visible argument, so animation
                 // skipping follows changes to it.
                 androidx.compose.animation.a_2.b(showPanel, null, null, null, null, panelContent, composer, 0x180006 | this.changed1 << 3 & 0x70);
@@ -178,11 +178,11 @@ public final class LabeledFieldsLambda extends Lambda implements e_2 {
                 Z_2 contentPadding = G.w_2.a;
                 ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                 G.v_2 primaryColors = G.w_2.a(((l0_2) composer.consume(localColors)).i(), ((l0_2) composer.consume(localColors)).e(), composer, 12);
-                Q.a_2 primaryContent = ComposableSingletons.lambda5;
+                androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = ComposableSingletons.lambda5;
                 // Bits 27 and up of the changed mask carry the primary action's change state.
                 ButtonKt.Button((kotlin.jvm.functions.Function0) this.primaryAction, null, this.primaryEnabled, null, primaryColors, null, null, null, null, primaryContent, composer, this.changed >> 27 & 0xe | 0x30000000, 490);
                 G.v_2 secondaryColors = G.w_2.a(((l0_2) composer.consume(localColors)).k(), ((l0_2) composer.consume(localColors)).g(), composer, 12);
-                Q.a_2 secondaryContent = ComposableSingletons.lambda6;
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = ComposableSingletons.lambda6;
                 // This button always passes false for enabled, whatever the flag says.
                 ButtonKt.Button((kotlin.jvm.functions.Function0) this.secondaryAction, null, false, null, secondaryColors, null, null, null, null, secondaryContent, composer, this.changed >> 24 & 0xe | 0x30000000, 494);
                 // Two closes: the first ends the row, the second ends the column opened above.

@@ -73,7 +73,7 @@ class SqlCursorAndTypefaceFactory(
         // The body is skipped only when the masked bits equal exactly 0x82 and composer.skipping
         // returns true; otherwise it runs with the low nibble of the bits.
         if (effectiveDirty and 0x83 != 0x82 || !composer.skipping) {
-            (captured as Q.a_2).j(item, composer, effectiveDirty and 0xe)
+            (captured as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(item, composer, effectiveDirty and 0xe)
         } else {
             composer.skipToGroupEnd()
         }
